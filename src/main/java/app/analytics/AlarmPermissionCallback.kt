@@ -1,0 +1,60 @@
+package app.analytics
+
+import G.J_2
+import P2.d_2
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.PowerManager
+import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity
+import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage
+import f.b_2
+
+/**
+ * Checks in a fixed order: battery exemption, then J_2(page).a(), then exact alarms on Android
+ * 12+. The first failing check opens AlarmNotificationActivity with isImplicit=true, so at most
+ * one screen opens per call.
+ */
+class AlarmPermissionCallback(private val page: BottomNavMainPage) : b_2, d_2 {
+    override fun f(o: Any?) {
+        // The callback value is cast but has no effect on which screen opens.
+        val aBoolean = o as Boolean?
+        val powerManager = page.applicationContext
+            .getSystemService(Context.POWER_SERVICE) as PowerManager
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+            !powerManager.isIgnoringBatteryOptimizations(page.applicationContext.packageName)
+        ) {
+            page.startActivity(
+                Intent(
+                    page,
+                    AlarmNotificationActivity::class.java
+                )
+                    .putExtra("isImplicit", true)
+            )
+            return
+        } else if (!J_2(page).a()) {
+            page.startActivity(
+                Intent(
+                    page,
+                    AlarmNotificationActivity::class.java
+                )
+                    .putExtra("isImplicit", true)
+            )
+            return
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            val alarmManager = page
+                .getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            if (!alarmManager.canScheduleExactAlarms()) {
+                page.startActivity(
+                    Intent(
+                        page,
+                        AlarmNotificationActivity::class.java
+                    )
+                        .putExtra("isImplicit", true)
+                )
+                return
+            }
+        }
+    }
+}

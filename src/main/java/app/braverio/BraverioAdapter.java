@@ -1,0 +1,62 @@
+package app.braverio;
+
+import app.binding.BaseCardBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import b0.b_2;
+import b0.d_2;
+
+import w0.U_2;
+import w0.x_2;
+
+/**
+ * Lists the braverio choices; titles, subtitles and icons are parallel arrays indexed by row
+ * position.
+ */
+public final class BraverioAdapter extends x_2 {
+    public int selectedIndex;
+    public String[] titles;
+    public String[] subtitles;
+    public Integer[] icons;
+    public FragmentTimetableBinding context;
+
+    @Override
+    public final int a() {
+        // The row count comes from icons alone, so titles and subtitles must be at least as long.
+        return icons.length;
+    }
+
+    @Override
+    public final void d(U_2 holder, int position) {
+        BraverioViewHolder viewHolder = (BraverioViewHolder) holder;
+        BaseCardBinding binding = viewHolder.binding;
+
+        binding.titleView.setText(titles[position]);
+        binding.subtitleView.setText(subtitles[position]);
+        binding.iconView.setImageResource(icons[position]);
+        // Only the selected row shows its thumbnail; GONE also frees that space in the other rows.
+        binding.thumbnailView.setVisibility(selectedIndex == position ? View.VISIBLE : View.GONE);
+
+        // A new listener on each bind keeps the click tied to the position the row now shows.
+        BraverioClickListener clickListener = new BraverioClickListener(this, position);
+        binding.rootLayout.setOnClickListener(clickListener);
+
+    }
+
+    @Override
+    public final U_2 e(ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // Reading these forces class initialisation before inflating
+        int marker = BaseCardBinding.marker;
+        DataBinderMapperImpl mapper = b_2.a;
+        BaseCardBinding binding = (BaseCardBinding) d_2.v(2131493032, inflater, parent);
+        BraverioViewHolder braverioHolder = new BraverioViewHolder(binding.k);
+        braverioHolder.binding = binding;
+        return braverioHolder;
+    }
+}

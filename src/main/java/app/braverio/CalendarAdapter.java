@@ -1,0 +1,431 @@
+package app.braverio;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.PrayerDatabase;
+import app.ads.PrayerTime;
+import app.ads.TrackerData;
+import app.binding.CalendarWeekBinding;
+import app.time.TimeOfDay;
+import app.util.Singletons;
+
+import com.sylalor.prayer.times.reminder.activities.TestActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import w0.U_2;
+import w0.x_2;
+
+/**
+ * Row 0 shows this week's day numbers; every other row shows a label and seven day cells coloured
+ * by tracked status.
+ */
+public final class CalendarAdapter extends x_2 {
+
+    public PrayerDatabase dbHelper;
+
+    public WeekOptionClickListener activity;
+
+    public Integer selectedIndex;
+
+    public Calendar calendar;
+
+    public TrackerData selectedDate;
+
+    public String[] labels;
+
+    public Context context;
+
+    @Override
+    public final int a() {
+        return labels.length;
+    }
+
+    @Override
+    public final void d(final U_2 holder, final int position) {
+        CalendarViewHolder viewHolder = (CalendarViewHolder) holder;
+        Context context = this.context;
+
+        // Reopened on each bind; the else branch reads dbHelper, so it must be set first.
+        dbHelper = new PrayerDatabase(context, 0);
+        Calendar today = Calendar.getInstance();
+        if (Singletons.instance == null) {
+            Singletons.instance = new Singletons(11);
+        }
+        // Field 3 is Calendar.WEEK_OF_YEAR.
+        int weekNumber = today.get(3);
+
+        // Rebuilt on every bind because the day loop below advances calendar six days.
+        calendar = Singletons.calendarForWeek(weekNumber);
+        CalendarWeekBinding binding = viewHolder.binding;
+
+        if (position == 0) {
+            binding.dayGrid.setVisibility(View.VISIBLE);
+            binding.dayGridContainer.setVisibility(View.VISIBLE);
+            binding.weekLabel.setVisibility(View.GONE);
+            binding.weekLabelContainer.setVisibility(View.GONE);
+
+            LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+            RecyclerView dayGrid = binding.dayGrid;
+            dayGrid.setLayoutManager(layoutManager);
+
+            // Field 5 is Calendar.DAY_OF_MONTH: the day number of the week's first day.
+            int day = calendar.get(5);
+
+            DayGridAdapter adapter = new DayGridAdapter();
+
+            ArrayList<String> daysList = new ArrayList<String>();
+            String[] resId = {"Sun", "Mon", "Tue", "Wed", "Thur", "Fri", "Sat"};
+
+            adapter.cells = daysList;
+            adapter.weekdayNames = resId;
+            adapter.firstDay = day;
+            adapter.context = context;
+
+            int itItem = 0;
+
+            // Builds seven "<day>\n<name>" cells by counting up from firstDay, e.g. 14 gives
+            // "14\nSun", then "15\nMon".
+            while (itItem < 7) {
+                ArrayList list = adapter.cells;
+                String cellText = adapter.firstDay + "\n" + adapter.weekdayNames[itItem];
+                list.add(cellText);
+                adapter.firstDay = adapter.firstDay.intValue() + 1;
+                itItem = itItem + 1;
+            }
+
+            // Two-digit day of the current date, e.g. "05"; DayGridAdapter compares each cell
+            // against it.
+            SimpleDateFormat dayFormat = new SimpleDateFormat("dd", Locale.getDefault());
+            adapter.todayText = dayFormat.format(new Date());
+            dayGrid.setAdapter(adapter);
+        } else {
+            binding.weekLabel.setVisibility(View.VISIBLE);
+            binding.weekLabelContainer.setVisibility(View.VISIBLE);
+            binding.dayGrid.setVisibility(View.GONE);
+            binding.dayGridContainer.setVisibility(View.GONE);
+            TextView weekLabel = binding.weekLabel;
+            weekLabel.setText(labels[position]);
+            if (Singletons.instance == null) {
+                Singletons.instance = new Singletons(11);
+            }
+            // Current wall-clock time, later compared with prayer times expressed as hours * 3600
+            // + minutes * 60.
+            TimeOfDay phoneTime = new TimeOfDay(0);
+            Date date = Calendar.getInstance().getTime();
+            phoneTime.hours = date.getHours();
+            phoneTime.minutes = date.getMinutes();
+            phoneTime.seconds = date.getSeconds();
+
+            // Keys "1" to "6" are taken in order as fajr, dhuhr, asr, maghrib, isha and the sixth
+            // time.
+            PrayerTime prayerTime1 = dbHelper.getTime("1");
+            PrayerTime prayerTime2 = dbHelper.getTime("2");
+            PrayerTime prayerTime3 = dbHelper.getTime("3");
+            PrayerTime prayerTime4 = dbHelper.getTime("4");
+            PrayerTime prayerTime5 = dbHelper.getTime("5");
+            PrayerTime prayerTime6 = dbHelper.getTime("6");
+
+            // Apply each prayer's minute adjustment, carrying into the hour
+            int fajrHours = prayerTime1.hours;
+            // beforeAfter is a signed minute offset: 5:10 with -15 gives -5, so 4:55; 5:50 with
+            // +20 gives 70, so 6:10.
+            int fajrExtra_prayerTime = prayerTime1.minutes + prayerTime1.beforeAfter;
+            if (fajrExtra_prayerTime < 0) {
+                fajrHours--;
+                fajrExtra_prayerTime = 60 + fajrExtra_prayerTime;
+            }
+            // A sum of exactly 60 stays minute 60, which converts to the same seconds as the next
+            // hour below.
+            if (fajrExtra_prayerTime > 60) {
+                fajrHours++;
+                fajrExtra_prayerTime = fajrExtra_prayerTime - 60;
+            }
+
+            int dhuhrHours = prayerTime2.hours;
+            int dhuhrExtra_prayerTime = prayerTime2.minutes + prayerTime2.beforeAfter;
+            if (dhuhrExtra_prayerTime < 0) {
+                dhuhrHours--;
+                dhuhrExtra_prayerTime = 60 + dhuhrExtra_prayerTime;
+            }
+            if (dhuhrExtra_prayerTime > 60) {
+                dhuhrHours++;
+                dhuhrExtra_prayerTime = dhuhrExtra_prayerTime - 60;
+            }
+
+            int asrHours = prayerTime3.hours;
+            int asrExtra_prayerTime = prayerTime3.minutes + prayerTime3.beforeAfter;
+            if (asrExtra_prayerTime < 0) {
+                asrHours--;
+                asrExtra_prayerTime = 60 + asrExtra_prayerTime;
+            }
+            if (asrExtra_prayerTime > 60) {
+                asrHours++;
+                asrExtra_prayerTime = asrExtra_prayerTime - 60;
+            }
+
+            int maghribHours = prayerTime4.hours;
+            int maghribExtra_prayerTime = prayerTime4.minutes + prayerTime4.beforeAfter;
+            if (maghribExtra_prayerTime < 0) {
+                maghribHours--;
+                maghribExtra_prayerTime = 60 + maghribExtra_prayerTime;
+            }
+            if (maghribExtra_prayerTime > 60) {
+                maghribHours++;
+                maghribExtra_prayerTime = maghribExtra_prayerTime - 60;
+            }
+
+            int ishaHours = prayerTime5.hours;
+            int ishaExtra_prayerTime = prayerTime5.minutes + prayerTime5.beforeAfter;
+            if (ishaExtra_prayerTime < 0) {
+                ishaHours--;
+                ishaExtra_prayerTime = 60 + ishaExtra_prayerTime;
+            }
+            if (ishaExtra_prayerTime > 60) {
+                ishaHours++;
+                ishaExtra_prayerTime = ishaExtra_prayerTime - 60;
+            }
+
+            int sixthHours = prayerTime6.hours;
+            int sixthExtra_prayerTime = prayerTime6.minutes + prayerTime6.beforeAfter;
+            if (sixthExtra_prayerTime < 0) {
+                sixthHours--;
+                sixthExtra_prayerTime = 60 + sixthExtra_prayerTime;
+            }
+            if (sixthExtra_prayerTime > 60) {
+                sixthHours++;
+                sixthExtra_prayerTime = sixthExtra_prayerTime - 60;
+            }
+
+            // For example, 4:55 gives 55 * 60 + 4 * 3600 = 17700.
+            int fajr_prayerTime = fajrExtra_prayerTime * 60 + fajrHours * 3600;
+            int dhuhr_prayerTime = dhuhrExtra_prayerTime * 60 + dhuhrHours * 3600;
+            int asr_prayerTime = asrExtra_prayerTime * 60 + asrHours * 3600;
+            int maghrib_prayerTime = maghribExtra_prayerTime * 60 + maghribHours * 3600;
+            int isha_prayerTime = ishaExtra_prayerTime * 60 + ishaHours * 3600;
+            int sixth_prayerTime = sixthExtra_prayerTime * 60 + sixthHours * 3600;
+
+            // Find the prayer period the current time falls in
+            int selectedDayIndex;
+            // Periods: 2 fajr to dhuhr, 3 dhuhr to asr, 4 asr to maghrib, 5 maghrib to isha, 6
+            // isha to sixth; before fajr or from the sixth time on gives 1.
+            if (fajr_prayerTime <= Singletons.secondsOfDay(phoneTime)) {
+                if (Singletons.secondsOfDay(phoneTime) < dhuhr_prayerTime && Singletons.secondsOfDay(phoneTime) >= fajr_prayerTime) {
+                    selectedDayIndex = 2;
+                } else if (Singletons.secondsOfDay(phoneTime) < asr_prayerTime && Singletons.secondsOfDay(phoneTime) >= dhuhr_prayerTime) {
+                    selectedDayIndex = 3;
+                } else if (Singletons.secondsOfDay(phoneTime) < maghrib_prayerTime && Singletons.secondsOfDay(phoneTime) >= asr_prayerTime) {
+                    selectedDayIndex = 4;
+                } else if (Singletons.secondsOfDay(phoneTime) < isha_prayerTime && Singletons.secondsOfDay(phoneTime) >= maghrib_prayerTime) {
+                    selectedDayIndex = 5;
+                } else if (Singletons.secondsOfDay(phoneTime) < sixth_prayerTime && Singletons.secondsOfDay(phoneTime) >= isha_prayerTime) {
+                    selectedDayIndex = 6;
+                } else {
+                    selectedDayIndex = 1;
+                }
+            } else {
+                selectedDayIndex = 1;
+            }
+
+            // Values 2 to 6 become 0 to 4 and 1 stays 1, so dhuhr to asr and the outside case both
+            // give 1.
+            if (selectedDayIndex != 1) {
+                selectedDayIndex -= 2;
+            }
+
+            selectedIndex = selectedDayIndex;
+
+            int textColorId;
+            // Only the row whose position equals the current period gets the highlighted
+            // background and text colour.
+            if (selectedDayIndex == position) {
+                weekLabel.setBackground(H.a_2.b(context, 2131165410));
+                textColorId = 2131034923;
+            } else {
+                weekLabel.setBackground(H.a_2.b(context, 2131165409));
+                textColorId = 2131034148;
+            }
+            weekLabel.setTextColor(H.g_2.c(context, textColorId));
+
+            // Day 1 is the week's first day; calendar moves one day before each later cell, ending
+            // six days past the start.
+            for (int day = 1; day < 8; day++) {
+                if (day != 1) {
+                    calendar.add(5, 1);
+                }
+                int year = calendar.get(1);
+                int month = calendar.get(2);
+                int dayOfMonth = calendar.get(5);
+                int weekOfYear = calendar.get(3);
+                // Month is Calendar's zero-based value; position ties the record to this row.
+                selectedDate = new TrackerData(year, month, dayOfMonth, weekOfYear, position, 1);
+
+                ImageView dayImageView;
+                switch (day) {
+                    case 1:
+                        dayImageView = binding.day1Imgv;
+                        break;
+                    case 2:
+                        dayImageView = binding.day2Imgv;
+                        break;
+                    case 3:
+                        dayImageView = binding.day3Imgv;
+                        break;
+                    case 4:
+                        dayImageView = binding.day4Imgv;
+                        break;
+                    case 5:
+                        dayImageView = binding.day5Imgv;
+                        break;
+                    case 6:
+                        dayImageView = binding.day6Imgv;
+                        break;
+                    case 7:
+                    default:
+                        dayImageView = binding.day7Imgv;
+                        break;
+                }
+
+                // Days are compared by day of month only; days up to today are enabled and show
+                // their tracked status.
+                if (calendar.get(5) <= today.get(5)) {
+                    dayImageView.setClickable(true);
+                    dayImageView.setAlpha(1.0f);
+
+                    int trackedPrayId = dbHelper.getTrackedPrayId(selectedDate);
+                    // Ids other than 1 to 4 and 10 leave the current image as it is.
+                    switch (trackedPrayId) {
+                        case 1:
+                            dayImageView.setImageResource(2131165564);
+                            break;
+                        case 2:
+                            dayImageView.setImageResource(2131165538);
+                            break;
+                        case 3:
+                            dayImageView.setImageResource(2131165573);
+                            break;
+                        case 4:
+                            dayImageView.setImageResource(2131165533);
+                            break;
+                        case 10:
+                            dayImageView.setImageResource(2131165485);
+                            break;
+                    }
+                } else {
+                    dayImageView.setClickable(false);
+                    dayImageView.setAlpha(0.23f);
+                }
+
+                // Today's cell in a row after the current period is disabled again, overriding the
+                // check above.
+                if (calendar.get(5) == today.get(5) && position > selectedIndex) {
+                    dayImageView.setClickable(false);
+                    dayImageView.setAlpha(0.23f);
+                }
+            }
+        }
+
+        // Listeners get today, not the looped date; showDayDialog rebuilds the date from today's
+        // week and the cell's offset.
+        binding.day1Imgv.setOnClickListener(new DayClickListener(this, position, today, 0));
+        DayClickListener dayClickListener2 = new DayClickListener(this, position, today, 1);
+        binding.day2Imgv.setOnClickListener(dayClickListener2);
+        DayClickListener dayClickListener3 = new DayClickListener(this, position, today, 2);
+        binding.day3Imgv.setOnClickListener(dayClickListener3);
+        DayClickListener dayClickListener4 = new DayClickListener(this, position, today, 3);
+        binding.day4Imgv.setOnClickListener(dayClickListener4);
+        DayClickListener dayClickListener5 = new DayClickListener(this, position, today, 4);
+        binding.day5Imgv.setOnClickListener(dayClickListener5);
+        DayClickListener dayClickListener6 = new DayClickListener(this, position, today, 5);
+        binding.day6Imgv.setOnClickListener(dayClickListener6);
+        DayClickListener dayClickListener7 = new DayClickListener(this, position, today, 6);
+        binding.day7Imgv.setOnClickListener(dayClickListener7);
+    }
+
+    @Override
+    public final U_2 e(ViewGroup parent) {
+
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        int unset = CalendarWeekBinding.UNSET;
+        DataBinderMapperImpl dataBinderMapperImpl = b0.b_2.a;
+        CalendarWeekBinding binding = (CalendarWeekBinding) b0.d_2.v(2131493018, layoutInflater, parent);
+        CalendarViewHolder holder = new CalendarViewHolder(binding.k);
+        holder.binding = binding;
+
+        return holder;
+    }
+
+    /**
+     * Rebuilds the clicked date as the week's first day plus dayOffset - 1, e.g. offset 3 is two
+     * days in, then shows its tracked status in TestActivity.
+     */
+    public final void showDayDialog(int weekIndex, int dayOffset, Calendar calendar) {
+        if (Singletons.instance == null) {
+            Singletons.instance = new Singletons(11);
+        }
+        Calendar weekStart = Singletons.calendarForWeek(calendar.get(3));
+
+        if (dayOffset != 1) {
+            weekStart.add(5, dayOffset - 1);
+        }
+
+        int year = weekStart.get(1);
+
+        int month = weekStart.get(2);
+        int day = weekStart.get(5);
+
+        TrackerData timesModel = new TrackerData(year, month, day, weekStart.get(3), weekIndex, 1);
+
+        // activity must be a TestActivity; any other WeekOptionClickListener throws
+        // ClassCastException here.
+        TestActivity testActivity = (TestActivity) this.activity;
+        testActivity.timesModel = timesModel;
+        testActivity.index = weekIndex;
+
+        PrayerDatabase dbH2 = testActivity.dbHelper;
+
+        int trackedPrayId = dbH2.getTrackedPrayId(timesModel);
+        // Images are reset first so that at most the tracked one is left marked.
+        testActivity.resetImages();
+        ImageView view;
+        // Ids other than 1 to 4 leave every image in its reset state.
+        switch (trackedPrayId) {
+            case 1: {
+                view = testActivity.firstImage;
+                view.setImageResource(2131165567);
+                break;
+            }
+            case 2: {
+                view = testActivity.secondImage;
+                view.setImageResource(2131165567);
+                break;
+            }
+            case 3: {
+                view = testActivity.thirdImage;
+                view.setImageResource(2131165567);
+                break;
+            }
+            case 4: {
+                view = testActivity.fourthImage;
+                view.setImageResource(2131165567);
+            }
+        }
+
+        Dialog dialog = testActivity.loadingDialog;
+        dialog.show();
+    }
+}

@@ -1,0 +1,208 @@
+package app.calendar;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.ContextHelper;
+import app.ads.PrayerDatabase;
+import app.binding.AnimatedDetailBinding;
+import app.prefs.PreferenceHelper;
+import app.time.TimeOfDay;
+import com.google.android.gms.internal.ads.hd;
+import com.sylalor.prayer.times.reminder.R;
+import com.sylalor.prayer.times.reminder.classes.MyWorkManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import work.InputData;
+import work.PeriodicRequest;
+import work.PeriodicRequestBuilder;
+import work.RequestBuilder;
+import work.WorkLog;
+import workexec.OrderedExecutor;
+import workimpl.EnqueueRunnable;
+import workimpl.PeriodicEnqueueAction;
+import workimpl.WorkScheduler;
+import workspec.EnqueueOperation;
+import workspec.TaskSpec;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runnable bound to a TimeFragment. Variant 0 plays a slide-out animation on labelP. Any other
+ * variant loads prayer times and, when setAlarm is true, enqueues a periodic MyWorkManager job for
+ * the next prayer.
+ */
+public final class AlarmTask implements Runnable {
+    public final int variant;
+    public final TimeFragment fragment;
+
+    public AlarmTask(TimeFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        switch (variant) {
+            case 0:
+                TimeFragment fragment = this.fragment;
+                if (fragment.q()) {
+                    AnimatedDetailBinding animatedDetailBinding = fragment.binding;
+                    if (animatedDetailBinding == null) {
+                        // A null binding throws here, the same failure as reading an unassigned
+                        // Kotlin lateinit property.
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    Animation loadAnimation = AnimationUtils.loadAnimation(fragment.J(), R.anim.slide_down_out);
+                    animatedDetailBinding.labelP.startAnimation(loadAnimation);
+                    return;
+                }
+                return;
+            default:
+                TimeFragment fragment2 = this.fragment;
+                PreferenceHelper preferenceHelper = fragment2.prefs;
+                Intrinsics.checkNotNull(preferenceHelper);
+                // Without a saved "citycountry" value, the noLocError text is shown and nothing is
+                // scheduled.
+                if (preferenceHelper.prefs.getString("citycountry", null) == null) {
+                    AnimatedDetailBinding animatedDetailBinding2 = fragment2.binding;
+                    if (animatedDetailBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    String string = fragment2.getString(R.string.noLocError);
+                    TextView textView = animatedDetailBinding2.labelB;
+                    textView.setText(string);
+                    return;
+                }
+                // A failure while loading is swallowed. nextPrayer must still be non-null
+                // afterwards, or checkNotNull below throws a NullPointerException.
+                try {
+                    fragment2.loadPrayerTimes(fragment2.dayOffset);
+                } catch (Exception unused) {
+                }
+                TimeOfDay timeOfDay = fragment2.nextPrayer;
+                Intrinsics.checkNotNull(timeOfDay);
+                fragment2.hour = timeOfDay.hour;
+                TimeOfDay timeOfDay2 = fragment2.nextPrayer;
+                Intrinsics.checkNotNull(timeOfDay2);
+                fragment2.minute = timeOfDay2.minute;
+                Boolean bool = fragment2.setAlarm;
+                Intrinsics.checkNotNull(bool);
+                if (bool.booleanValue()) {
+                    TimeOfDay timeOfDay3 = fragment2.nextPrayer;
+                    Intrinsics.checkNotNull(timeOfDay3);
+                    timeOfDay3.hour = fragment2.hour;
+                    TimeOfDay timeOfDay4 = fragment2.nextPrayer;
+                    Intrinsics.checkNotNull(timeOfDay4);
+                    timeOfDay4.minute = fragment2.minute;
+                    TimeOfDay timeOfDay5 = fragment2.nextPrayer;
+                    PrayerDatabase prayerDatabase = fragment2.alarmHelper;
+                    Intrinsics.checkNotNull(prayerDatabase);
+                    // The per-prayer offset comes from prayerDatabase. alarmTime is assigned the
+                    // same TimeOfDay object as nextPrayer, so a later change to one shows in the
+                    // other.
+                    TimeFragment.applyOffset(timeOfDay5, prayerDatabase.getOffset(fragment2.nextPrayerIndex));
+                    fragment2.alarmTime = timeOfDay5;
+                    Log.d("FadeMove", "Setting Alarm for: " + timeOfDay5.hour + "h:" + timeOfDay5.minute + "m");
+                    HashMap hashMap = new HashMap<>();
+                    // The worker receives the prayer index under the key "id".
+                    hashMap.put("id", fragment2.nextPrayerIndex);
+                    InputData inputData = new InputData(hashMap);
+                    InputData.validate(inputData);
+                    AppCompatActivity hostActivity = fragment2.J();
+                    ContextHelper contextHelper = new ContextHelper(hostActivity, false);
+                    // Today's date with the alarm hour and minute set is used only for the log
+                    // line. It is formatted as "hh:mm aa" in Locale.US, for example "05:07 PM".
+                    Date time = Calendar.getInstance().getTime();
+                    TimeOfDay timeOfDay6 = fragment2.alarmTime;
+                    Intrinsics.checkNotNull(timeOfDay6);
+                    time.setHours(timeOfDay6.hour);
+                    TimeOfDay timeOfDay7 = fragment2.alarmTime;
+                    Intrinsics.checkNotNull(timeOfDay7);
+                    time.setMinutes(timeOfDay7.minute);
+                    Locale locale = Locale.US;
+                    DateFormat dateFormat = new SimpleDateFormat("hh:mm aa", locale);
+                    String format = dateFormat.format(time);
+                    contextHelper.writeLogLine(fragment2.getResources().getString(R.string.alarmLogTo) + format
+                            + fragment2.getResources().getString(R.string.alarmLogSet)
+                            + dateFormat.format(Calendar.getInstance().getTime()));
+                    TimeUnit timeUnit = TimeUnit.HOURS;
+                    RequestBuilder requestBuilder = new PeriodicRequestBuilder(1, MyWorkManager.class);
+                    TaskSpec spec = (TaskSpec) requestBuilder.spec;
+                    // Repeat every 10 hours; interval and flex are clamped to the allowed bounds.
+                    long millis = timeUnit.toMillis(10L);
+                    String tag = TaskSpec.TAG;
+                    // 900000 ms is 15 minutes, the floor for the interval, and 300000 ms is 5
+                    // minutes, the floor for the flex. Ten hours is 36000000 ms, which is above
+                    // both floors, so the interval and the flex both end up at 36000000.
+                    long minimumInterval = 900000L;
+                    if (millis < 900000L) {
+                        WorkLog.get().warn(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    }
+                    long intervalMillis;
+                    if (millis < 900000L) {
+                        intervalMillis = 900000L;
+                    } else {
+                        intervalMillis = millis;
+                    }
+                    if (millis < 900000L) {
+                        millis = 900000L;
+                    }
+                    if (intervalMillis < 900000L) {
+                        WorkLog.get().warn(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    }
+                    spec.intervalDuration = intervalMillis >= 900000L ? intervalMillis : minimumInterval;
+                    if (millis < 300000L) {
+                        WorkLog.get().warn(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+                    }
+                    if (millis > spec.intervalDuration) {
+                        WorkLog.get().warn(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
+                    }
+                    long interval = spec.intervalDuration;
+                    // This throws if the interval is under 5 minutes, which cannot happen after
+                    // the 15-minute floor above.
+                    if (300000L > interval) {
+                        String message = "Cannot coerce value to an empty range: maximum " + interval
+                                + " is less than minimum 300000.";
+                        throw new IllegalArgumentException(message);
+                    }
+                    if (millis < 300000L) {
+                        millis = 300000L;
+                    } else if (millis > interval) {
+                        millis = interval;
+                    }
+                    spec.flexDuration = millis;
+                    ((TaskSpec) requestBuilder.spec).input = inputData;
+                    PeriodicRequest periodicRequest = (PeriodicRequest) requestBuilder.build();
+                    WorkScheduler scheduler = WorkScheduler.getInstance(fragment2.J());
+                    // The enqueue runs on the scheduler's executor, not on the calling thread.
+                    EnqueueOperation operation = new EnqueueOperation(2);
+                    PeriodicEnqueueAction enqueueAction = new PeriodicEnqueueAction(periodicRequest, scheduler, operation);
+                    ((OrderedExecutor) ((hd) scheduler.taskExecutor).m)
+                            .execute(new EnqueueRunnable(scheduler, operation, enqueueAction, periodicRequest));
+                    PreferenceHelper preferenceHelper2 = fragment2.prefs;
+                    Intrinsics.checkNotNull(preferenceHelper2);
+                    SharedPreferences.Editor editor = preferenceHelper2.prefs.edit();
+                    // setAlarm is reset so later runs do not enqueue again until
+                    // DialogClickListener variant 0 stores it as true.
+                    editor.putBoolean("setAlarm", false);
+                    editor.apply();
+                }
+                return;
+        }
+    }
+}

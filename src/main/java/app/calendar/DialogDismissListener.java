@@ -1,0 +1,59 @@
+package app.calendar;
+
+import android.view.View;
+
+import checks.NullCheckHelper;
+import ui.AlertDialog;
+import ui.Dismissable;
+
+/**
+ * Dismisses the dialog on click, whatever the index.
+ */
+public final class DialogDismissListener implements View.OnClickListener {
+
+    public final int index;
+    public final AlertDialog dialog;
+
+    /**
+     * The dialog comes first and the index second.
+     */
+    public DialogDismissListener(AlertDialog dialog, int index) {
+        this.index = index;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every branch, the default included, runs the same dismiss(), so no index value changes
+        // the outcome.
+        switch (this.index) {
+            case 0: {
+                Dismissable dismissable = this.dialog;
+                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                dismissable.dismiss();
+                break;
+            }
+
+            case 1: {
+                Dismissable dismissable = this.dialog;
+                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                dismissable.dismiss();
+                break;
+            }
+
+            case 2: {
+                Dismissable dismissable = this.dialog;
+                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                dismissable.dismiss();
+                break;
+            }
+
+            default: {
+                Dismissable dismissable = this.dialog;
+                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                dismissable.dismiss();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package app.calendar;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.ads.PrayerDatabase;
+import app.binding.AnimatedDetailBinding;
+import builders.AlertDialogBuilder;
+import checks.NullCheckHelper;
+import com.sylalor.prayer.times.reminder.R;
+import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity;
+import fragments.BaseFragment;
+import ui.AlertDialog;
+import ui.AlertParams;
+
+/**
+ * One listener per control, with type picking the action. Types 0–3, 5 and 6 toggle a notify flag,
+ * type 4 opens the reminder dialog, and any other value opens AlarmNotificationActivity.
+ */
+public final class ReminderClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final TimeFragment fragment;
+
+    public ReminderClickListener(TimeFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Types 0–3 use flag ids 1–4 and types 5 and 6 use ids 5 and 6, so the id is not always
+        // type + 1.
+        switch (type) {
+            case 0: {
+                TimeFragment timeFragment = this.fragment;
+                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                PrayerDatabase dbAssistant = timeFragment.alarmHelper;
+                NullCheckHelper.checkNotNull(dbAssistant);
+                // A stored value of 1 counts as set: it is cleared and the close icon is shown.
+                // Any other value is marked and the check icon is shown. getNotify takes the id as
+                // an int, while clearNotify and markNotified take it as a string, so both must
+                // name the same id.
+                if (dbAssistant.getNotify(1) == 1) {
+                    AnimatedDetailBinding binding = timeFragment.binding;
+                    // A null binding throws here instead of skipping the icon update.
+                    if (binding == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding.iconE.setImageResource(R.drawable.ic_close_blue);
+                    PrayerDatabase dbAssistant2 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant2);
+                    dbAssistant2.clearNotify("1");
+                } else {
+                    AnimatedDetailBinding binding2 = timeFragment.binding;
+                    if (binding2 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding2.iconE.setImageResource(R.drawable.ic_check_blue);
+                    PrayerDatabase dbAssistant3 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant3);
+                    dbAssistant3.markNotified("1");
+                }
+                break;
+            }
+            case 1: {
+                TimeFragment timeFragment = this.fragment;
+                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                PrayerDatabase dbAssistant4 = timeFragment.alarmHelper;
+                NullCheckHelper.checkNotNull(dbAssistant4);
+                if (dbAssistant4.getNotify(2) == 1) {
+                    AnimatedDetailBinding binding3 = timeFragment.binding;
+                    if (binding3 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding3.iconK.setImageResource(R.drawable.ic_close_blue);
+                    PrayerDatabase dbAssistant5 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant5);
+                    dbAssistant5.clearNotify("2");
+                } else {
+                    AnimatedDetailBinding binding4 = timeFragment.binding;
+                    if (binding4 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding4.iconK.setImageResource(R.drawable.ic_check_blue);
+                    PrayerDatabase dbAssistant6 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant6);
+                    dbAssistant6.markNotified("2");
+                }
+                break;
+            }
+            case 2: {
+                TimeFragment timeFragment = this.fragment;
+                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                PrayerDatabase dbAssistant7 = timeFragment.alarmHelper;
+                NullCheckHelper.checkNotNull(dbAssistant7);
+                if (dbAssistant7.getNotify(3) == 1) {
+                    AnimatedDetailBinding binding5 = timeFragment.binding;
+                    if (binding5 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding5.iconC.setImageResource(R.drawable.ic_close_blue);
+                    PrayerDatabase dbAssistant8 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant8);
+                    dbAssistant8.clearNotify("3");
+                } else {
+                    AnimatedDetailBinding binding6 = timeFragment.binding;
+                    if (binding6 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding6.iconC.setImageResource(R.drawable.ic_check_blue);
+                    PrayerDatabase dbAssistant9 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant9);
+                    dbAssistant9.markNotified("3");
+                }
+                break;
+            }
+            case 3: {
+                TimeFragment timeFragment = this.fragment;
+                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                PrayerDatabase dbAssistant10 = timeFragment.alarmHelper;
+                NullCheckHelper.checkNotNull(dbAssistant10);
+                // Type 3 toggles id 4; type 4 never touches a flag.
+                if (dbAssistant10.getNotify(4) == 1) {
+                    AnimatedDetailBinding binding7 = timeFragment.binding;
+                    if (binding7 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding7.iconA.setImageResource(R.drawable.ic_close_blue);
+                    PrayerDatabase dbAssistant11 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant11);
+                    dbAssistant11.clearNotify("4");
+                } else {
+                    AnimatedDetailBinding binding8 = timeFragment.binding;
+                    if (binding8 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding8.iconA.setImageResource(R.drawable.ic_check_blue);
+                    PrayerDatabase dbAssistant12 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant12);
+                    dbAssistant12.markNotified("4");
+                }
+                break;
+            }
+            // Type 4 reads the current labelB text. If it equals the please_internet string, only
+            // a toast is shown and no dialog opens.
+            case 4: {
+                TimeFragment timeFragment = this.fragment;
+                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                AnimatedDetailBinding binding9 = timeFragment.binding;
+                if (binding9 == null) {
+                    NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                    throw null;
+                }
+                if (NullCheckHelper.areEqual(binding9.labelB.getText().toString(), timeFragment.getString(R.string.please_internet))) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(timeFragment.requireActivity(), "Your internet is off!", 0).show();
+                } else {
+                    AnimatedDetailBinding binding10 = timeFragment.binding;
+                    if (binding10 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    // The description is whatever labelB shows at click time.
+                    String remind = binding10.labelB.getText().toString();
+                    AlertDialogBuilder builder = new AlertDialogBuilder(timeFragment.requireContext());
+                    LayoutInflater layoutInflater = timeFragment.getLayoutInflater();
+                    NullCheckHelper.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
+                    // Inflated with no parent view. It goes into the builder params before
+                    // create(), and the listeners below are attached to this same view afterwards.
+                    View inflate = layoutInflater.inflate(R.layout.view_btn_reminder, null);
+                    ((AlertParams) builder.params).view = inflate;
+                    AlertDialog create = builder.create();
+                    ((TextView) inflate.findViewById(R.id.tv_remind_description)).setText(remind);
+                    // Both buttons get the same created dialog and differ only by the index 0 or
+                    // 1.
+                    inflate.findViewById(R.id.btn_disable).setOnClickListener(new DialogButtonClickListener(timeFragment, create, 0));
+                    inflate.findViewById(R.id.btn_turnList).setOnClickListener(new DialogButtonClickListener(timeFragment, create, 1));
+                    Window window = create.getWindow();
+                    NullCheckHelper.checkNotNull(window);
+                    // Color 0 is fully transparent. It is set before show(), and a null window
+                    // throws before the dialog appears.
+                    window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
+                    create.show();
+                }
+                break;
+            }
+            case 5: {
+                TimeFragment timeFragment = this.fragment;
+                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                PrayerDatabase dbAssistant13 = timeFragment.alarmHelper;
+                NullCheckHelper.checkNotNull(dbAssistant13);
+                // Type 5 toggles id 5 through iconI.
+                if (dbAssistant13.getNotify(5) == 1) {
+                    AnimatedDetailBinding binding11 = timeFragment.binding;
+                    if (binding11 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding11.iconI.setImageResource(R.drawable.ic_close_blue);
+                    PrayerDatabase dbAssistant14 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant14);
+                    dbAssistant14.clearNotify("5");
+                } else {
+                    AnimatedDetailBinding binding12 = timeFragment.binding;
+                    if (binding12 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding12.iconI.setImageResource(R.drawable.ic_check_blue);
+                    PrayerDatabase dbAssistant15 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant15);
+                    dbAssistant15.markNotified("5");
+                }
+                break;
+            }
+            case 6: {
+                TimeFragment timeFragment = this.fragment;
+                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                PrayerDatabase dbAssistant16 = timeFragment.alarmHelper;
+                NullCheckHelper.checkNotNull(dbAssistant16);
+                if (dbAssistant16.getNotify(6) == 1) {
+                    AnimatedDetailBinding binding13 = timeFragment.binding;
+                    if (binding13 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding13.iconG.setImageResource(R.drawable.ic_close_blue);
+                    PrayerDatabase dbAssistant17 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant17);
+                    dbAssistant17.clearNotify("6");
+                } else {
+                    AnimatedDetailBinding binding14 = timeFragment.binding;
+                    if (binding14 == null) {
+                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        throw null;
+                    }
+                    binding14.iconG.setImageResource(R.drawable.ic_check_blue);
+                    PrayerDatabase dbAssistant18 = timeFragment.alarmHelper;
+                    NullCheckHelper.checkNotNull(dbAssistant18);
+                    dbAssistant18.markNotified("6");
+                }
+                break;
+            }
+            // Any type outside 0–6, negative values included, lands here; isImplicit is sent as
+            // false.
+            default: {
+                BaseFragment baseFragment = this.fragment;
+                NullCheckHelper.checkNotNullParameter(baseFragment, "this$0");
+                Intent intent = new Intent(baseFragment.requireContext(), (Class<?>) AlarmNotificationActivity.class);
+                intent.putExtra("isImplicit", false);
+                baseFragment.startActivity(intent);
+                break;
+            }
+        }
+    }
+}

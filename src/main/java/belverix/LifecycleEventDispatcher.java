@@ -1,0 +1,82 @@
+package belverix;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.t_2;
+
+import A0.e_2;
+
+/**
+ * Lifecycle observer whose behaviour is chosen by kind. It ignores events other than those checked
+ * in each branch.
+ */
+public final class LifecycleEventDispatcher implements r_2 {
+   public final int kind;
+   public final Object target;
+
+   public LifecycleEventDispatcher(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void a(t_2 source, l_2 event) {
+      switch (this.kind) {
+         case 0:
+            Activity activity = (ComponentActivity) this.target;
+            if (event == l_2.ON_STOP) {
+               // peekDecorView returns null instead of creating a decor view that does not yet
+               // exist. Both null cases skip the cancel.
+               Window window = activity.getWindow();
+               View decorView;
+               if (window != null) {
+                  decorView = window.peekDecorView();
+               } else {
+                  decorView = null;
+               }
+
+               if (decorView != null) {
+                  decorView.cancelPendingInputEvents();
+               }
+            }
+            break;
+         case 1:
+            ComponentActivity componentActivity = (ComponentActivity) this.target;
+            if (event == l_2.ON_DESTROY) {
+               componentActivity.contextAwareHelper.context = null;
+               // d().a() is skipped during a configuration change.
+               if (!componentActivity.isChangingConfigurations()) {
+                  componentActivity.d().a();
+               }
+               // Both the pending callback and the draw listener are removed, so neither keeps the
+               // destroyed activity reachable.
+               DecorDrawListener drawListener = componentActivity.drawListener;
+               Activity drawActivity = drawListener.activity;
+               drawActivity.getWindow().getDecorView().removeCallbacks(drawListener);
+               drawActivity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(drawListener);
+            }
+            break;
+         default:
+            // Sets c to true on ON_START and false on ON_STOP. Every other event leaves it
+            // unchanged.
+            e_2 stateHolder = (e_2) this.target;
+            boolean started;
+            if (event == l_2.ON_START) {
+               started = true;
+            } else {
+               if (event != l_2.ON_STOP) {
+                  return;
+               }
+
+               started = false;
+            }
+
+            stateHolder.c = started;
+      }
+
+   }
+}

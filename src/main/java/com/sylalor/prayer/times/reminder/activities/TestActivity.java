@@ -1,0 +1,172 @@
+package com.sylalor.prayer.times.reminder.activities;
+
+import Q2.i_2;
+
+import app.analytics.TestClickHandler;
+
+import app.braverio.CalendarAdapter;
+import app.braverio.CalendarCallback;
+
+import app.ads.PrayerDatabase;
+import app.ads.TrackerData;
+
+import app.binding.ScrollRecyclerBinding;
+
+import app.util.Singletons;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b0.d_2;
+
+import com.sylalor.prayer.times.reminder.R;
+
+import i.D_2;
+import i.k_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import p4.h_2;
+
+public final class TestActivity extends k_2 implements CalendarCallback {
+    public i_2 loadingDialog;
+    public ImageView firstImage;
+    public ImageView secondImage;
+    public ImageView thirdImage;
+    public ImageView fourthImage;
+    public static final int INITIAL_VALUE = 0;
+    public int currentIndex = 0;
+
+    public TrackerData timesModel;
+    public CalendarAdapter prayerAdapter;
+    public PrayerDatabase dbHelper;
+    public Calendar calendar;
+    public ScrollRecyclerBinding binding;
+
+    /**
+     * Puts all four option arrows back to the up icon.
+     */
+    public final void resetImages() {
+        h_2.b(firstImage);
+        firstImage.setImageResource(R.drawable.ic_arrowup);
+
+        h_2.b(secondImage);
+        secondImage.setImageResource(R.drawable.ic_arrowup);
+
+        h_2.b(thirdImage);
+        thirdImage.setImageResource(R.drawable.ic_arrowup);
+
+        h_2.b(fourthImage);
+        fourthImage.setImageResource(R.drawable.ic_arrowup);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater inflater = getLayoutInflater();
+        ScrollRecyclerBinding mActivityBinding = (ScrollRecyclerBinding) d_2.v(2131492904, inflater, null);
+        h_2.d(mActivityBinding, "inflate(...)");
+        binding = mActivityBinding;
+        setContentView(binding.k);
+
+        // Options bottom sheet
+        loadingDialog = new i_2(this);
+        // The content must be set before the lookups below, or findViewById returns null for every
+        // view.
+        loadingDialog.setContentView(R.layout.options_layout);
+
+        D_2 dialog = loadingDialog;
+        h_2.b(dialog);
+        firstImage = (ImageView) dialog.findViewById(R.id.first_image);
+        dialog = loadingDialog;
+        h_2.b(dialog);
+        secondImage = (ImageView) dialog.findViewById(R.id.second_image);
+        dialog = loadingDialog;
+        h_2.b(dialog);
+        thirdImage = (ImageView) dialog.findViewById(R.id.third_image);
+        dialog = loadingDialog;
+        h_2.b(dialog);
+        fourthImage = (ImageView) dialog.findViewById(R.id.fourth_image);
+
+        dialog = loadingDialog;
+        h_2.b(dialog);
+        LinearLayout firstLayout = (LinearLayout) dialog.findViewById(R.id.first_layout);
+        dialog = loadingDialog;
+        h_2.b(dialog);
+        LinearLayout secondLayout = (LinearLayout) dialog.findViewById(R.id.second_layout);
+        dialog = loadingDialog;
+        h_2.b(dialog);
+        LinearLayout thirdLayout = (LinearLayout) dialog.findViewById(R.id.third_layout);
+        dialog = loadingDialog;
+        h_2.b(dialog);
+        LinearLayout fourthLayout = (LinearLayout) dialog.findViewById(R.id.fourth_layout);
+
+        h_2.b(firstLayout);
+        // Handler indices 0 to 3 follow the order of the first to fourth layouts.
+        firstLayout.setOnClickListener(new TestClickHandler(this, 0));
+
+        h_2.b(secondLayout);
+        secondLayout.setOnClickListener(new TestClickHandler(this, 1));
+
+        h_2.b(thirdLayout);
+        thirdLayout.setOnClickListener(new TestClickHandler(this, 2));
+
+        h_2.b(fourthLayout);
+        fourthLayout.setOnClickListener(new TestClickHandler(this, 3));
+
+
+
+
+        Calendar calendar = Calendar.getInstance();
+        h_2.d(calendar, "getInstance(...)");
+        this.calendar = calendar;
+        PrayerDatabase dbHelper = new PrayerDatabase(this, 0);
+        this.dbHelper = dbHelper;
+        // Created on first use, and later callers reuse the same instance.
+        if (Singletons.instance == null) {
+            Singletons.instance = new Singletons(11);
+        }
+        h_2.b(Singletons.instance);
+        Calendar calendar2 = this.calendar;
+        if (calendar2 == null) {
+            h_2.g("calendar");
+            throw null;
+        }
+        // 3 is Calendar.WEEK_OF_YEAR, so the shared week is set from today before the adapter is
+        // built.
+        Singletons.setWeekOfYear(calendar2.get(3));
+
+        CalendarAdapter adapter = new CalendarAdapter();
+        ArrayList<TrackerData> itemList = new ArrayList<>();
+        Calendar calendarInstance = Calendar.getInstance();
+        // Index 0 is blank, so the five names sit at positions 1 to 5.
+        String[] labels = new String[]{"", "Fajar", "Duhur", "Asar", "Magrib", "Isha"};
+        adapter.labels = labels;
+        adapter.activity = this;
+        adapter.context = this;
+        prayerAdapter = adapter;
+
+        ScrollRecyclerBinding binding = this.binding;
+        if (binding == null) {
+            h_2.g("mActivityBinding");
+            throw null;
+        }
+        RecyclerView recyclerView = binding.recyclerView;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        recyclerView.setLayoutManager(layoutManager);
+        ScrollRecyclerBinding binding2 = this.binding;
+        if (binding2 == null) {
+            h_2.g("mActivityBinding");
+            throw null;
+        }
+        binding2.recyclerView.setAdapter(prayerAdapter);
+
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.sylalor.prayer.times.reminder.activities
+
+import helpers.PreferenceHelper
+import app.ads.LocationHelper
+import app.binding.ProgressButtonBinding
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.os.Bundle
+import android.view.View
+import app.analytics.ClickDispatcher
+import app.analytics.LocationConnectionCallbacks
+import app.analytics.LocationErrorListener
+import app.analytics.LocationRunnable
+import listeners.SettingsResultHandler
+import b0.d_2
+import com.google.android.gms.location.LocationRequest
+import com.sylalor.prayer.times.reminder.R
+import i.k_2
+import i2.i_2
+import j2.w_2
+import y2.c_2
+import C2.a_2
+import C2.b_2
+import java.util.ArrayList
+
+class locationTestActivity : k_2() {
+    companion object {
+        const val DEFAULT_FLAG = 0x00
+    }
+
+    var locationClient: w_2? = null
+    lateinit var mActivityBinding: ProgressButtonBinding
+    var locationHelper: LocationHelper? = null
+    lateinit var permissionHelper: PreferenceHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mActivityBinding = d_2.v(
+            R.layout.progress_button_layout,
+            layoutInflater,
+            null
+        ) as ProgressButtonBinding
+        setContentView(mActivityBinding.k)
+
+
+        LocationHelper(this, this, false)
+        locationHelper = LocationHelper(this, this)
+        permissionHelper = PreferenceHelper(this, 1)
+
+        mActivityBinding.button.setOnClickListener(ClickDispatcher(this, 2))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100) {
+            if (resultCode != RESULT_CANCELED) {
+                startLocationFetch()
+            } else {
+
+                startActivity(Intent(this, BottomNavMainPage::class.java))
+                finish()
+            }
+        } else {
+
+            startActivity(Intent(this, BottomNavMainPage::class.java))
+            finish()
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 99) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (packageManager.hasSystemFeature(PackageManager.FEATURE_LOCATION_GPS) == true) {
+                    val lm: LocationManager = getSystemService(LOCATION_SERVICE) as LocationManager
+                    val gps_enabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
+
+                    if (gps_enabled) {
+                        startLocationFetch()
+
+
+                    } else {
+                        if (locationClient == null) {
+                            val builder = i_2(this)
+                            builder.a(a_2.a)
+                            builder.l.add(LocationConnectionCallbacks(this))
+                            builder.m.add(LocationErrorListener())
+                            locationClient = builder.b()
+                            locationClient!!.a()
+                        }
+
+                        val request = LocationRequest.b()
+                        request.l = 100
+                        request.d(30000L)
+                        request.n = 5000L
+
+                        val list = ArrayList<LocationRequest>()
+                        list.add(request)
+
+                        // ask for the location settings needed by the request
+                        val client = locationClient!!
+                        val settingsRequest = b_2(list, true, false)
+                        client.d(c_2(client, settingsRequest)).u(SettingsResultHandler(this, 2))
+                    }
+                }
+
+            } else {
+                startActivity(Intent(this, BottomNavMainPage::class.java))
+                finish()
+            }
+        }
+    }
+
+    fun startLocationFetch() {
+        mActivityBinding.progressBar.visibility = View.VISIBLE
+        locationHelper!!
+        Thread(LocationRunnable(this, DEFAULT_FLAG)).start()
+    }
+}

@@ -10,9 +10,9 @@ import android.util.Log;
 
 import app.emoji.FontLoader;
 import app.emoji.NamedThreadFactory;
-import app.instant.InstantAppCheck;
+import com.google.android.gms.common.wrappers.InstantApps;
 import app.loading.LoaderCallback;
-import app.platform.SdkCheck;
+import com.google.android.gms.common.util.PlatformVersion;
 import app.tasks.LoaderRunnable;
 
 import java.io.BufferedWriter;
@@ -64,9 +64,9 @@ public final class ContextHelper implements FontLoader {
         Context context = this.context;
         int callingUid = Binder.getCallingUid();
         if (callingUid == Process.myUid()) {
-            return InstantAppCheck.isInstantApp(context);
+            return InstantApps.isInstantApp(context);
         }
-        if (SdkCheck.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             String str = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (str != null) {
                 return context.getPackageManager().isInstantApp(str);

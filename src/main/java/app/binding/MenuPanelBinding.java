@@ -68,7 +68,7 @@ public final class MenuPanelBinding extends MainContentBinding implements ClickH
     }
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     @Override
-    public final void onClick(int position) {
+    public final void handleClick(int position) {
         AppInitCallback vm;
 
         switch(position) {

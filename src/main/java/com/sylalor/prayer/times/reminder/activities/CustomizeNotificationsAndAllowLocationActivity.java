@@ -9,13 +9,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import i.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Setup screen with six notification switches. Both buttons store all six switch states through
  * PrayerDatabase, then open LocateMeActivity and finish this screen.
  */
-public class CustomizeNotificationsAndAllowLocationActivity extends k_2 {
+public class CustomizeNotificationsAndAllowLocationActivity extends AppCompatActivity {
     public PrayerDatabase dbHelper;
     public SwitchCompat fajarSwitch;
     public SwitchCompat sunriseSwitch;

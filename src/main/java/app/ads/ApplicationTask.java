@@ -2,8 +2,8 @@ package app.ads;
 
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass;
 
-import app.billing.KeyedStore;
-import app.billing.Session;
+import billing.KeyedStore;
+import billing.Session;
 import app.startup.AppInitCallback;
 import app.util.ValueHolder;
 
@@ -27,7 +27,7 @@ public final class ApplicationTask implements Runnable {
         switch (this.kind) {
             case 0:
                 MyApplicationClass application = (MyApplicationClass) this.holder.value;
-                KeyedStore store = application.billingManager.store;
+                KeyedStore store = application.billingManager.productsCache;
                 // Iterates over a snapshot of the keys, so changes to the map during the loop do
                 // not affect the iteration.
                 for (Object key : new ArrayList(store.entries.keySet())) {

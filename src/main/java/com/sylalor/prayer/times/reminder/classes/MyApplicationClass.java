@@ -15,8 +15,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import o1.a_2;
-import o1.g_2;
+import billing.KeyedStore;
+import billing.Session;
 
 public class MyApplicationClass extends Application {
     public boolean isActive = false;
@@ -24,7 +24,7 @@ public class MyApplicationClass extends Application {
     public PreferenceHelper preferences;
     public static final int DEFAULT_VALUE = 0;
     public final String publicKey = "YOUR_LICENSE_PUBLIC_KEY";
-    public g_2 billingManager;
+    public Session billingManager;
     public boolean isInitialized;
     public String appLabel = null;
 
@@ -41,14 +41,14 @@ public class MyApplicationClass extends Application {
 
     /**
      * Runs only when the yearly flag is unset and a billing manager exists. Without the product in
-     * store.n, premium is turned off. Otherwise the stored premium_month expiry decides.
+     * store.entries, premium is turned off. Otherwise the stored premium_month expiry decides.
      */
     public static void updatePremiumStatus(MyApplicationClass application) {
         if (!application.preferences.prefs.getBoolean("premimum_year", false) && application.billingManager != null) {
             String yearlyProductId = application.getResources().getString(R.string.billing_product_id);
-            a_2 store = application.billingManager.r;
-            store.k();
-            if (!store.n.containsKey(yearlyProductId)) {
+            KeyedStore store = application.billingManager.subscriptionsCache;
+            store.reload();
+            if (!store.entries.containsKey(yearlyProductId)) {
                 application.preferences.setPremium(false);
             }
             else {

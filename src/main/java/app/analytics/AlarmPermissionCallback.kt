@@ -1,7 +1,8 @@
 package app.analytics
 
-import G.J_2
-import P2.d_2
+import androidx.activity.result.ActivityResultCallback
+import androidx.core.app.NotificationManagerCompat
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
@@ -9,15 +10,14 @@ import android.os.Build
 import android.os.PowerManager
 import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity
 import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage
-import f.b_2
 
 /**
  * Checks in a fixed order: battery exemption, then J_2(page).a(), then exact alarms on Android
  * 12+. The first failing check opens AlarmNotificationActivity with isImplicit=true, so at most
  * one screen opens per call.
  */
-class AlarmPermissionCallback(private val page: BottomNavMainPage) : b_2, d_2 {
-    override fun f(o: Any?) {
+class AlarmPermissionCallback(@JvmField val page: BottomNavMainPage) : ActivityResultCallback<Boolean>, BottomNavigationView.OnNavigationItemSelectedListener {
+    override fun onActivityResult(o: Boolean?) {
         // The callback value is cast but has no effect on which screen opens.
         val aBoolean = o as Boolean?
         val powerManager = page.applicationContext
@@ -33,7 +33,7 @@ class AlarmPermissionCallback(private val page: BottomNavMainPage) : b_2, d_2 {
                     .putExtra("isImplicit", true)
             )
             return
-        } else if (!J_2(page).a()) {
+        } else if (!NotificationManagerCompat.from(page).areNotificationsEnabled()) {
             page.startActivity(
                 Intent(
                     page,

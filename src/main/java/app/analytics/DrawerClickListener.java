@@ -14,8 +14,8 @@ import com.sylalor.prayer.times.reminder.activities.FAQActivity;
 import com.sylalor.prayer.times.reminder.activities.PremiumActivity;
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass;
 
-import app.advertising.AdManager;
-import app.util.CalendarHelper;
+import app.admob.AdManager;
+import util.CalendarHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                 myApplicationClass.isInitialized = true;
                 DrawerLayout drawerLayout = page.drawerLayout;
                 Intrinsics.checkNotNull(drawerLayout);
-                drawerLayout.c();
+                drawerLayout.closeDrawers();
                 page.startActivity(new Intent(page.getApplicationContext(), FAQActivity.class));
                 return;
             case 1:
@@ -54,7 +54,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                 myApplicationClass2.isInitialized = true;
                 DrawerLayout drawerLayout2 = page.drawerLayout;
                 Intrinsics.checkNotNull(drawerLayout2);
-                drawerLayout2.c();
+                drawerLayout2.closeDrawers();
                 try {
                     // Tries the Play Store app first through the market: scheme. If no installed
                     // app handles that scheme, the ActivityNotFoundException leads to the same
@@ -80,7 +80,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 DrawerLayout drawerLayout3 = page.drawerLayout;
                 Intrinsics.checkNotNull(drawerLayout3);
-                drawerLayout3.c();
+                drawerLayout3.closeDrawers();
                 // createChooser makes the system show its picker every time instead of reusing a
                 // remembered default app.
                 page.startActivity(Intent.createChooser(intent, "Share via"));
@@ -108,7 +108,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                 intent2.setData(Uri.parse("https://apps.example/prayer-time-privacy.html"));
                 DrawerLayout drawerLayout4 = page.drawerLayout;
                 Intrinsics.checkNotNull(drawerLayout4);
-                drawerLayout4.c();
+                drawerLayout4.closeDrawers();
                 page.startActivity(intent2);
                 return;
             default:
@@ -121,7 +121,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                 intent3.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
                 DrawerLayout drawerLayout5 = page.drawerLayout;
                 Intrinsics.checkNotNull(drawerLayout5);
-                drawerLayout5.c();
+                drawerLayout5.closeDrawers();
                 page.startActivity(intent3);
                 return;
         }

@@ -2,12 +2,12 @@ package app.analytics;
 
 import app.ads.LocationHelper;
 import app.ads.LocationRefreshTask;
-import app.advertising.AdManager;
+import app.admob.AdManager;
 import app.calendar.PrayerCalendarGrid;
 import app.calendar.ReminderFragment;
 import app.calendar.SettingsFragment;
 import app.calendar.TimeFragment;
-import app.preferences.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -15,8 +15,8 @@ import android.view.View;
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
 
-import i0.C_2;
-import i0.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +77,7 @@ public final class MainPageTask implements Runnable {
                 AdManager.showAd(page);
                 PreferenceHelper prefs3 = page.prefs;
                 Intrinsics.checkNotNull(prefs3);
-                SharedPreferences.Editor editor = prefs3.preferences.edit();
+                SharedPreferences.Editor editor = prefs3.prefs.edit();
                 // apply() writes to disk in the background, but later reads through the same
                 // preferences already see false.
                 editor.putBoolean("showfirstad", false);
@@ -93,7 +93,7 @@ public final class MainPageTask implements Runnable {
                 AdManager.showAd(page);
                 PreferenceHelper prefs4 = page.prefs;
                 Intrinsics.checkNotNull(prefs4);
-                SharedPreferences.Editor editor2 = prefs4.preferences.edit();
+                SharedPreferences.Editor editor2 = prefs4.prefs.edit();
                 editor2.putBoolean("showfirstad", false);
                 editor2.apply();
                 page.findViewById(R.id.showad).setVisibility(8);
@@ -106,7 +106,7 @@ public final class MainPageTask implements Runnable {
                 AdManager.showAd(page);
                 PreferenceHelper prefs5 = page.prefs;
                 Intrinsics.checkNotNull(prefs5);
-                SharedPreferences.Editor editor3 = prefs5.preferences.edit();
+                SharedPreferences.Editor editor3 = prefs5.prefs.edit();
                 editor3.putBoolean("showfirstad", false);
                 editor3.apply();
                 page.findViewById(R.id.showad).setVisibility(8);
@@ -116,19 +116,19 @@ public final class MainPageTask implements Runnable {
                 boolean adsEnabled5 = BottomNavMainPage.adsEnabled;
                 Intrinsics.checkNotNullParameter(page, "this$0");
                 // All four fragments are created and kept on the page, but only the TimeFragment
-                // is placed into R.id.coordinator here.
+                // is placed into R.id.fragmentbasePage here.
                 page.prayerSettings = new TimeFragment();
                 page.prayerHelper = new PrayerCalendarGrid();
                 page.reminderHelper = new ReminderFragment();
                 page.settingsFragment = new SettingsFragment();
-                C_2 fragmentManager = page.v();
+                FragmentManager fragmentManager = page.getSupportFragmentManager();
                 fragmentManager.getClass();
-                a_2 fragmentTransactionBuilder = new a_2(fragmentManager);
+                FragmentTransaction fragmentTransactionBuilder = fragmentManager.beginTransaction();
                 TimeFragment timeFragment = page.prayerSettings;
                 Intrinsics.checkNotNull(timeFragment);
-                fragmentTransactionBuilder.f(R.id.coordinator, timeFragment, null, 2);
-                fragmentTransactionBuilder.c();
-                fragmentTransactionBuilder.e(false);
+                fragmentTransactionBuilder.replace(R.id.fragmentbasePage, timeFragment, null);
+                fragmentTransactionBuilder.disallowAddToBackStack();
+                fragmentTransactionBuilder.commit();
                 return;
             case 5:
                 boolean adsEnabled6 = BottomNavMainPage.adsEnabled;
@@ -186,13 +186,13 @@ public final class MainPageTask implements Runnable {
                 // the exception is dropped.
                 page.prayerSettings = new TimeFragment();
                 try {
-                    C_2 fragmentManager2 = page.v();
+                    FragmentManager fragmentManager2 = page.getSupportFragmentManager();
                     fragmentManager2.getClass();
-                    a_2 fragmentTransactionBuilder2 = new a_2(fragmentManager2);
+                    FragmentTransaction fragmentTransactionBuilder2 = fragmentManager2.beginTransaction();
                     TimeFragment timeFragment2 = page.prayerSettings;
                     Intrinsics.checkNotNull(timeFragment2);
-                    fragmentTransactionBuilder2.f(R.id.coordinator, timeFragment2, null, 2);
-                    fragmentTransactionBuilder2.e(true);
+                    fragmentTransactionBuilder2.replace(R.id.fragmentbasePage, timeFragment2, null);
+                    fragmentTransactionBuilder2.commitAllowingStateLoss();
                     return;
                 } catch (Exception e) {
                     return;

@@ -1,23 +1,19 @@
 package com.sylalor.prayer.times.reminder.activities
 
-import A4.ClickListener
-import C0.LazyInitializer
-import C1.CallbackAdapter
 import C2.b_2
-import G.J_2
-import N1.H0_2
-import N3.PreferenceHelper
-import S3.AlarmPermissionCallback
-import S3.DismissDelayTask
-import S3.InstallStateListener
-import S3.MainPageClickListener
-import S3.MainPageTask
-import U3.AdMobAdListener
-import U3.LocationHelper
-import W3.PrayerCalendarGrid
-import W3.ReminderFragment
-import W3.SettingsFragment
-import W3.TimeFragment
+import androidx.core.app.NotificationManagerCompat
+import app.prefs.PreferenceHelper
+import app.analytics.AlarmPermissionCallback
+import app.analytics.LocationSettingsResultHandler
+import app.analytics.InstallStateHandler
+import app.analytics.DrawerClickListener
+import app.analytics.MainPageTask
+import app.ads.AdMobAdListener
+import app.ads.LocationHelper
+import app.calendar.PrayerCalendarGrid
+import app.calendar.ReminderFragment
+import app.calendar.SettingsFragment
+import app.calendar.TimeFragment
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -34,33 +30,35 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.gms.location.LocationRequest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sylalor.prayer.times.reminder.R
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass
-import g.a_2
-import g3.AdManager
-import i.k_2
+import androidx.activity.result.contract.ActivityResultContracts
+import app.admob.AdManager
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 import i2.i_2
-import i2.m_2
-import m3.e_2
-import m3.l_2
 
-class BottomNavMainPage : k_2() {
+class BottomNavMainPage : AppCompatActivity() {
 
-    private var reminderHelper: ReminderFragment? = null
-    private var prayerHelper:PrayerCalendarGrid? = null
-    private var locationHelper: LocationHelper? = null
-    private var drawerLayout: DrawerLayout? = null
-    private lateinit var progressBar: ProgressBar
-    private lateinit var loadingOverlay: FrameLayout
-    private lateinit var app: MyApplicationClass
+    @JvmField var reminderHelper: ReminderFragment? = null
+    @JvmField var prayerHelper:PrayerCalendarGrid? = null
+    @JvmField var locationHelper: LocationHelper? = null
+    @JvmField var drawerLayout: DrawerLayout? = null
+    lateinit var progressBar: ProgressBar
+    lateinit var loadingOverlay: FrameLayout
+    lateinit var app: MyApplicationClass
 
-    private lateinit var prayerSettings: TimeFragment
-    private lateinit var settingsFragment: SettingsFragment
+    @JvmField var prayerSettings: TimeFragment? = null
+    @JvmField var settingsFragment: SettingsFragment? = null
 
-    private lateinit var prefs: PreferenceHelper
+    lateinit var prefs: PreferenceHelper
 
     private var latitude = 0.0
     private var longitude = 0.0
@@ -83,25 +81,25 @@ class BottomNavMainPage : k_2() {
         val locationRequests = ArrayList<LocationRequest>()
         locationRequests.add(locationRequest)
         val settingsRequest = b_2(locationRequests, true, false)
-        apiClient.d(y2.c_2(apiClient, settingsRequest)).u(DismissDelayTask(this, 0))
+        apiClient.d(y2.c_2(apiClient, settingsRequest)).u(LocationSettingsResultHandler(this, 0))
     }
 
-    private val permissionLauncher = o(AlarmPermissionCallback(this), a_2(1))
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), AlarmPermissionCallback(this))
 
-    val appUpdateManager: e_2 by lazy(LazyInitializer(this, 2))
+    val appUpdateManager: AppUpdateManager by lazy { AppUpdateManagerFactory.create(this) }
 
-    private val settingsLauncher = o({ }, a_2(3))
+    private val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     val navigationListener: AlarmPermissionCallback = AlarmPermissionCallback(this)
 
-    val installStateListener: InstallStateListener = InstallStateListener(this)
+    val installStateListener: InstallStateHandler = InstallStateHandler(this)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 199 with RESULT_OK, and location not yet fetched ("isFeched" false),
         // shows the overlay. Touches are blocked and MainPageTask(5) runs after 1000 ms.
         if (requestCode == 199 && resultCode == RESULT_OK) {
-            if (!prefs.preferences.getBoolean("isFeched", false)) {
+            if (!prefs.prefs.getBoolean("isFeched", false)) {
                 progressBar.visibility = View.VISIBLE
                 loadingOverlay.visibility = View.VISIBLE
                 window.setFlags(
@@ -121,8 +119,8 @@ class BottomNavMainPage : k_2() {
         app = applicationContext as MyApplicationClass
         prefs = PreferenceHelper(this, 1)
 
-        val isFirstRun = prefs.preferences.getBoolean("firstRun", true)
-        Log.d("is_prem#",prefs.preferences.getBoolean("is_premium",false).toString())
+        val isFirstRun = prefs.prefs.getBoolean("firstRun", true)
+        Log.d("is_prem#",prefs.prefs.getBoolean("is_premium",false).toString())
         // On first run the activity finishes and opens onboarding. The setup below is skipped, so
         // drawerLayout, progressBar and loadingOverlay stay unset.
         if (isFirstRun) {
@@ -134,7 +132,7 @@ class BottomNavMainPage : k_2() {
                 )
             )
         } else {
-            val editor = prefs.preferences.edit()
+            val editor = prefs.prefs.edit()
             // "showad" is set true here and again in onDestroy.
             editor.putBoolean("showad", true)
             editor.apply()
@@ -142,10 +140,10 @@ class BottomNavMainPage : k_2() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Notifications off on API 33+: either ask for POST_NOTIFICATIONS directly or open
                 // the app's notification settings, depending on H0.c_2.x.
-                if (!J_2(this).a()) {
-                    if (!H0.c_2.x(this)) {
+                if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+                    if (!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                         // Directly ask for the permission
-                        permissionLauncher.M(
+                        permissionLauncher.launch(
                             Manifest.permission.POST_NOTIFICATIONS
                         )
                     } else {
@@ -171,7 +169,7 @@ class BottomNavMainPage : k_2() {
             // Checking if needs to ask for location
             if (prefs.needsLocationFetch()) {
                 // Location has not been fetched yet
-                if (!prefs.preferences.getBoolean("isFeched",false)) {
+                if (!prefs.prefs.getBoolean("isFeched",false)) {
                     locationHelper = LocationHelper(this@BottomNavMainPage, this, false)
                     // Location is read only while no ad is showing and the helper is available. A
                     // ready helper's coordinates are saved as strings; otherwise the settings
@@ -179,10 +177,10 @@ class BottomNavMainPage : k_2() {
                     if (!AdManager.isShowing && locationHelper!!.isAvailable()) {
                         if (locationHelper!!.isReady) {
                             locationHelper!!.fetch()
-                            prefs.saveLatitude(
+                            prefs.setLatitude(
                                 locationHelper!!.latitude.toString()
                             )
-                            prefs.saveLongitude(
+                            prefs.setLongitude(
                                 locationHelper!!.longitude.toString()
                             )
                         } else {
@@ -198,20 +196,20 @@ class BottomNavMainPage : k_2() {
             drawerLayout = findViewById(R.id.drawer)
 
             headerView.findViewById<View>(R.id.translation)
-                .setOnClickListener(MainPageClickListener(this, 0))
+                .setOnClickListener(DrawerClickListener(this, 0))
             headerView.findViewById<View>(R.id.shareAppLayout)
-                .setOnClickListener(MainPageClickListener(this, 1))
+                .setOnClickListener(DrawerClickListener(this, 2))
             headerView.findViewById<View>(R.id.rateUsLayout)
-                .setOnClickListener(MainPageClickListener(this, 2))
+                .setOnClickListener(DrawerClickListener(this, 1))
             findViewById<View>(R.id.permissionNeeded)
-                .setOnClickListener(MainPageClickListener(this, 3))
+                .setOnClickListener(DrawerClickListener(this, 3))
             headerView.findViewById<View>(R.id.privacyPolicyLayout)
-                .setOnClickListener(MainPageClickListener(this, 4))
+                .setOnClickListener(DrawerClickListener(this, 4))
             headerView.findViewById<View>(R.id.disclaimerLayout)
-                .setOnClickListener(MainPageClickListener(this, 5))
+                .setOnClickListener(DrawerClickListener(this, 5))
             val adContainer = findViewById<FrameLayout>(R.id.adLayout)
             if (AdManager.isAdsEnabled(this)) {
-                if (!prefs.preferences.getBoolean("is_premium", false)) {
+                if (!prefs.prefs.getBoolean("is_premium", false)) {
                     adContainer.visibility = View.VISIBLE
                     val adView: H1.i_2 = H1.g_2(this)
                     adView.setAdUnitId(getString(R.string.ad_unit_id))
@@ -282,8 +280,8 @@ class BottomNavMainPage : k_2() {
                     if (locationHelper != null) {
                         latitude = locationHelper!!.latitude
                         longitude = locationHelper!!.longitude
-                        prefs.saveLatitude(latitude.toString())
-                        prefs.saveLongitude(longitude.toString())
+                        prefs.setLatitude(latitude.toString())
+                        prefs.setLongitude(longitude.toString())
                     }
                 } catch (ignore: java.lang.Exception) {
                 }
@@ -291,97 +289,52 @@ class BottomNavMainPage : k_2() {
                 // Missing values default to "0", i.e. 0.0. A non-numeric stored string throws
                 // NumberFormatException, which is not caught here.
                 latitude =
-                    prefs.preferences.getString("latitude", "0")!!.toDouble()
+                    prefs.prefs.getString("latitude", "0")!!.toDouble()
                 longitude =
-                    prefs.preferences.getString("longitude", "0")!!.toDouble()
-                prefs.setLocationSaved(true)
+                    prefs.prefs.getString("longitude", "0")!!.toDouble()
+                prefs.setLocationSet(true)
             }
             val thread = Thread(MainPageTask(this, 4))
             thread.start()
 
             navigation.itemIconTintList = null
-            navigation.selectedItemId = R.id.nav_prayer_time
+            navigation.selectedItemId = R.id.navigation_dashboard
             navigation.setOnNavigationItemSelectedListener(AlarmPermissionCallback(this))
         }
         // On the first-run path drawerLayout is null, and any failure in this block is swallowed.
         try {
-            val toggle = i.c_2(this, drawerLayout)
+            val toggle = ActionBarDrawerToggle(this, drawerLayout, 0, 0)
             // Hide the drawer indicator and use a custom up icon
-            if (toggle.e) {
-                toggle.a(toggle.d, 0)
-                toggle.e = false
-            }
-            val drawable = toggle.b.resources.getDrawable(R.drawable.translate_drawable_icon)
-            toggle.d = drawable ?: toggle.a.p()
-            if (!toggle.e) {
-                toggle.a(toggle.d, 0)
-            }
-            val layout = drawerLayout!!
-            if (layout.E == null) {
-                layout.E = ArrayList()
-            }
-            layout.E.add(toggle)
+            toggle.isDrawerIndicatorEnabled = false
+            toggle.setHomeAsUpIndicator(R.drawable.translate_drawable_icon)
+            drawerLayout!!.addDrawerListener(toggle)
             // Sync the indicator with the drawer state
-            val toggleDrawer = toggle.b
-            val startDrawer = toggleDrawer.e(8388611)
-            if (startDrawer != null && DrawerLayout.n(startDrawer)) {
-                toggle.b(1.0f)
-            } else {
-                toggle.b(0.0f)
-            }
-            if (toggle.e) {
-                val drawerView = toggleDrawer.e(8388611)
-                val descriptionRes =
-                    if (drawerView != null && DrawerLayout.n(drawerView)) toggle.g else toggle.f
-                toggle.a(toggle.c, descriptionRes)
-            }
+            toggle.syncState()
         } catch (ignore: java.lang.Exception) {
         }
-        val registerManager = appUpdateManager
-        // The install listener is added under the appUpdateManager lock and removed under the same
-        // lock in onDestroy.
-        synchronized(registerManager) {
-            registerManager.b.a(installStateListener)
-        }
-        val updateManager = appUpdateManager
-        val appPackageName = updateManager.c.packageName
-        val updateService = updateManager.a
-        val serviceConnection = updateService.a
-        val task: I2.o_2
-        // Without a service connection the update-info task fails at once with code -9. The
-        // callback below still runs.
-        if (serviceConnection == null) {
-            val logger = l_2.e
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", H0_2.g(logger.l, "onError(%d)", -9))
+        // The install listener is added here and removed in onDestroy. Without a Play Store the
+        // update-info task fails and the page carries on.
+        appUpdateManager.registerListener(installStateListener)
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, this, 0)
             }
-            task = M0.B_2.k(m_2(-9))
-        } else {
-            l_2.e.f("requestUpdateInfo(%s)", appPackageName)
-            val taskSource = I2.h_2()
-            val request = m3.h_2(updateService, taskSource, appPackageName, taskSource)
-            serviceConnection.a().post(m3.h_2(serviceConnection, taskSource, taskSource, request, 2))
-            task = taskSource.a
         }
-        task.c(I2.i_2.a, CallbackAdapter(ClickListener(this, 2), 10))
     }
 
     override fun onBackPressed() {
         super.onBackPressed()
-        drawerLayout!!.c()
+        drawerLayout!!.closeDrawers()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         Log.d("FadeMove", "onDestroy: called")
         // "showad" is reset to true whenever this activity is destroyed.
-        val editor = prefs.preferences.edit()
+        val editor = prefs.prefs.edit()
         editor.putBoolean("showad", true)
         editor.apply()
-        val updateManager = appUpdateManager
-        synchronized(updateManager) {
-            updateManager.b.b(installStateListener)
-        }
+        appUpdateManager.unregisterListener(installStateListener)
     }
 
     override fun onRequestPermissionsResult(
@@ -420,6 +373,6 @@ class BottomNavMainPage : k_2() {
     }
 
     companion object {
-        var adsEnabled = true
+        @JvmField var adsEnabled = true
     }
 }

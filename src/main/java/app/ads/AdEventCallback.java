@@ -20,7 +20,7 @@ import com.sylalor.prayer.times.reminder.activities.SplashScreeenActivity;
 import app.admob.AdManager;
 import app.adutil.AdLog;
 import app.interstitial.InterstitialAdBase;
-import app.util.ValueHolder;
+import P3.c_2;
 
 import app.common.Checks;
 
@@ -61,8 +61,8 @@ public final class AdEventCallback extends FullScreenCallback {
                 AdManager.interstitialAd = null;
                 AdManager adManager = ((AdLoadCallback)this.owner).owner;
                 adManager.getClass();
-                AdRequestData request = new AdRequestData(new ValueHolder(3));
-                Context context = AdManager.context;
+                AdRequestData request = new AdRequestData(new c_2(3));
+                Context context = AdManager.appContext;
                 InterstitialAdBase.load(context, context.getString(2131886257), request, new AdLoadCallback(adManager));
                 Log.d("TAG", "The ad was dismissed.");
                 AdManager.isAdShowing = false;

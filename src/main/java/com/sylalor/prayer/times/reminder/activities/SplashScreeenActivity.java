@@ -20,7 +20,7 @@ import app.analytics.InitCallback;
 import app.ads.AdLoadCallback;
 import app.ads.AppOpenAdManager;
 
-import app.adhelper.AdManager;
+import app.admob.AdManager;
 
 import app.listeners.SkipClickListener;
 

@@ -22,7 +22,7 @@ import app.adload.AdLoadTask;
 import app.admob.AdManager;
 import app.adsdk.AdRequestData;
 import app.adutil.AdExecutors;
-import app.util.ValueHolder;
+import P3.c_2;
 
 import app.common.Checks;
 
@@ -52,7 +52,7 @@ Application.ActivityLifecycleCallbacks {
         application = myApplicationClass;
         this.context = context;
         myApplicationClass.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.t.q.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.loadAd();
     }
 
@@ -61,7 +61,7 @@ Application.ActivityLifecycleCallbacks {
         // scheduled here.
         if (!this.isAdAvailable()) {
             ResumeAdLoadCallback resumeAdLoadCallback = new ResumeAdLoadCallback(this);
-            AdRequestData request = new AdRequestData(new ValueHolder(3));
+            AdRequestData request = new AdRequestData(new c_2(3));
             Context context = this.context;
             if (AdManager.isNetworkAvailable(context)) {
                 String adUnitId = context.getString(2131886410);
@@ -98,7 +98,7 @@ Application.ActivityLifecycleCallbacks {
         }
         // Skips showing with no network, or over the ads activity or the premium screen.
         // currentActivity must be non-null here, or getLocalClassName throws NullPointerException.
-        if (!AdManager.isNetworkAvailable(this.context) || application.isInitialized || this.currentActivity.getLocalClassName().contentEquals("com.google.android.gms.ads.AdActivity") || this.currentActivity.getLocalClassName().contentEquals("Activities.PremiumActivity")) {
+        if (!AdManager.isNetworkAvailable(this.context) || application.isInitialized || this.currentActivity.getLocalClassName().contentEquals("com.google.android.gms.ads.AdActivity") || this.currentActivity.getLocalClassName().contentEquals("activities.PremiumActivity")) {
             return;
         }
         this.appOpenAd.b(this.currentActivity);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -8,34 +9,34 @@ import androidx.viewpager.widget.ViewPager;
 import app.analytics.DialogHelper;
 import app.braverio.NumberPickerAdapter;
 import app.binding.ViewPagerBinding;
-import bindingsupport.BindingMapperHolder;
-import bindingsupport.BindingUtils;
-import checks.NullCheckHelper;
+import b0.b_2;
+import b0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.sylalor.prayer.times.reminder.R;
-import fragments.BaseFragment;
-import ui.HostActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Shows twelve layouts in a ViewPager. The binding is set in onCreateView and must be present
  * before onViewCreated runs.
  */
-public final class ReminderFragment extends BaseFragment {
+public final class ReminderFragment extends Fragment {
     public ViewPagerBinding binding;
 
     @Override
-    public final void onViewCreated(View view) {
-        NullCheckHelper.checkNotNullParameter(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // A null binding throws, so onCreateView must have run first.
         ViewPagerBinding binding = this.binding;
         if (binding == null) {
-            NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
             throw null;
         }
         // The title starts as "1".
         binding.title.setText("1");
         ViewPagerBinding binding2 = this.binding;
         if (binding2 != null) {
-            HostActivity requireActivity = requireActivity();
+            FragmentActivity requireActivity = requireActivity();
             NumberPickerAdapter numberPickerAdapter = new NumberPickerAdapter();
             new android.database.DataSetObservable();
             // Page order follows this array. Adding, removing or moving an entry changes the page
@@ -60,36 +61,33 @@ public final class ReminderFragment extends BaseFragment {
             if (binding3 != null) {
                 PageChangeListener pageChangeListener = new PageChangeListener(this);
                 ViewPager viewPager = binding3.viewPager;
-                if (viewPager.e0 == null) {
-                    viewPager.e0 = new java.util.ArrayList();
-                }
                 // The listener is added after the adapter is set.
-                viewPager.e0.add(pageChangeListener);
+                viewPager.addOnPageChangeListener(pageChangeListener);
                 // The back callback is scoped to the activity's lifecycle, not to this fragment's
                 // view.
                 requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DialogHelper(this, 1));
                 return;
             }
-            NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
             throw null;
         }
-        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
         throw null;
     }
 
     @Override
     public final View onCreateView(android.view.LayoutInflater layoutInflater,
-                                   android.view.ViewGroup viewGroup) {
-        NullCheckHelper.checkNotNullParameter(layoutInflater, "inflater");
+                                   android.view.ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = ViewPagerBinding.UNSET;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingMapperHolder.mapper;
-        ViewPagerBinding viewPagerBinding = (ViewPagerBinding) BindingUtils.inflate(
-                R.layout.fragment_view_pager, layoutInflater, viewGroup);
-        NullCheckHelper.checkNotNullExpressionValue(viewPagerBinding, "inflate(...)");
+        DataBinderMapperImpl dataBinderMapperImpl = b_2.a;
+        ViewPagerBinding viewPagerBinding = (ViewPagerBinding) d_2.v(
+                R.layout.fragment_learning, layoutInflater, viewGroup);
+        Intrinsics.checkNotNullExpressionValue(viewPagerBinding, "inflate(...)");
         // Stored before returning so that onViewCreated can read it.
         this.binding = viewPagerBinding;
-        android.view.View root = viewPagerBinding.root;
-        NullCheckHelper.checkNotNullExpressionValue(root, "getRoot(...)");
+        android.view.View root = viewPagerBinding.k;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

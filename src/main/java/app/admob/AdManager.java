@@ -25,9 +25,12 @@ public final class AdManager {
         return instance;
     }
 
-    /** Ads are requested only with a network connection. */
+    /**
+     * Reads the "showad" flag that the main page (on create and destroy) and the exit dialogs set; it is
+     * unset until the main page has been opened once.
+     */
     public static boolean shouldShowAds(Context context) {
-        return isNetworkAvailable(context);
+        return context.getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).getBoolean("showad", false);
     }
 
     public static boolean isNetworkAvailable(Context context) {

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import G.J_2
-import ads.AdManager
+import app.admob.AdManager
 import com.sylalor.prayer.times.reminder.R
 import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity
 
@@ -22,7 +22,7 @@ class AlarmActivityTask(private val activity: AlarmNotificationActivity, private
             // Shows an ad, hides both done buttons and closes the screen.
             0 -> {
                 AdManager.getInstance(activity)
-                AdManager.showAd(activity)
+                AdManager.showInterstitial(activity)
                 activity.findViewById<View>(R.id.doneBtnClose).visibility = View.GONE
                 activity.findViewById<View>(R.id.doneBtn).visibility = View.GONE
                 activity.finish()

@@ -14,7 +14,7 @@ import com.sylalor.prayer.times.reminder.activities.FAQActivity;
 import com.sylalor.prayer.times.reminder.activities.PremiumActivity;
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass;
 
-import app.advertising.AdManager;
+import app.admob.AdManager;
 import app.util.CalendarHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.ads.LocationHelper;
 import app.ads.LocationRefreshTask;
-import app.advertising.AdManager;
+import app.admob.AdManager;
 import app.calendar.PrayerCalendarGrid;
 import app.calendar.ReminderFragment;
 import app.calendar.SettingsFragment;
@@ -74,7 +74,7 @@ public final class MainPageTask implements Runnable {
                 boolean adsEnabled2 = BottomNavMainPage.adsEnabled;
                 Intrinsics.checkNotNullParameter(page, "this$0");
                 AdManager.getInstance(page).getClass();
-                AdManager.showAd(page);
+                AdManager.showInterstitial(page);
                 PreferenceHelper prefs3 = page.prefs;
                 Intrinsics.checkNotNull(prefs3);
                 SharedPreferences.Editor editor = prefs3.preferences.edit();
@@ -90,7 +90,7 @@ public final class MainPageTask implements Runnable {
                 boolean adsEnabled3 = BottomNavMainPage.adsEnabled;
                 Intrinsics.checkNotNullParameter(page, "this$0");
                 AdManager.getInstance(page).getClass();
-                AdManager.showAd(page);
+                AdManager.showInterstitial(page);
                 PreferenceHelper prefs4 = page.prefs;
                 Intrinsics.checkNotNull(prefs4);
                 SharedPreferences.Editor editor2 = prefs4.preferences.edit();
@@ -103,7 +103,7 @@ public final class MainPageTask implements Runnable {
                 boolean adsEnabled4 = BottomNavMainPage.adsEnabled;
                 Intrinsics.checkNotNullParameter(page, "this$0");
                 AdManager.getInstance(page).getClass();
-                AdManager.showAd(page);
+                AdManager.showInterstitial(page);
                 PreferenceHelper prefs5 = page.prefs;
                 Intrinsics.checkNotNull(prefs5);
                 SharedPreferences.Editor editor3 = prefs5.preferences.edit();

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.Fragment;
 
 import app.ads.LocationRefreshTask;
-import app.advert.AdManager;
+import app.admob.AdManager;
 import app.binding.AnimatedDetailBinding;
 import app.prefs.PreferenceHelper;
 import com.sylalor.prayer.times.reminder.R;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.advert.AdManager;
+import app.admob.AdManager;
 import com.sylalor.prayer.times.reminder.R;
 
 /**

@@ -52,7 +52,7 @@ import com.sylalor.prayer.times.reminder.activities.AnalyticsActivity;
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass;
 
 import setup.BillingSetupListener;
-import ads.AdManager;
+import app.admob.AdManager;
 import compat.ActivityCallbacks;
 import compat.CompatActivityHelper;
 import listeners.TaskListener;
@@ -239,7 +239,7 @@ public final class DispatchRunnable implements Runnable {
                 AnalyticsActivity analyticsActivity = (AnalyticsActivity) this.target;
                 // Kind 7 hides ads and sets both ad containers to View.GONE (8).
                 AdManager.getInstance(analyticsActivity).getClass();
-                AdManager.hideAds(analyticsActivity);
+                AdManager.showInterstitial(analyticsActivity);
                 analyticsActivity.findViewById(R.id.adLayout).setVisibility(8);
                 analyticsActivity.findViewById(R.id.adLayoutLargeBanner).setVisibility(8);
                 return;
@@ -282,7 +282,7 @@ public final class DispatchRunnable implements Runnable {
             case 9:
                 PrayerCalendarGrid prayerCalendarGrid = (PrayerCalendarGrid) this.target;
                 AdManager.getInstance(prayerCalendarGrid.requireActivity()).getClass();
-                AdManager.hideAds(prayerCalendarGrid.requireActivity());
+                AdManager.showInterstitial(prayerCalendarGrid.requireActivity());
                 // Kind 9 does the same as kind 7, but through the fragment's activity.
                 prayerCalendarGrid.requireActivity().findViewById(R.id.adLayout).setVisibility(8);
                 prayerCalendarGrid.requireActivity().findViewById(R.id.adLayoutLargeBanner).setVisibility(8);

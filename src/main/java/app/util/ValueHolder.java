@@ -55,7 +55,7 @@ import app.check.NullCheckHelper;
 import app.analytics.AlarmPermissionCallback;
 import app.analytics.PermissionRunnable;
 
-import app.ads.manager.AdManager;
+import app.admob.AdManager;
 
 import app.ads.request.AdRequestInfo;
 
@@ -586,7 +586,7 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
                 // The static adsEnabled flag is cleared before the overlay views are shown, so the
                 // overlay appears at most once while the flag stays false. The runnable is posted
                 // one second later.
-                if (BottomNavMainPage.adsEnabled && AdManager.shouldShow(bottomNavMainPage)) {
+                if (BottomNavMainPage.adsEnabled && AdManager.shouldShowAds(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
                     bottomNavMainPage.findViewById(R.id.flt2).setVisibility(0);
                     bottomNavMainPage.findViewById(R.id.frameOutLayoutPrivacy).setVisibility(0);
@@ -607,7 +607,7 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
                 NullCheckHelper.checkNotNull(timeFragment);
                 fragmentTransaction.f((int) R.id.fragmentbasePage, timeFragment, (String) null, 2);
             } else if (itemId == R.id.navigation_reminders) {
-                if (BottomNavMainPage.adsEnabled && AdManager.shouldShow(bottomNavMainPage)) {
+                if (BottomNavMainPage.adsEnabled && AdManager.shouldShowAds(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
                     bottomNavMainPage.findViewById(R.id.flt2).setVisibility(0);
                     bottomNavMainPage.findViewById(R.id.frameOutLayoutPrivacy).setVisibility(0);
@@ -621,7 +621,7 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
                 fragmentTransaction.f((int) R.id.fragmentbasePage, reminderFragment, (String) null, 2);
                 fragmentTransaction.c();
             } else if (itemId == R.id.navigation_settings) {
-                if (BottomNavMainPage.adsEnabled && AdManager.shouldShow(bottomNavMainPage)) {
+                if (BottomNavMainPage.adsEnabled && AdManager.shouldShowAds(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
                     bottomNavMainPage.findViewById(R.id.flt2).setVisibility(0);
                     bottomNavMainPage.findViewById(R.id.frameOutLayoutPrivacy).setVisibility(0);

@@ -19,7 +19,7 @@ import com.sylalor.prayer.times.reminder.R
 import com.sylalor.prayer.times.reminder.classes.AlarmReceiver
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass
 import g.a_2
-import g3.AdManager
+import app.admob.AdManager
 import i.k_2
 
 class AlarmNotificationActivity : k_2() {
@@ -47,7 +47,7 @@ class AlarmNotificationActivity : k_2() {
     override fun onBackPressed() {
         super.onBackPressed()
 
-        if (AdManager.isAdsEnabled(this)) {
+        if (AdManager.shouldShowAds(this)) {
             if (AdManager.interstitialAd == null) {
                 finish()
                 return

@@ -40,7 +40,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sylalor.prayer.times.reminder.R
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass
 import g.a_2
-import g3.AdManager
+import app.admob.AdManager
 import i.k_2
 import i2.i_2
 import i2.m_2
@@ -176,7 +176,7 @@ class BottomNavMainPage : k_2() {
                     // Location is read only while no ad is showing and the helper is available. A
                     // ready helper's coordinates are saved as strings; otherwise the settings
                     // request is made.
-                    if (!AdManager.isShowing && locationHelper!!.isAvailable()) {
+                    if (!AdManager.isAdShowing && locationHelper!!.isAvailable()) {
                         if (locationHelper!!.isReady) {
                             locationHelper!!.fetch()
                             prefs.saveLatitude(
@@ -210,7 +210,7 @@ class BottomNavMainPage : k_2() {
             headerView.findViewById<View>(R.id.disclaimerLayout)
                 .setOnClickListener(MainPageClickListener(this, 5))
             val adContainer = findViewById<FrameLayout>(R.id.adLayout)
-            if (AdManager.isAdsEnabled(this)) {
+            if (AdManager.shouldShowAds(this)) {
                 if (!prefs.preferences.getBoolean("is_premium", false)) {
                     adContainer.visibility = View.VISIBLE
                     val adView: H1.i_2 = H1.g_2(this)

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ads.PrayerDatabase;
 import app.ads.PrayerTime;
-import app.notification.NotificationScheduler;
+import app.alarm.AlarmScheduler;
 import app.time.TimeOfDay;
 
 import com.sylalor.prayer.times.reminder.activities.TestNotificationActivity;
@@ -39,10 +39,8 @@ public final class NotificationClickHandler implements View.OnClickListener {
                 testNotificationActivity.calendar = instance;
                 // The target time is now plus one minute, and it is kept on the activity.
                 instance.add(Calendar.MINUTE, 1);
-                NotificationScheduler scheduler = new NotificationScheduler(testNotificationActivity, 5);
-                // Calendar.HOUR is the 12-hour field, so 14:30 gives 2 here, while the comparisons
-                // below use the 24-hour getHours.
-                int hour = testNotificationActivity.calendar.get(Calendar.HOUR);
+                AlarmScheduler scheduler = new AlarmScheduler(testNotificationActivity, 5);
+                int hour = testNotificationActivity.calendar.get(Calendar.HOUR_OF_DAY);
                 int minute = testNotificationActivity.calendar.get(Calendar.MINUTE);
                 TimeOfDay now = new TimeOfDay(0);
                 Date time = Calendar.getInstance().getTime();
@@ -50,44 +48,44 @@ public final class NotificationClickHandler implements View.OnClickListener {
                 now.minutes = time.getMinutes();
                 now.seconds = time.getSeconds();
                 PrayerDatabase dbHelper = testNotificationActivity.dbHelper;
-                PrayerTime prayerTime1 = dbHelper.getPrayerTime("1");
-                PrayerTime prayerTime2 = testNotificationActivity.dbHelper.getPrayerTime("2");
-                PrayerTime prayerTime3 = testNotificationActivity.dbHelper.getPrayerTime("3");
-                PrayerTime prayerTime4 = testNotificationActivity.dbHelper.getPrayerTime("4");
-                PrayerTime prayerTime5 = testNotificationActivity.dbHelper.getPrayerTime("5");
-                PrayerTime prayerTime6 = testNotificationActivity.dbHelper.getPrayerTime("6");
+                PrayerTime prayerTime1 = dbHelper.getTime("1");
+                PrayerTime prayerTime2 = testNotificationActivity.dbHelper.getTime("2");
+                PrayerTime prayerTime3 = testNotificationActivity.dbHelper.getTime("3");
+                PrayerTime prayerTime4 = testNotificationActivity.dbHelper.getTime("4");
+                PrayerTime prayerTime5 = testNotificationActivity.dbHelper.getTime("5");
+                PrayerTime prayerTime6 = testNotificationActivity.dbHelper.getTime("6");
                 TimeOfDay time1 = new TimeOfDay(0);
                 TimeOfDay time2 = new TimeOfDay(0);
                 TimeOfDay time3 = new TimeOfDay(0);
                 TimeOfDay time4 = new TimeOfDay(0);
                 TimeOfDay time5 = new TimeOfDay(0);
-                time1.minutes = prayerTime1.minute;
-                time1.hours = prayerTime1.hour;
+                time1.minutes = prayerTime1.minutes;
+                time1.hours = prayerTime1.hours;
                 // Each stored offset is applied in place before any comparison.
-                TestNotificationActivity.adjustTime(time1, prayerTime1.offset);
-                time2.minutes = prayerTime2.minute;
-                time2.hours = prayerTime2.hour;
-                TestNotificationActivity.adjustTime(time2, prayerTime2.offset);
-                time3.minutes = prayerTime3.minute;
-                time3.hours = prayerTime3.hour;
-                TestNotificationActivity.adjustTime(time3, prayerTime3.offset);
-                time4.minutes = prayerTime4.minute;
-                time4.hours = prayerTime4.hour;
-                TestNotificationActivity.adjustTime(time4, prayerTime4.offset);
-                time5.minutes = prayerTime5.minute;
-                time5.hours = prayerTime5.hour;
-                TestNotificationActivity.adjustTime(time5, prayerTime5.offset);
+                TestNotificationActivity.adjustTime(time1, prayerTime1.beforeAfter);
+                time2.minutes = prayerTime2.minutes;
+                time2.hours = prayerTime2.hours;
+                TestNotificationActivity.adjustTime(time2, prayerTime2.beforeAfter);
+                time3.minutes = prayerTime3.minutes;
+                time3.hours = prayerTime3.hours;
+                TestNotificationActivity.adjustTime(time3, prayerTime3.beforeAfter);
+                time4.minutes = prayerTime4.minutes;
+                time4.hours = prayerTime4.hours;
+                TestNotificationActivity.adjustTime(time4, prayerTime4.beforeAfter);
+                time5.minutes = prayerTime5.minutes;
+                time5.hours = prayerTime5.hours;
+                TestNotificationActivity.adjustTime(time5, prayerTime5.beforeAfter);
                 // the last prayer's offset is applied inline and wrapped into the hour
-                int lastMinute = prayerTime6.minute;
-                int lastHour = prayerTime6.hour;
+                int lastMinute = prayerTime6.minutes;
+                int lastHour = prayerTime6.hours;
                 // Example: minute 50 with offset 15 gives 65, which becomes hour + 1, minute 5.
                 // Minute 10 with offset -20 gives -10, which becomes hour - 1, minute 50.
-                int adjustedMinute = lastMinute + prayerTime6.offset;
+                int adjustedMinute = lastMinute + prayerTime6.beforeAfter;
                 if (adjustedMinute < 0) {
                     lastHour--;
                     adjustedMinute = 60 + adjustedMinute;
                 }
-                if (adjustedMinute > 60) {
+                if (adjustedMinute >= 60) {
                     lastHour++;
                     adjustedMinute -= 60;
                 }
@@ -117,7 +115,7 @@ public final class NotificationClickHandler implements View.OnClickListener {
                 } else {
                     prayerIndex = 1;
                 }
-                scheduler.schedule(hour, minute, prayerIndex, Boolean.FALSE);
+                scheduler.setAlarm(hour, minute, prayerIndex, Boolean.FALSE);
                 return;
             }
         }

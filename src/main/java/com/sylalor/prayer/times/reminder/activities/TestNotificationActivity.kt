@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities
 
-import model.TimeOfDay
+import app.time.TimeOfDay
 import android.app.NotificationManager
 import android.os.Bundle
 import android.util.Log
@@ -10,10 +10,10 @@ import com.sylalor.prayer.times.reminder.R
 import app.ads.PrayerDatabase
 import app.analytics.NotificationClickHandler
 import app.analytics.TouchHighlightListener
-import i.k_2
+import androidx.appcompat.app.AppCompatActivity
 import java.util.Calendar
 
-class TestNotificationActivity : k_2() {
+class TestNotificationActivity : AppCompatActivity() {
 
 
     companion object {
@@ -27,7 +27,7 @@ class TestNotificationActivity : k_2() {
 
 
         @JvmStatic
-        fun subtractTime(source: TimeOfDay, amount: Int) {
+        fun adjustTime(source: TimeOfDay, amount: Int) {
             source.minutes += amount
             if (source.minutes < 0) {
                 source.hours -= 1
@@ -46,16 +46,16 @@ class TestNotificationActivity : k_2() {
 
     lateinit var backBtn: ImageView
     lateinit var testbtn: Button
-    lateinit var fadeMover: PrayerDatabase
+    lateinit var dbHelper: PrayerDatabase
     lateinit var calendar: Calendar
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_slide_up_test_layout)
-        backBtn = findViewById(R.id.back_button_slide_up_test_activity)
-        fadeMover = PrayerDatabase(this, DEFAULT_FLAG)
-        testbtn = findViewById(R.id.test_button_slide_and_fade_test_activity)
+        backBtn = findViewById(R.id.back_button_slide_up_test_activity)!!
+        dbHelper = PrayerDatabase(this, DEFAULT_FLAG)
+        testbtn = findViewById(R.id.test_button_slide_and_fade_test_activity)!!
         testbtn.setOnTouchListener(TouchHighlightListener())
 
 

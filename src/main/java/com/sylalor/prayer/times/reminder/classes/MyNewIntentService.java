@@ -2,11 +2,9 @@ package com.sylalor.prayer.times.reminder.classes;
 
 import app.sound.SoundOption;
 
-import G.F_2;
-import G.I_2;
-import G.J_2;
+import androidx.core.app.NotificationManagerCompat;
 
-import H.g_2;
+import androidx.core.content.ContextCompat;
 
 import app.ads.ContextHelper;
 import app.ads.PrayerDatabase;
@@ -35,7 +33,6 @@ import android.os.Vibrator;
 import android.util.Log;
 
 import com.sylalor.prayer.times.reminder.R;
-import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -66,7 +63,7 @@ public class MyNewIntentService extends IntentService {
             time.hours--;
             time.minutes = 60 + time.minutes;
         }
-        if (time.minutes > 60) {
+        if (time.minutes >= 60) {
             time.hours++;
             time.minutes = time.minutes - 60;
         }
@@ -121,7 +118,8 @@ public class MyNewIntentService extends IntentService {
             builder.setDefaults(0);
             builder.setSmallIcon(R.drawable.ic_timer);
             builder.setAutoCancel(true);
-            Intent notificationIntent = new Intent(this, BottomNavMainPage.class);
+            // BottomNavMainPage by name until that page joins the build (then: BottomNavMainPage.class).
+            Intent notificationIntent = new Intent().setClassName(this, "com.sylalor.prayer.times.reminder.activities.BottomNavMainPage");
 
             ContextHelper loggerHelper = new ContextHelper(getApplicationContext(), false);
 
@@ -210,30 +208,11 @@ public class MyNewIntentService extends IntentService {
             builder.setContentIntent(pi);
             Notification notification = builder.build();
 
-            J_2 notificationCompat = new J_2(this);
+            NotificationManagerCompat notificationCompat = NotificationManagerCompat.from(this);
 
             // do the notification only when it is allowed; the next alarm is set either way
-            if (g_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
-                // Missing extras or a missing key count as no side channel.
-                boolean hasSideChannel = notification.extras != null && notification.extras.getBoolean("android.support.useSideChannel");
-
-                if (!hasSideChannel) {
-                    notificationCompat.b.notify(null, requestCode, notification);
-                } else {
-                    F_2 task = new F_2(this.getPackageName(), requestCode, notification);
-                    synchronized (J_2.f) {
-                        I_2 notifWorker = J_2.g;
-                        if (notifWorker == null) {
-                            I_2 worker = new I_2(this.getApplicationContext());
-                            J_2.g = worker;
-                        }
-
-                        notifWorker = J_2.g;
-                        notifWorker.m.obtainMessage(0, task).sendToTarget();
-                    }
-
-                    notificationCompat.b.cancel(null, requestCode);
-                }
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+                notificationCompat.notify(null, requestCode, notification);
             }
 
         }

@@ -1,22 +1,21 @@
 package com.sylalor.prayer.times.reminder.classes;
 
-import M0.o_2;
-import M0.p_2;
-
-import preferences.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import app.ads.ContextHelper;
 import app.ads.PrayerDatabase;
 import app.ads.PrayerTime;
 
-import alarm.AlarmScheduler;
+import app.alarm.AlarmScheduler;
 
-import time.TimeOfDay;
+import app.time.TimeOfDay;
 
 import android.content.Context;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -80,7 +79,7 @@ public class MyWorkManager extends Worker {
             time.minutes = finalMinutes;
         }
 
-        if (finalMinutes > 60) {
+        if (finalMinutes >= 60) {
             time.hours = time.hours + 1;
             finalMinutes = finalMinutes - 60;
             time.minutes = finalMinutes;
@@ -92,7 +91,7 @@ public class MyWorkManager extends Worker {
 
     @NonNull
     @Override
-    public final p_2 doWork() {
+    public final ListenableWorker.Result doWork() {
 
         PrayerDatabase prayerDatabase = new PrayerDatabase(context, 0);
 
@@ -150,7 +149,7 @@ public class MyWorkManager extends Worker {
 
                 finalMinutes = 60 + finalMinutes;
             }
-            if (finalMinutes > 60) {
+            if (finalMinutes >= 60) {
                 x = x + 1;
                 finalMinutes = finalMinutes - 60;
 
@@ -258,6 +257,6 @@ public class MyWorkManager extends Worker {
         AlarmScheduler setDailyBraverioAlarm = new AlarmScheduler(context, 5);
         setDailyBraverioAlarm.setAlarm(hour, min, id, feedAutomatic);
 
-        return new o_2(M0.g_2.c);
+        return new ListenableWorker.Result.Success(Data.EMPTY);
     }
 }

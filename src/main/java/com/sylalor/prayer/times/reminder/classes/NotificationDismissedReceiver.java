@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.classes;
 
-import alarm.AzaanPlayer;
+import app.alarm.MediaPlayerHolder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -29,15 +29,15 @@ public class NotificationDismissedReceiver extends BroadcastReceiver {
         Log.d("aaa", "Dismiss Noti");
 
         //stop media-player if notification is dismissed
-        if (AzaanPlayer.instance == null) {
-            AzaanPlayer.instance = new AzaanPlayer(context);
+        if (MediaPlayerHolder.instance == null) {
+            MediaPlayerHolder.instance = new MediaPlayerHolder(context);
         }
-        AzaanPlayer player = AzaanPlayer.instance;
+        MediaPlayerHolder player = MediaPlayerHolder.instance;
         // Playback is stopped only when the player already holds a MediaPlayer.
-        if (player.mediaPlayer != null) {
+        if (player.player != null) {
             Log.d("TAG_M", "stopMusic: ");
-            ((MediaPlayer) player.mediaPlayer).stop();
-            ((MediaPlayer) player.mediaPlayer).seekTo(0);
+            ((MediaPlayer) player.player).stop();
+            ((MediaPlayer) player.player).seekTo(0);
         }
     }
 }

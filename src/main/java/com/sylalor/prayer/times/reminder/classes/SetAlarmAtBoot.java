@@ -1,16 +1,12 @@
 package com.sylalor.prayer.times.reminder.classes;
 
-import M0.C_2;
-import M0.D_2;
-import M0.g_2;
-import M0.s_2;
-
-import N0.t_2;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import app.ads.PrayerDatabase;
 import app.ads.PrayerTime;
-
-import V0.p_2;
 
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
@@ -62,24 +58,23 @@ public class SetAlarmAtBoot extends BroadcastReceiver {
             int hour = prayerTimes.hours;
             int minute = prayerTimes.minutes;
             String format = prayerTimes.format;
-            // A stored 12-hour value is converted to 24-hour by adding 12 when the format is "PM".
-            // Example: 3 PM gives 15.
-            int actualHour = Objects.equals(format, "PM") ? hour + 12 : hour;
+            // Stored hours are already 24-hour; the format is only the label.
+            int actualHour = hour;
 
 
             Date date = Calendar.getInstance().getTime();
             int currentHour = date.getHours();
             int currentMin = date.getMinutes();
             int currentSec = date.getSeconds();
-            // Both conditions must hold: the current hour is before the prayer hour, and the
-            // current minute is before the prayer minute.
-            if (currentHour < actualHour) {
+            // The current time of day must be before the prayer's: an earlier hour, or the same
+            // hour and an earlier minute.
+            if (currentHour <= actualHour) {
                 Date date1 = Calendar.getInstance().getTime();
                 int currentHour1 = date1.getHours();
                 currentMin = date1.getMinutes();
                 currentSec = date1.getSeconds();
 
-                if (currentMin < minute) {
+                if (currentHour < actualHour || currentMin < minute) {
                     alarmId = i;
                     alarmHour = actualHour;
                     alarmMinute = minute;
@@ -93,8 +88,8 @@ public class SetAlarmAtBoot extends BroadcastReceiver {
         map.put("id", alarmId);
         map.put("hour", alarmHour);
         map.put("min", alarmMinute);
-        g_2 inputData = new g_2(map);
-        g_2.c(inputData);
+        Data inputData = new Data(map);
+        Data.toByteArrayInternal(inputData);
 
         // Records that an alarm was requested.
         SharedPreferences.Editor prefEditor = prefs.edit();
@@ -102,12 +97,12 @@ public class SetAlarmAtBoot extends BroadcastReceiver {
         prefEditor.apply();
 
 
-        C_2 workRequestBuilder = new s_2(0, MyWorkManager.class);
-        ((p_2) workRequestBuilder.b).e = inputData;
-        D_2 workRequest = workRequestBuilder.b();
+        WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(MyWorkManager.class);
+        workRequestBuilder.setInputData(inputData);
+        WorkRequest workRequest = workRequestBuilder.build();
 
-        t_2 workmanager = t_2.I(context);
-        workmanager.i(workRequest);
+        WorkManager workmanager = WorkManager.getInstance(context);
+        workmanager.enqueue(workRequest);
 
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import i.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class FAQActivity extends k_2 {
+public class FAQActivity extends AppCompatActivity {
     /**
      * Expands or collapses one answer. Only GONE (8) counts as hidden; any other visibility,
      * including INVISIBLE, collapses it. The arrow rotates to 90 when open and 360 when closed.

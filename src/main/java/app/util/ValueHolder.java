@@ -2,9 +2,9 @@ package app.util;
 
 import app.dispatch.DispatchRunnable;
 
-import app.compat.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 
-import app.ads.config.AdConfig;
+import app.adclient.AdConfig;
 import app.ads.config.AdExtrasBundle;
 
 import app.provider.AdLoadTask;
@@ -13,12 +13,12 @@ import app.provider.ContentInfoProvider;
 import app.sheet.BottomSheetInsets;
 import app.sheet.BottomSheetDialog;
 
-import app.view.ViewHelper;
+import androidx.core.view.ViewCompat;
 import app.view.FontProviderClient;
-import app.view.ClickListener;
-import app.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-import app.accessibility.SwipeDismissCallback;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import resolver.Tags;
 import resolver.ConstraintUtils;
@@ -38,24 +38,25 @@ import app.calendar.PrayerCalendarGrid;
 
 import app.click.DayOptionClickListener;
 
-import app.host.HostActivity;
-import app.host.PermissionCallback;
+import app.ads.LocationEntry;
+import app.braverio.PrayerAdapter;
 
 import app.time.TimeOfDay;
 
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import app.menu.MenuBuilder;
-import app.menu.DismissDelayTask;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.SearchView;
 
 import app.base.ExtrasProvider;
 
-import app.check.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AlarmPermissionCallback;
-import app.analytics.PermissionRunnable;
+import app.analytics.MainPageTask;
 
-import app.ads.manager.AdManager;
+import app.admob.AdManager;
 
 import app.ads.request.AdRequestInfo;
 
@@ -63,16 +64,15 @@ import app.ads.callback.AdRequestCallback;
 
 import app.ads.view.AdHolder;
 
-import app.ads.exec.AdExecutors;
+import app.adutil.AdExecutors;
 
-import app.math.AstroMath;
+import androidx.core.util.Preconditions;
 import app.math.Constants;
-import app.math.Logger;
+import androidx.work.Logger;
 
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import app.constraint.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import app.constraint.ConstraintTrackers;
 
 import app.tracker.Tracker;
@@ -82,7 +82,6 @@ import app.inject.Provider;
 
 import g0.h_2;
 
-import i0.a_2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.Gj;
@@ -97,13 +96,13 @@ import com.google.android.gms.internal.ads.W7;
 import com.google.android.gms.internal.ads.dz;
 import com.google.android.gms.internal.ads.hf;
 import com.google.android.gms.internal.ads.ny;
-import com.google.android.gms.internal.ads.v7;
 import com.google.android.gms.internal.ads.y7;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
 import com.sylalor.prayer.times.reminder.activities.SalahTimesSettingsActivity;
+import com.sylalor.prayer.times.reminder.activities.SelectCustomLocation;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -114,6 +113,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.MissingFormatArgumentException;
 import java.util.Set;
@@ -147,7 +147,7 @@ import androidx.work.impl.WorkDatabase;
  * Each instance behaves according to kind, and value must hold the type that the matching
  * constructor stores; calling a method meant for another kind fails with a ClassCastException.
  */
-public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoProvider, hf, I3_2, ClickListener, FontProviderClient, ExtrasProvider, ny, DismissDelayTask {
+public class ValueHolder implements Provider, AccessibilityViewCommand, ContentInfoProvider, hf, I3_2, OnApplyWindowInsetsListener, FontProviderClient, ExtrasProvider, ny, MenuBuilder.Callback, SearchView.OnQueryTextListener {
     public static volatile ValueHolder instance;
     public final int kind;
     public Object value;
@@ -157,13 +157,13 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
     }
 
     /**
-     * The controllers are checked in this list order, and the log message in isConstrained names
+     * The controllers are checked in this list order, and the log message in areConstraintsMet names
      * them in the same order.
      */
     public ValueHolder(ConstraintTrackers trackers) {
         this.kind = 16;
-        NullCheckHelper.checkNotNullParameter(trackers, "trackers");
-        List listOf = ListUtils.listOf(new ConstraintController[]{new NetworkController((Tracker) trackers.batteryTracker, 0), new NetworkController((ListenerTracker) trackers.storageTracker), new NetworkController((Tracker) trackers.networkTracker, 4), new NetworkController((Tracker) trackers.chargingTracker, 2), new NetworkController((Tracker) trackers.chargingTracker, 3), new StorageController((Tracker) trackers.chargingTracker), new BatteryController((Tracker) trackers.chargingTracker)});
+        Intrinsics.checkNotNullParameter(trackers, "trackers");
+        List listOf = CollectionsKt.listOf(new ConstraintController[]{new NetworkController((Tracker) trackers.batteryTracker, 0), new NetworkController((ListenerTracker) trackers.storageTracker), new NetworkController((Tracker) trackers.networkTracker, 4), new NetworkController((Tracker) trackers.chargingTracker, 2), new NetworkController((Tracker) trackers.chargingTracker, 3), new StorageController((Tracker) trackers.chargingTracker), new BatteryController((Tracker) trackers.chargingTracker)});
         this.value = listOf;
     }
 
@@ -194,13 +194,13 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
 
     public ValueHolder(TextView textView) {
         this.kind = 29;
-        AstroMath.checkNotNull(textView, "textView cannot be null");
+        Preconditions.checkNotNull(textView, "textView cannot be null");
         this.value = new h_2(textView);
     }
 
     public ValueHolder(WorkDatabase workDatabase) {
         this.kind = 20;
-        NullCheckHelper.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.value = workDatabase;
     }
 
@@ -257,7 +257,7 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
     }
 
     @Override
-    public void onMenuPrepared(MenuBuilder menuBuilder) {
+    public void onMenuModeChange(MenuBuilder menuBuilder) {
     }
 
     /**
@@ -304,10 +304,9 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
      * below, so a 300px view ends at -300 or 300.
      */
     @Override
-    public boolean canSwipeDismiss(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.value;
         if (behavior.v(view)) {
-            WeakHashMap weakHashMap = ViewHelper.cache;
             int layoutDirection = view.getLayoutDirection();
             boolean z = true;
             int i = behavior.d;
@@ -322,7 +321,7 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
             if (z) {
                 width = -width;
             }
-            ViewHelper.setTranslationX(view, width);
+            ViewCompat.offsetLeftAndRight(view, width);
             view.setAlpha(0.0f);
             return true;
         }
@@ -391,15 +390,12 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
         BottomSheetDialog dialog = (BottomSheetDialog) this.value;
         BottomSheetInsets previous = dialog.x;
         if (previous != null) {
-            dialog.q.W.remove(previous);
+            dialog.q.removeBottomSheetCallback(previous);
         }
         (dialog.x = new BottomSheetInsets(dialog.t, windowInsetsCompat)).setWindow(dialog.getWindow());
         BottomSheetBehavior behavior = dialog.q;
         BottomSheetInsets current = dialog.x;
-        ArrayList list = behavior.W;
-        if (!list.contains(current)) {
-            list.add(current);
-        }
+        behavior.addBottomSheetCallback(current);
         return windowInsetsCompat;
     }
 
@@ -434,8 +430,8 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
     public static void sendAdRequest(Context context, AdRequestInfo adRequestInfo, AdRequestCallback listener) {
         y7.a(context);
         if (((Boolean) W7.j.t()).booleanValue()) {
-            v7 flag = y7.ia;
-            if (((Boolean) AdConfig.instance.flags.a(flag)).booleanValue()) {
+            Object flag = y7.ia;
+            if (((Boolean) AdConfig.instance.flags.get(flag)).booleanValue()) {
                 AdExecutors.background.execute(new AdLoadTask(context, adRequestInfo, listener, 8));
                 return;
             }
@@ -457,7 +453,7 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
      * Returns true only when no controller both applies to the spec and reports a constrained
      * state. When some do, their names are logged and false is returned.
      */
-    public boolean isConstrained(WorkSpec workSpec) {
+    public boolean areConstraintsMet(WorkSpec workSpec) {
         List list = (List) this.value;
         ArrayList arrayList = new ArrayList();
         for (Object item : (Iterable) list) {
@@ -470,9 +466,8 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
         if (!arrayList.isEmpty()) {
             Logger logger = Logger.get();
             String str = Tags.TAG;
-            // The final argument 31 is passed as given with the describe function.
-            String title = "Work " + workSpec.id + " constrained by " + CollectionUtils.joinToString(arrayList, (CharSequence) null, (CharSequence) null, (CharSequence) null, ConstraintUtils.describe, 31);
-            logger.a(str, title);
+            String title = "Work " + workSpec.id + " constrained by " + CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", ConstraintUtils.describe);
+            logger.debug(str, title);
         }
         if (arrayList.isEmpty()) {
             return true;
@@ -489,6 +484,30 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
         TimeFragment timeFragment = (TimeFragment) this.value;
         bundle.putInt(timeFragment.getResources().getString(R.string.prayer_types), i);
         timeFragment.startActivity(new Intent(timeFragment.getContext(), SalahTimesSettingsActivity.class).putExtras(bundle));
+    }
+
+    /**
+     * Kind 17 (SelectCustomLocation's search box): lists the locations whose name or country
+     * contains the query, ignoring case. An empty query lists them all.
+     */
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        SelectCustomLocation activity = (SelectCustomLocation) this.value;
+        String query = newText.toLowerCase(Locale.ROOT);
+        ArrayList<LocationEntry> matches = new ArrayList<>();
+        for (LocationEntry entry : activity.locations) {
+            if (entry.name.toLowerCase(Locale.ROOT).contains(query) || entry.country.toLowerCase(Locale.ROOT).contains(query)) {
+                matches.add(entry);
+            }
+        }
+        PrayerAdapter.items = matches;
+        activity.locationAdapter.notifyDataSetChanged();
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
     }
 
     /**
@@ -538,7 +557,7 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
             i2--;
             i = 60 + i;
         }
-        if (i > 60) {
+        if (i >= 60) {
             i2++;
             i -= 60;
         }
@@ -569,19 +588,19 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
      * and returns false.
      */
     @Override
-    public boolean onNavigationItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         boolean z = true;
-        HostActivity hostActivity = (HostActivity) this.value;
+        BottomNavMainPage hostActivity = (BottomNavMainPage) this.value;
         hostActivity.getClass();
-        PermissionCallback permissionCallback = hostActivity.permissionCallback;
+        AlarmPermissionCallback permissionCallback = hostActivity.navigationListener;
         if (permissionCallback != null) {
             AlarmPermissionCallback alarmPermissionCallback = (AlarmPermissionCallback) permissionCallback;
             boolean adsEnabled = BottomNavMainPage.adsEnabled;
             BottomNavMainPage bottomNavMainPage = alarmPermissionCallback.page;
-            NullCheckHelper.checkNotNullParameter(bottomNavMainPage, "this$0");
-            NullCheckHelper.checkNotNullParameter(menuItem, "item");
+            Intrinsics.checkNotNullParameter(bottomNavMainPage, "this$0");
+            Intrinsics.checkNotNullParameter(menuItem, "item");
             int itemId = menuItem.getItemId();
-            a_2 fragmentTransaction;
+            FragmentTransaction fragmentTransaction;
             if (itemId == R.id.navigation_calender) {
                 // The static adsEnabled flag is cleared before the overlay views are shown, so the
                 // overlay appears at most once while the flag stays false. The runnable is posted
@@ -590,54 +609,54 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
                     BottomNavMainPage.adsEnabled = false;
                     bottomNavMainPage.findViewById(R.id.flt2).setVisibility(0);
                     bottomNavMainPage.findViewById(R.id.frameOutLayoutPrivacy).setVisibility(0);
-                    new Handler(bottomNavMainPage.getMainLooper()).postDelayed(new PermissionRunnable(bottomNavMainPage, 2), 1000);
+                    new Handler(bottomNavMainPage.getMainLooper()).postDelayed(new MainPageTask(bottomNavMainPage, 2), 1000);
                 }
                 FragmentManager supportFragmentManager = bottomNavMainPage.getSupportFragmentManager();
                 supportFragmentManager.getClass();
-                fragmentTransaction = new a_2(supportFragmentManager);
+                fragmentTransaction = supportFragmentManager.beginTransaction();
                 PrayerCalendarGrid prayerCalendarGrid = bottomNavMainPage.prayerHelper;
-                NullCheckHelper.checkNotNull(prayerCalendarGrid);
-                fragmentTransaction.f((int) R.id.fragmentbasePage, prayerCalendarGrid, (String) null, 2);
-                fragmentTransaction.c();
+                Intrinsics.checkNotNull(prayerCalendarGrid);
+                fragmentTransaction.replace(R.id.fragmentbasePage, prayerCalendarGrid, (String) null);
+                fragmentTransaction.addToBackStack(null);
             } else if (itemId == R.id.navigation_dashboard) {
                 FragmentManager supportFragmentManager2 = bottomNavMainPage.getSupportFragmentManager();
                 supportFragmentManager2.getClass();
-                fragmentTransaction = new a_2(supportFragmentManager2);
+                fragmentTransaction = supportFragmentManager2.beginTransaction();
                 TimeFragment timeFragment = bottomNavMainPage.prayerSettings;
-                NullCheckHelper.checkNotNull(timeFragment);
-                fragmentTransaction.f((int) R.id.fragmentbasePage, timeFragment, (String) null, 2);
+                Intrinsics.checkNotNull(timeFragment);
+                fragmentTransaction.replace(R.id.fragmentbasePage, timeFragment, (String) null);
             } else if (itemId == R.id.navigation_reminders) {
                 if (BottomNavMainPage.adsEnabled && AdManager.shouldShow(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
                     bottomNavMainPage.findViewById(R.id.flt2).setVisibility(0);
                     bottomNavMainPage.findViewById(R.id.frameOutLayoutPrivacy).setVisibility(0);
-                    new Handler(bottomNavMainPage.getMainLooper()).postDelayed(new PermissionRunnable(bottomNavMainPage, 1), 1000);
+                    new Handler(bottomNavMainPage.getMainLooper()).postDelayed(new MainPageTask(bottomNavMainPage, 1), 1000);
                 }
                 FragmentManager supportFragmentManager3 = bottomNavMainPage.getSupportFragmentManager();
                 supportFragmentManager3.getClass();
-                fragmentTransaction = new a_2(supportFragmentManager3);
+                fragmentTransaction = supportFragmentManager3.beginTransaction();
                 ReminderFragment reminderFragment = bottomNavMainPage.reminderHelper;
-                NullCheckHelper.checkNotNull(reminderFragment);
-                fragmentTransaction.f((int) R.id.fragmentbasePage, reminderFragment, (String) null, 2);
-                fragmentTransaction.c();
+                Intrinsics.checkNotNull(reminderFragment);
+                fragmentTransaction.replace(R.id.fragmentbasePage, reminderFragment, (String) null);
+                fragmentTransaction.addToBackStack(null);
             } else if (itemId == R.id.navigation_settings) {
                 if (BottomNavMainPage.adsEnabled && AdManager.shouldShow(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
                     bottomNavMainPage.findViewById(R.id.flt2).setVisibility(0);
                     bottomNavMainPage.findViewById(R.id.frameOutLayoutPrivacy).setVisibility(0);
-                    new Handler(bottomNavMainPage.getMainLooper()).postDelayed(new PermissionRunnable(bottomNavMainPage, 3), 1000);
+                    new Handler(bottomNavMainPage.getMainLooper()).postDelayed(new MainPageTask(bottomNavMainPage, 3), 1000);
                 }
                 FragmentManager supportFragmentManager4 = bottomNavMainPage.getSupportFragmentManager();
                 supportFragmentManager4.getClass();
-                fragmentTransaction = new a_2(supportFragmentManager4);
+                fragmentTransaction = supportFragmentManager4.beginTransaction();
                 SettingsFragment settingsFragment = bottomNavMainPage.settingsFragment;
-                NullCheckHelper.checkNotNull(settingsFragment);
-                fragmentTransaction.f((int) R.id.fragmentbasePage, settingsFragment, (String) null, 2);
-                fragmentTransaction.c();
+                Intrinsics.checkNotNull(settingsFragment);
+                fragmentTransaction.replace(R.id.fragmentbasePage, settingsFragment, (String) null);
+                fragmentTransaction.addToBackStack(null);
             } else {
                 return z;
             }
-            fragmentTransaction.e(false);
+            fragmentTransaction.commit();
         }
         return false;
     }
@@ -655,7 +674,7 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
             timeOfDay.minutes = 60 + i2;
         }
         int i3 = timeOfDay.minutes;
-        if (i3 > 60) {
+        if (i3 >= 60) {
             timeOfDay.hours++;
             timeOfDay.minutes = i3 - 60;
         }
@@ -797,7 +816,7 @@ public class ValueHolder implements Provider, SwipeDismissCallback, ContentInfoP
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler;
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = HandlerFactory.createAsync(mainLooper);
+                    handler = HandlerCompat.createAsync(mainLooper);
                 } else {
                     // Older platforms only expose the async constructor through reflection.
                     try {

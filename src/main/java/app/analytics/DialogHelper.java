@@ -5,6 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
+
 import app.braverio.ActionClickListener;
 import app.calendar.DialogClickListener;
 import app.calendar.DialogDismissListener;
@@ -16,24 +20,23 @@ import app.calendar.TimeFragment;
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.activities.SalahTimesSettingsActivity;
 
-import i0.C_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Runs one action on target, chosen by type. The C_2 constructor gives type 5 with cancelable
- * false. The other constructor sets cancelable true. listeners is copy-on-write, so it can be
+ * Runs one action on target, chosen by type. The FragmentManager constructor gives type 5 with
+ * the callback disabled. The other constructor enables it. listeners is copy-on-write, so it can be
  * iterated while entries are added.
  */
-public final class DialogHelper {
+public final class DialogHelper extends OnBackPressedCallback {
     public Object target;
     public final CopyOnWriteArrayList listeners;
-    public boolean cancelable;
     public int type;
-    public o4.a_2 binding;
+    public kotlin.jvm.functions.Function0 binding;
 
-    public DialogHelper(C_2 fragmentManager) {
+    public DialogHelper(FragmentManager fragmentManager) {
         // Chaining to the boolean constructor first means listeners exists before type and target
         // are set.
         this(false);
@@ -48,16 +51,17 @@ public final class DialogHelper {
     }
 
     public DialogHelper(boolean cancelable) {
-        this.cancelable = cancelable;
+        super(cancelable);
         this.listeners = new CopyOnWriteArrayList();
     }
 
     /**
      * Type 0 shows no dialog: it stops playback and finishes the activity. Types 1 to 4 build the
      * same confirmation layout with a different Yes handler for each fragment type. Every other
-     * type, including 5, acts on a C_2 target.
+     * type, including 5, acts on a FragmentManager target.
      */
-    public final void showDialog() {
+    @Override
+    public final void handleOnBackPressed() {
         switch (this.type) {
             case 0:
                 SalahTimesSettingsActivity activity = (SalahTimesSettingsActivity) this.target;
@@ -70,13 +74,13 @@ public final class DialogHelper {
                 break;
             case 1:
                 ReminderFragment fragment = (ReminderFragment) this.target;
-                C4.f_2 materialAlertDialogBuilder = new C4.f_2(fragment.J());
-                LayoutInflater inflater = fragment.j();
+                MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(fragment.requireActivity());
+                LayoutInflater inflater = fragment.getLayoutInflater();
                 View view = inflater.inflate(R.layout.settings_dialog_layout, null);
-                ((i.f_2) materialAlertDialogBuilder.m).i = view;
-                i.i_2 alertDialog = materialAlertDialogBuilder.g();
+                materialAlertDialogBuilder.setView(view);
+                AlertDialog alertDialog = materialAlertDialogBuilder.create();
                 // The button listeners take the built dialog, so they can only be attached after
-                // g().
+                // create().
                 view.findViewById(2131297318).setOnClickListener(new ActionClickListener(alertDialog, 1, fragment));
                 view.findViewById(2131296935).setOnClickListener(new DialogDismissListener(alertDialog, 0));
                 Window window = alertDialog.getWindow();
@@ -90,11 +94,11 @@ public final class DialogHelper {
                 break;
             case 2:
                 PrayerCalendarGrid fragment2 = (PrayerCalendarGrid) this.target;
-                C4.f_2 materialAlertDialogBuilder2 = new C4.f_2(fragment2.J());
-                LayoutInflater inflater2 = fragment2.j();
+                MaterialAlertDialogBuilder materialAlertDialogBuilder2 = new MaterialAlertDialogBuilder(fragment2.requireActivity());
+                LayoutInflater inflater2 = fragment2.getLayoutInflater();
                 View view2 = inflater2.inflate(R.layout.settings_dialog_layout, null);
-                ((i.f_2) materialAlertDialogBuilder2.m).i = view2;
-                i.i_2 alertDialog2 = materialAlertDialogBuilder2.g();
+                materialAlertDialogBuilder2.setView(view2);
+                AlertDialog alertDialog2 = materialAlertDialogBuilder2.create();
                 view2.findViewById(R.id.btnYes).setOnClickListener(new ActionClickListener(alertDialog2, 2, fragment2));
                 view2.findViewById(2131296935).setOnClickListener(new DialogDismissListener(alertDialog2, 1));
                 Window window2 = alertDialog2.getWindow();
@@ -104,11 +108,11 @@ public final class DialogHelper {
                 break;
             case 3:
                 SettingsFragment fragment3 = (SettingsFragment) this.target;
-                C4.f_2 materialAlertDialogBuilder3 = new C4.f_2(fragment3.J());
-                LayoutInflater inflater3 = fragment3.j();
+                MaterialAlertDialogBuilder materialAlertDialogBuilder3 = new MaterialAlertDialogBuilder(fragment3.requireActivity());
+                LayoutInflater inflater3 = fragment3.getLayoutInflater();
                 View view3 = inflater3.inflate(R.layout.settings_dialog_layout, null);
-                ((i.f_2) materialAlertDialogBuilder3.m).i = view3;
-                i.i_2 alertDialog3 = materialAlertDialogBuilder3.g();
+                materialAlertDialogBuilder3.setView(view3);
+                AlertDialog alertDialog3 = materialAlertDialogBuilder3.create();
                 view3.findViewById(R.id.btnYes).setOnClickListener(new ActionClickListener(alertDialog3, 3, fragment3));
                 view3.findViewById(R.id.btnCancel).setOnClickListener(new DialogDismissListener(alertDialog3, 2));
                 Window window3 = alertDialog3.getWindow();
@@ -118,11 +122,11 @@ public final class DialogHelper {
                 break;
             case 4:
                 TimeFragment fragment4 = (TimeFragment) this.target;
-                C4.f_2 materialAlertDialogBuilder4 = new C4.f_2(fragment4.J());
-                LayoutInflater inflater4 = fragment4.j();
+                MaterialAlertDialogBuilder materialAlertDialogBuilder4 = new MaterialAlertDialogBuilder(fragment4.requireActivity());
+                LayoutInflater inflater4 = fragment4.getLayoutInflater();
                 View view4 = inflater4.inflate(R.layout.settings_dialog_layout, null);
-                ((i.f_2) materialAlertDialogBuilder4.m).i = view4;
-                i.i_2 alertDialog4 = materialAlertDialogBuilder4.g();
+                materialAlertDialogBuilder4.setView(view4);
+                AlertDialog alertDialog4 = materialAlertDialogBuilder4.create();
                 view4.findViewById(R.id.btnYes).setOnClickListener(new DialogClickListener(alertDialog4, fragment4));
                 view4.findViewById(R.id.btnCancel).setOnClickListener(new DialogDismissListener(alertDialog4, 3));
                 Window window4 = alertDialog4.getWindow();
@@ -131,14 +135,15 @@ public final class DialogHelper {
                 alertDialog4.show();
                 break;
             default:
-                C_2 fragment5 = (C_2) this.target;
-                // y(true) runs before either branch, whatever h.a holds.
-                fragment5.y(true);
-                if (fragment5.h.a) {
-                    fragment5.N();
+                FragmentManager fragment5 = (FragmentManager) this.target;
+                // The pending actions run before either branch, whatever isEnabled() holds.
+                fragment5.executePendingTransactions();
+                if (isEnabled()) {
+                    fragment5.popBackStackImmediate();
                     break;
                 } else {
-                    fragment5.g.c();
+                    // FragmentManager keeps its host's OnBackPressedDispatcher private, so the back
+                    // press cannot be handed on to it (dispatcher.onBackPressed()) from here.
                     break;
                 }
         }

@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.sylalor.prayer.times.reminder.activities.SalahTimesSettingsActivity;
 import com.sylalor.prayer.times.reminder.activities.SelectCustomLocation;
 import com.sylalor.prayer.times.reminder.activities.locationTestActivity;
@@ -44,13 +47,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 locationTestActivity locationActivity = (locationTestActivity) obj;
-                if (H.g_2.a(locationActivity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                    G.g_2.e(locationActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 99);
+                if (ContextCompat.checkSelfPermission(locationActivity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    ActivityCompat.requestPermissions(locationActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 99);
                 }
                 return;
             case 3:
                 ((com.google.android.material.datepicker.k_2) obj).R();
-                throw null;
+                return;
             case 4:
                 j3.d_2 clearDelegate = (j3.d_2) obj;
                 EditText editText = clearDelegate.i;

@@ -97,6 +97,7 @@ import com.google.android.gms.internal.ads.dz;
 import com.google.android.gms.internal.ads.hf;
 import com.google.android.gms.internal.ads.ny;
 import com.google.android.gms.internal.ads.y7;
+import com.google.android.material.behavior.SwipeDirections;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.sylalor.prayer.times.reminder.R;
@@ -306,10 +307,10 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.value;
-        if (behavior.v(view)) {
+        if (behavior.canSwipeDismissView(view)) {
             int layoutDirection = view.getLayoutDirection();
             boolean z = true;
-            int i = behavior.d;
+            int i = SwipeDirections.of(behavior);
             if (i == 2) {
                 z = false;
             } else if (i != 0 || layoutDirection != 1) {

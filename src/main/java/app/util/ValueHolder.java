@@ -606,7 +606,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
                 // The static adsEnabled flag is cleared before the overlay views are shown, so the
                 // overlay appears at most once while the flag stays false. The runnable is posted
                 // one second later.
-                if (BottomNavMainPage.adsEnabled && AdManager.shouldShow(bottomNavMainPage)) {
+                if (BottomNavMainPage.adsEnabled && AdManager.shouldShowAds(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
                     bottomNavMainPage.findViewById(R.id.flt2).setVisibility(0);
                     bottomNavMainPage.findViewById(R.id.frameOutLayoutPrivacy).setVisibility(0);
@@ -627,7 +627,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
                 Intrinsics.checkNotNull(timeFragment);
                 fragmentTransaction.replace(R.id.fragmentbasePage, timeFragment, (String) null);
             } else if (itemId == R.id.navigation_reminders) {
-                if (BottomNavMainPage.adsEnabled && AdManager.shouldShow(bottomNavMainPage)) {
+                if (BottomNavMainPage.adsEnabled && AdManager.shouldShowAds(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
                     bottomNavMainPage.findViewById(R.id.flt2).setVisibility(0);
                     bottomNavMainPage.findViewById(R.id.frameOutLayoutPrivacy).setVisibility(0);
@@ -641,7 +641,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
                 fragmentTransaction.replace(R.id.fragmentbasePage, reminderFragment, (String) null);
                 fragmentTransaction.addToBackStack(null);
             } else if (itemId == R.id.navigation_settings) {
-                if (BottomNavMainPage.adsEnabled && AdManager.shouldShow(bottomNavMainPage)) {
+                if (BottomNavMainPage.adsEnabled && AdManager.shouldShowAds(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
                     bottomNavMainPage.findViewById(R.id.flt2).setVisibility(0);
                     bottomNavMainPage.findViewById(R.id.frameOutLayoutPrivacy).setVisibility(0);

@@ -593,7 +593,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
         boolean z = true;
         BottomNavMainPage hostActivity = (BottomNavMainPage) this.value;
         hostActivity.getClass();
-        AlarmPermissionCallback permissionCallback = hostActivity.navigationListener;
+        AlarmPermissionCallback permissionCallback = hostActivity.getNavigationListener();
         if (permissionCallback != null) {
             AlarmPermissionCallback alarmPermissionCallback = (AlarmPermissionCallback) permissionCallback;
             boolean adsEnabled = BottomNavMainPage.adsEnabled;
@@ -618,7 +618,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
                 PrayerCalendarGrid prayerCalendarGrid = bottomNavMainPage.prayerHelper;
                 Intrinsics.checkNotNull(prayerCalendarGrid);
                 fragmentTransaction.replace(R.id.fragmentbasePage, prayerCalendarGrid, (String) null);
-                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.disallowAddToBackStack();
             } else if (itemId == R.id.navigation_dashboard) {
                 FragmentManager supportFragmentManager2 = bottomNavMainPage.getSupportFragmentManager();
                 supportFragmentManager2.getClass();
@@ -639,7 +639,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
                 ReminderFragment reminderFragment = bottomNavMainPage.reminderHelper;
                 Intrinsics.checkNotNull(reminderFragment);
                 fragmentTransaction.replace(R.id.fragmentbasePage, reminderFragment, (String) null);
-                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.disallowAddToBackStack();
             } else if (itemId == R.id.navigation_settings) {
                 if (BottomNavMainPage.adsEnabled && AdManager.shouldShowAds(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
@@ -653,7 +653,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
                 SettingsFragment settingsFragment = bottomNavMainPage.settingsFragment;
                 Intrinsics.checkNotNull(settingsFragment);
                 fragmentTransaction.replace(R.id.fragmentbasePage, settingsFragment, (String) null);
-                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.disallowAddToBackStack();
             } else {
                 return z;
             }

@@ -1,6 +1,6 @@
 package app.analytics
 
-import G.J_2
+import androidx.core.app.NotificationManagerCompat
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
@@ -13,7 +13,6 @@ import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity
-import permission.PermissionHelper
 
 /**
  * which: 0 is do-not-disturb access, 1 is battery optimization, 2 is the notification permission,
@@ -80,11 +79,11 @@ class AlarmActivityClickListener(
                 // The notification runtime permission exists only from Android 13. Earlier
                 // versions just show the toast.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    if (!J_2(activity).a()) {
+                    if (!NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
                         // Without a rationale the permission is requested through the launcher.
                         // Otherwise the app's notification settings page is opened.
-                        if (!PermissionHelper.shouldShowRationale(activity)) {
-                            activity.settingsLauncher.M(Manifest.permission.POST_NOTIFICATIONS)
+                        if (!activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+                            activity.settingsLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                         } else {
                             val intent = Intent()
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) intent.action =

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import G.J_2
+import androidx.core.app.NotificationManagerCompat
 import app.admob.AdManager
 import com.sylalor.prayer.times.reminder.R
 import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity
@@ -91,8 +91,8 @@ class AlarmActivityTask(private val activity: AlarmNotificationActivity, private
                 }
             }
             6 -> {
-                // The notification row changes only when J_2(activity).a() is true.
-                if (J_2(activity).a()) {
+                // The notification row changes only when notifications are enabled.
+                if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
                     activity.notificationTxt.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.outline_check_24,
                         0,

@@ -1,9 +1,7 @@
 package com.sylalor.prayer.times.reminder.activities
 
-import C1.CallbackAdapter
-import S.c_2
-import S3.AlarmActivityClickListener
-import S3.AlarmActivityTask
+import app.analytics.AlarmActivityClickListener
+import app.analytics.AlarmActivityTask
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.IntentFilter
@@ -18,25 +16,25 @@ import android.widget.TextView
 import com.sylalor.prayer.times.reminder.R
 import com.sylalor.prayer.times.reminder.classes.AlarmReceiver
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass
-import g.a_2
+import androidx.activity.result.contract.ActivityResultContracts
 import app.admob.AdManager
-import i.k_2
+import androidx.appcompat.app.AppCompatActivity
 
-class AlarmNotificationActivity : k_2() {
+class AlarmNotificationActivity : AppCompatActivity() {
 
     private var alarmReceiver: AlarmReceiver? = null
-    private lateinit var powerManager: PowerManager
-    private lateinit var app: MyApplicationClass
+    lateinit var powerManager: PowerManager
+    lateinit var myApplication: MyApplicationClass
 
     private lateinit var disturbBg: LinearLayout
     private lateinit var disturbTxt: TextView
 
-    private lateinit var batterySaverTxt: TextView
+    lateinit var battrySaverTxt: TextView
 
     private lateinit var battrySaverBg: LinearLayout
-    private lateinit var scheduleExactTxt:TextView
+    lateinit var scheduleText:TextView
     private lateinit var scheduleExact:LinearLayout
-    private lateinit var notificationTxt:TextView
+    lateinit var notificationTxt:TextView
     private lateinit var notificationBG:LinearLayout
 
     /**
@@ -71,18 +69,18 @@ class AlarmNotificationActivity : k_2() {
         }
     }
 
-    private val settingsLauncher = o(CallbackAdapter(this, 9), a_2(1))
+    val settingsLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_alarm_notification)
 
-        app = applicationContext as MyApplicationClass
+        myApplication = applicationContext as MyApplicationClass
 
         // Battery Layout
         battrySaverBg = findViewById(R.id.BatterySaver)
-        batterySaverTxt = findViewById(R.id.batterySaverTxt)
+        battrySaverTxt = findViewById(R.id.batterySaverTxt)
 
 
         disturbTxt = findViewById(R.id.disturbTxt)
@@ -93,8 +91,7 @@ class AlarmNotificationActivity : k_2() {
         // The exact-alarm permission receiver is registered only on API 33 and above. Below that,
         // alarmReceiver is still non-null but never registered.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            c_2.x(
-                this,
+            registerReceiver(
                 alarmReceiver,
                 IntentFilter(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED)
             )
@@ -112,7 +109,7 @@ class AlarmNotificationActivity : k_2() {
         notificationBG = findViewById(R.id.notification)
         notificationTxt = findViewById(R.id.notificationTxt)
         scheduleExact = findViewById(R.id.scheduleExact)
-        scheduleExactTxt = findViewById(R.id.scheduleExactTxt)
+        scheduleText = findViewById(R.id.scheduleExactTxt)
 
         notificationBG.setOnClickListener(AlarmActivityClickListener(this, 2))
 

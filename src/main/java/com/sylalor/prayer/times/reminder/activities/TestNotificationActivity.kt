@@ -53,9 +53,9 @@ class TestNotificationActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_slide_up_test_layout)
-        backBtn = findViewById(R.id.back_button_slide_up_test_activity)!!
+        backBtn = findViewById(R.id.back_button_slide_up_test_activity)
         dbHelper = PrayerDatabase(this, DEFAULT_FLAG)
-        testbtn = findViewById(R.id.test_button_slide_and_fade_test_activity)!!
+        testbtn = findViewById(R.id.test_button_slide_and_fade_test_activity)
         testbtn.setOnTouchListener(TouchHighlightListener())
 
 

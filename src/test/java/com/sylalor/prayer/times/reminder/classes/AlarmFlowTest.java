@@ -135,4 +135,11 @@ public class AlarmFlowTest {
         assertEquals(1, infos.size());
         assertTrue(app.getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).getBoolean("setAlarm", false));
     }
+
+    @Test
+    public void exactAlarmPermissionChangeIsStored() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        new AlarmReceiver().onReceive(app, new Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED));
+        assertTrue(app.getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).getBoolean("schedule_exact", false));
+    }
 }

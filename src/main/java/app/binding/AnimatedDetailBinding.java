@@ -18,52 +18,52 @@ import app.util.ValueHolder;
  * ValueHolder. Beyond storing them there is no logic.
  */
 public abstract class AnimatedDetailBinding extends d_2 {
-    public final LinearLayout headerRow;
-    public final LinearLayout footerRow;
-    public final ImageView iconA;
+    public final LinearLayout asrContainer;
+    public final LinearLayout asrRow;
+    public final ImageView asrAlarmIcon;
     public final ImageView iconB;
-    public final TextView labelA;
+    public final TextView asrTime;
     public final ImageButton actionButton;
-    public final TextView labelB;
-    public final TextView labelC;
-    public final LinearLayout rowA;
-    public final TextView labelD;
-    public final ImageView iconC;
-    public final LinearLayout rowB;
+    public final TextView locationText;
+    public final TextView currentTime;
+    public final LinearLayout currentCard;
+    public final TextView currentName;
+    public final ImageView dhuhrAlarmIcon;
+    public final LinearLayout dhuhrRow;
     public final ImageView iconD;
-    public final TextView labelE;
-    public final LinearLayout rowC;
-    public final LinearLayout rowD;
-    public final LinearLayout rowE;
-    public final ImageView iconE;
+    public final TextView dhuhrTime;
+    public final LinearLayout dhuhrContainer;
+    public final LinearLayout fajrContainer;
+    public final LinearLayout fajrRow;
+    public final ImageView fajrAlarmIcon;
     public final ImageView iconF;
-    public final TextView labelF;
+    public final TextView fajrTime;
     public final ConstraintLayout contentLayout;
     public final ImageButton backButton;
     public final ImageButton closeButton;
     public final LottieAnimationView animationView;
-    public final LinearLayout rowF;
-    public final LinearLayout rowG;
-    public final ImageView iconG;
+    public final LinearLayout ishaContainer;
+    public final LinearLayout ishaRow;
+    public final ImageView ishaAlarmIcon;
     public final ImageView iconH;
-    public final TextView labelG;
-    public final TextView labelH;
-    public final LinearLayout rowH;
-    public final LinearLayout rowI;
-    public final ImageView iconI;
+    public final TextView ishaTime;
+    public final TextView hijriDate;
+    public final LinearLayout maghribContainer;
+    public final LinearLayout maghribRow;
+    public final ImageView maghribAlarmIcon;
     public final ImageView iconJ;
-    public final TextView labelI;
-    public final TextView labelJ;
-    public final TextView labelK;
-    public final LinearLayout rowJ;
-    public final TextView labelL;
-    public final TextView labelM;
-    public final TextView labelN;
-    public final LinearLayout rowK;
-    public final LinearLayout rowL;
-    public final ImageView iconK;
+    public final TextView maghribTime;
+    public final TextView nextTime;
+    public final TextView nextTitle;
+    public final LinearLayout nextCard;
+    public final TextView nextName;
+    public final TextView gregorianDate;
+    public final TextView currentTitle;
+    public final LinearLayout shuruqContainer;
+    public final LinearLayout shuruqRow;
+    public final ImageView shuruqAlarmIcon;
     public final ImageView iconL;
-    public final TextView labelO;
+    public final TextView shuruqTime;
     public final TextView labelP;
 
     /**
@@ -71,62 +71,62 @@ public abstract class AnimatedDetailBinding extends d_2 {
      * Neighbouring parameters often share a type, so a subclass that swaps two still compiles, but
      * the views land in the wrong fields.
      */
-    public AnimatedDetailBinding(View view, LinearLayout headerRow, LinearLayout footerRow, ImageView iconA, ImageView iconB,
-            TextView labelA, ImageButton actionButton, TextView labelB, TextView labelC, LinearLayout rowA, TextView labelD,
-            ImageView iconC, LinearLayout rowB, ImageView iconD, TextView labelE, LinearLayout rowC, LinearLayout rowD,
-            LinearLayout rowE, ImageView iconE, ImageView iconF, TextView labelF, ConstraintLayout contentLayout,
-            ImageButton backButton, ImageButton closeButton, LottieAnimationView animationView, LinearLayout rowF,
-            LinearLayout rowG, ImageView iconG, ImageView iconH, TextView labelG, TextView labelH, LinearLayout rowH,
-            LinearLayout rowI, ImageView iconI, ImageView iconJ, TextView labelI, TextView labelJ, TextView labelK,
-            LinearLayout rowJ, TextView labelL, TextView labelM, TextView labelN, LinearLayout rowK, LinearLayout rowL,
-            ImageView iconK, ImageView iconL, TextView labelO, TextView labelP) {
+    public AnimatedDetailBinding(View view, LinearLayout asrContainer, LinearLayout asrRow, ImageView asrAlarmIcon, ImageView iconB,
+            TextView asrTime, ImageButton actionButton, TextView locationText, TextView currentTime, LinearLayout currentCard, TextView currentName,
+            ImageView dhuhrAlarmIcon, LinearLayout dhuhrRow, ImageView iconD, TextView dhuhrTime, LinearLayout dhuhrContainer, LinearLayout fajrContainer,
+            LinearLayout fajrRow, ImageView fajrAlarmIcon, ImageView iconF, TextView fajrTime, ConstraintLayout contentLayout,
+            ImageButton backButton, ImageButton closeButton, LottieAnimationView animationView, LinearLayout ishaContainer,
+            LinearLayout ishaRow, ImageView ishaAlarmIcon, ImageView iconH, TextView ishaTime, TextView hijriDate, LinearLayout maghribContainer,
+            LinearLayout maghribRow, ImageView maghribAlarmIcon, ImageView iconJ, TextView maghribTime, TextView nextTime, TextView nextTitle,
+            LinearLayout nextCard, TextView nextName, TextView gregorianDate, TextView currentTitle, LinearLayout shuruqContainer, LinearLayout shuruqRow,
+            ImageView shuruqAlarmIcon, ImageView iconL, TextView shuruqTime, TextView labelP) {
         super(view, null);
-        this.headerRow = headerRow;
-        this.footerRow = footerRow;
-        this.iconA = iconA;
+        this.asrContainer = asrContainer;
+        this.asrRow = asrRow;
+        this.asrAlarmIcon = asrAlarmIcon;
         this.iconB = iconB;
-        this.labelA = labelA;
+        this.asrTime = asrTime;
         this.actionButton = actionButton;
-        this.labelB = labelB;
-        this.labelC = labelC;
-        this.rowA = rowA;
-        this.labelD = labelD;
-        this.iconC = iconC;
-        this.rowB = rowB;
+        this.locationText = locationText;
+        this.currentTime = currentTime;
+        this.currentCard = currentCard;
+        this.currentName = currentName;
+        this.dhuhrAlarmIcon = dhuhrAlarmIcon;
+        this.dhuhrRow = dhuhrRow;
         this.iconD = iconD;
-        this.labelE = labelE;
-        this.rowC = rowC;
-        this.rowD = rowD;
-        this.rowE = rowE;
-        this.iconE = iconE;
+        this.dhuhrTime = dhuhrTime;
+        this.dhuhrContainer = dhuhrContainer;
+        this.fajrContainer = fajrContainer;
+        this.fajrRow = fajrRow;
+        this.fajrAlarmIcon = fajrAlarmIcon;
         this.iconF = iconF;
-        this.labelF = labelF;
+        this.fajrTime = fajrTime;
         this.contentLayout = contentLayout;
         this.backButton = backButton;
         this.closeButton = closeButton;
         this.animationView = animationView;
-        this.rowF = rowF;
-        this.rowG = rowG;
-        this.iconG = iconG;
+        this.ishaContainer = ishaContainer;
+        this.ishaRow = ishaRow;
+        this.ishaAlarmIcon = ishaAlarmIcon;
         this.iconH = iconH;
-        this.labelG = labelG;
-        this.labelH = labelH;
-        this.rowH = rowH;
-        this.rowI = rowI;
-        this.iconI = iconI;
+        this.ishaTime = ishaTime;
+        this.hijriDate = hijriDate;
+        this.maghribContainer = maghribContainer;
+        this.maghribRow = maghribRow;
+        this.maghribAlarmIcon = maghribAlarmIcon;
         this.iconJ = iconJ;
-        this.labelI = labelI;
-        this.labelJ = labelJ;
-        this.labelK = labelK;
-        this.rowJ = rowJ;
-        this.labelL = labelL;
-        this.labelM = labelM;
-        this.labelN = labelN;
-        this.rowK = rowK;
-        this.rowL = rowL;
-        this.iconK = iconK;
+        this.maghribTime = maghribTime;
+        this.nextTime = nextTime;
+        this.nextTitle = nextTitle;
+        this.nextCard = nextCard;
+        this.nextName = nextName;
+        this.gregorianDate = gregorianDate;
+        this.currentTitle = currentTitle;
+        this.shuruqContainer = shuruqContainer;
+        this.shuruqRow = shuruqRow;
+        this.shuruqAlarmIcon = shuruqAlarmIcon;
         this.iconL = iconL;
-        this.labelO = labelO;
+        this.shuruqTime = shuruqTime;
         this.labelP = labelP;
     }
 

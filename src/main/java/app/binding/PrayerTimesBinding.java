@@ -163,7 +163,7 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
         this.backButton.setTag(null);
         this.closeButton.setTag(null);
         this.animationView.setTag(null);
-        this.iconG.setTag(null);
+        this.ishaAlarmIcon.setTag(null);
         this.iconH.setTag(null);
         this.iconJ.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -218,14 +218,14 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                         --temp.dayOffset;
                         // Calendar field 5 is DAY_OF_MONTH, 1 is YEAR and 2 is MONTH, which is
                         // zero-based and passed on unchanged. today moves one day per click while
-                        // labelM is rebuilt from now plus dayOffset, so the two labels agree only
+                        // gregorianDate is rebuilt from now plus dayOffset, so the two labels agree only
                         // while today and dayOffset move together.
                         temp.today.add(5, -1);
-                        temp.binding.labelH.setText((temp.hijriCalendar.toHijriDate(temp.today.get(1), temp.today.get(2), temp.today.get(5))));
+                        temp.binding.hijriDate.setText((temp.hijriCalendar.toHijriDate(temp.today.get(1), temp.today.get(2), temp.today.get(5))));
                         Calendar c = Calendar.getInstance();
                         c.add(5, temp.dayOffset);
                         SimpleDateFormat format = new SimpleDateFormat("EEE dd MMM yyyy", Locale.getDefault());
-                        temp.binding.labelM.setText(format.format(c.getTime()));
+                        temp.binding.gregorianDate.setText(format.format(c.getTime()));
                         try {
                             // An exception here ends the click with the labels and dayOffset
                             // already changed.
@@ -262,11 +262,11 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                     if (temp.dayOffset + 1 <= 30) {
                         ++temp.dayOffset;
                         temp.today.add(5, 1);
-                        temp.binding.labelH.setText(temp.hijriCalendar.toHijriDate(temp.today.get(1), temp.today.get(2), temp.today.get(5)));
+                        temp.binding.hijriDate.setText(temp.hijriCalendar.toHijriDate(temp.today.get(1), temp.today.get(2), temp.today.get(5)));
                         Calendar c2 = Calendar.getInstance();
                         c2.add(5, temp.dayOffset);
                         SimpleDateFormat format2 = new SimpleDateFormat("EEE dd MMM yyyy", Locale.getDefault());
-                        temp.binding.labelM.setText(format2.format(c2.getTime()));
+                        temp.binding.gregorianDate.setText(format2.format(c2.getTime()));
                         try {
                             temp.loadPrayerTimes(temp.dayOffset);
                         }
@@ -400,7 +400,7 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
             this.backButton.setOnClickListener(this.mboundView14);
             this.closeButton.setOnClickListener(this.mboundView16);
             this.animationView.setOnClickListener(this.mboundView111);
-            this.iconG.setOnClickListener(this.mboundView15);
+            this.ishaAlarmIcon.setOnClickListener(this.mboundView15);
             this.iconH.setOnClickListener(this.mboundView17);
             this.iconJ.setOnClickListener(this.mboundView12);
             this.iconL.setOnClickListener(this.mboundView19);

@@ -84,7 +84,7 @@ public final class AlarmTask implements Runnable {
                         throw null;
                     }
                     String string = fragment2.getString(R.string.noLocError);
-                    TextView textView = animatedDetailBinding2.labelB;
+                    TextView textView = animatedDetailBinding2.locationText;
                     textView.setText(string);
                     return;
                 }

@@ -52,7 +52,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding.iconE.setImageResource(R.drawable.ic_close_blue);
+                    binding.fajrAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant2 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant2);
                     dbAssistant2.clearNotify("1");
@@ -62,7 +62,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding2.iconE.setImageResource(R.drawable.ic_check_blue);
+                    binding2.fajrAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant3 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant3);
                     dbAssistant3.markNotified("1");
@@ -80,7 +80,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding3.iconK.setImageResource(R.drawable.ic_close_blue);
+                    binding3.shuruqAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant5 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant5);
                     dbAssistant5.clearNotify("2");
@@ -90,7 +90,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding4.iconK.setImageResource(R.drawable.ic_check_blue);
+                    binding4.shuruqAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant6 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant6);
                     dbAssistant6.markNotified("2");
@@ -108,7 +108,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding5.iconC.setImageResource(R.drawable.ic_close_blue);
+                    binding5.dhuhrAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant8 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant8);
                     dbAssistant8.clearNotify("3");
@@ -118,7 +118,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding6.iconC.setImageResource(R.drawable.ic_check_blue);
+                    binding6.dhuhrAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant9 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant9);
                     dbAssistant9.markNotified("3");
@@ -137,7 +137,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding7.iconA.setImageResource(R.drawable.ic_close_blue);
+                    binding7.asrAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant11 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant11);
                     dbAssistant11.clearNotify("4");
@@ -147,14 +147,14 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding8.iconA.setImageResource(R.drawable.ic_check_blue);
+                    binding8.asrAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant12 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant12);
                     dbAssistant12.markNotified("4");
                 }
                 break;
             }
-            // Type 4 reads the current labelB text. If it equals the please_internet string, only
+            // Type 4 reads the current locationText text. If it equals the please_internet string, only
             // a toast is shown and no dialog opens.
             case 4: {
                 TimeFragment timeFragment = this.fragment;
@@ -164,7 +164,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                     NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                     throw null;
                 }
-                if (NullCheckHelper.areEqual(binding9.labelB.getText().toString(), timeFragment.getString(R.string.please_internet))) {
+                if (NullCheckHelper.areEqual(binding9.locationText.getText().toString(), timeFragment.getString(R.string.please_internet))) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(timeFragment.requireActivity(), "Your internet is off!", 0).show();
                 } else {
@@ -173,8 +173,8 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    // The description is whatever labelB shows at click time.
-                    String remind = binding10.labelB.getText().toString();
+                    // The description is whatever locationText shows at click time.
+                    String remind = binding10.locationText.getText().toString();
                     AlertDialogBuilder builder = new AlertDialogBuilder(timeFragment.requireContext());
                     LayoutInflater layoutInflater = timeFragment.getLayoutInflater();
                     NullCheckHelper.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
@@ -202,14 +202,14 @@ public final class ReminderClickListener implements View.OnClickListener {
                 NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
                 PrayerDatabase dbAssistant13 = timeFragment.alarmHelper;
                 NullCheckHelper.checkNotNull(dbAssistant13);
-                // Type 5 toggles id 5 through iconI.
+                // Type 5 toggles id 5 through maghribAlarmIcon.
                 if (dbAssistant13.getNotify(5) == 1) {
                     AnimatedDetailBinding binding11 = timeFragment.binding;
                     if (binding11 == null) {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding11.iconI.setImageResource(R.drawable.ic_close_blue);
+                    binding11.maghribAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant14 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant14);
                     dbAssistant14.clearNotify("5");
@@ -219,7 +219,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding12.iconI.setImageResource(R.drawable.ic_check_blue);
+                    binding12.maghribAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant15 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant15);
                     dbAssistant15.markNotified("5");
@@ -237,7 +237,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding13.iconG.setImageResource(R.drawable.ic_close_blue);
+                    binding13.ishaAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant17 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant17);
                     dbAssistant17.clearNotify("6");
@@ -247,7 +247,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    binding14.iconG.setImageResource(R.drawable.ic_check_blue);
+                    binding14.ishaAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant18 = timeFragment.alarmHelper;
                     NullCheckHelper.checkNotNull(dbAssistant18);
                     dbAssistant18.markNotified("6");

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.prefs.PreferenceHelper;
-import app.ui.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +26,7 @@ public final class CityLookupTask extends AsyncTask {
     public final double longitude;
     public final PreferenceHelper prefs;
 
-    public CityLookupTask(double latitude, double longitude, HostActivity activity, Context context) {
+    public CityLookupTask(double latitude, double longitude, FragmentActivity activity, Context context) {
         this.activity = activity;
         this.longitude = longitude;
         this.latitude = latitude;

@@ -211,8 +211,8 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                     }
                     // Leaving the forward limit of 30 re-enables the opposite button.
                     if (temp.dayOffset == 30) {
-                        temp.binding.backButton.setClickable(true);
-                        temp.binding.backButton.setImageResource(2131165521);
+                        temp.mFragmentBinding.backButton.setClickable(true);
+                        temp.mFragmentBinding.backButton.setImageResource(2131165521);
                     }
                     if (temp.dayOffset - 1 >= -30) {
                         --temp.dayOffset;
@@ -221,11 +221,11 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                         // gregorianDate is rebuilt from now plus dayOffset, so the two labels agree only
                         // while today and dayOffset move together.
                         temp.today.add(5, -1);
-                        temp.binding.hijriDate.setText((temp.hijriCalendar.toHijriDate(temp.today.get(1), temp.today.get(2), temp.today.get(5))));
+                        temp.mFragmentBinding.hijriDate.setText((temp.hijriCalendar.formatHijri(temp.today.get(1), temp.today.get(2), temp.today.get(5))));
                         Calendar c = Calendar.getInstance();
                         c.add(5, temp.dayOffset);
                         SimpleDateFormat format = new SimpleDateFormat("EEE dd MMM yyyy", Locale.getDefault());
-                        temp.binding.gregorianDate.setText(format.format(c.getTime()));
+                        temp.mFragmentBinding.gregorianDate.setText(format.format(c.getTime()));
                         try {
                             // An exception here ends the click with the labels and dayOffset
                             // already changed.
@@ -238,8 +238,8 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                     }
                     // Reached only when dayOffset is already -30. For example, from -29 one click
                     // goes to -30 and the next lands here.
-                    temp.binding.actionButton.setClickable(false);
-                    temp.binding.actionButton.setImageResource(2131165481);
+                    temp.mFragmentBinding.actionButton.setClickable(false);
+                    temp.mFragmentBinding.actionButton.setImageResource(2131165481);
                     return;
                 }
                 break;
@@ -256,17 +256,17 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                         temp.hidePrayerViews();
                     }
                     if (temp.dayOffset == -30) {
-                        temp.binding.actionButton.setClickable(true);
-                        temp.binding.actionButton.setImageResource(2131165480);
+                        temp.mFragmentBinding.actionButton.setClickable(true);
+                        temp.mFragmentBinding.actionButton.setImageResource(2131165480);
                     }
                     if (temp.dayOffset + 1 <= 30) {
                         ++temp.dayOffset;
                         temp.today.add(5, 1);
-                        temp.binding.hijriDate.setText(temp.hijriCalendar.toHijriDate(temp.today.get(1), temp.today.get(2), temp.today.get(5)));
+                        temp.mFragmentBinding.hijriDate.setText(temp.hijriCalendar.formatHijri(temp.today.get(1), temp.today.get(2), temp.today.get(5)));
                         Calendar c2 = Calendar.getInstance();
                         c2.add(5, temp.dayOffset);
                         SimpleDateFormat format2 = new SimpleDateFormat("EEE dd MMM yyyy", Locale.getDefault());
-                        temp.binding.gregorianDate.setText(format2.format(c2.getTime()));
+                        temp.mFragmentBinding.gregorianDate.setText(format2.format(c2.getTime()));
                         try {
                             temp.loadPrayerTimes(temp.dayOffset);
                         }
@@ -275,8 +275,8 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                         }
                         return;
                     }
-                    temp.binding.backButton.setClickable(false);
-                    temp.binding.backButton.setImageResource(2131165522);
+                    temp.mFragmentBinding.backButton.setClickable(false);
+                    temp.mFragmentBinding.backButton.setImageResource(2131165522);
                     return;
                 }
                 break;
@@ -287,15 +287,15 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                     // A null value shows a toast. An empty string passes this check and is then
                     // dropped silently by the isEmpty test below.
                     if (temp.timesText == null) {
-                        Toast.makeText(temp.J(), "Namaz timings is not available!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(temp.requireActivity(), "Namaz timings is not available!", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // Created on the first share if no instance exists yet.
                     if (Singletons.instance == null) {
                         Singletons.instance = new Singletons(11);
                     }
-                    Context context = temp.J();
-                    String subject = temp.m().getString(2131886139);
+                    Context context = temp.requireActivity();
+                    String subject = temp.getResources().getString(2131886139);
                     String text = temp.timesText;
                     if (!TextUtils.isEmpty(text)) {
                         Intent intent = new Intent("android.intent.action.SEND");
@@ -324,7 +324,7 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                 valueHolder = this.animator;
                 if (valueHolder != null) {
                     temp = (TimeFragment)valueHolder.value;
-                    temp.O(new Intent(temp.J(), PremiumActivity.class));
+                    temp.startActivity(new Intent(temp.requireActivity(), PremiumActivity.class));
                     return;
                 }
                 break;
@@ -391,7 +391,8 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0x0L;
         }
-        // Only bit 0x2 is acted on, and it attaches all eleven listeners in one pass.
+        // Only bit 0x2 is acted on, and it attaches the listeners in one pass. The Isha alarm icon
+        // (source 10) keeps the ReminderClickListener TimeFragment gives it, like the other five.
         if ((dirtyFlags & 0x2L) != 0x0L) {
             this.iconB.setOnClickListener(this.mboundView110);
             this.actionButton.setOnClickListener(this.mboundView11);
@@ -400,7 +401,6 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
             this.backButton.setOnClickListener(this.mboundView14);
             this.closeButton.setOnClickListener(this.mboundView16);
             this.animationView.setOnClickListener(this.mboundView111);
-            this.ishaAlarmIcon.setOnClickListener(this.mboundView15);
             this.iconH.setOnClickListener(this.mboundView17);
             this.iconJ.setOnClickListener(this.mboundView12);
             this.iconL.setOnClickListener(this.mboundView19);

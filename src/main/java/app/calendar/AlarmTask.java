@@ -6,30 +6,21 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.Data;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import app.ads.ContextHelper;
 import app.ads.PrayerDatabase;
 import app.binding.AnimatedDetailBinding;
 import app.prefs.PreferenceHelper;
-import app.time.TimeOfDay;
-import com.google.android.gms.internal.ads.hd;
+import app.prayer.TimeOfDay;
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.classes.MyWorkManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import work.InputData;
-import work.PeriodicRequest;
-import work.PeriodicRequestBuilder;
-import work.RequestBuilder;
-import work.WorkLog;
-import workexec.OrderedExecutor;
-import workimpl.EnqueueRunnable;
-import workimpl.PeriodicEnqueueAction;
-import workimpl.WorkScheduler;
-import workspec.EnqueueOperation;
-import workspec.TaskSpec;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -58,15 +49,15 @@ public final class AlarmTask implements Runnable {
         switch (variant) {
             case 0:
                 TimeFragment fragment = this.fragment;
-                if (fragment.q()) {
-                    AnimatedDetailBinding animatedDetailBinding = fragment.binding;
+                if (fragment.isAdded()) {
+                    AnimatedDetailBinding animatedDetailBinding = fragment.mFragmentBinding;
                     if (animatedDetailBinding == null) {
                         // A null binding throws here, the same failure as reading an unassigned
                         // Kotlin lateinit property.
                         Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
-                    Animation loadAnimation = AnimationUtils.loadAnimation(fragment.J(), R.anim.slide_down_out);
+                    Animation loadAnimation = AnimationUtils.loadAnimation(fragment.requireActivity(), R.anim.slide_down_out);
                     animatedDetailBinding.labelP.startAnimation(loadAnimation);
                     return;
                 }
@@ -78,7 +69,7 @@ public final class AlarmTask implements Runnable {
                 // Without a saved "citycountry" value, the noLocError text is shown and nothing is
                 // scheduled.
                 if (preferenceHelper.prefs.getString("citycountry", null) == null) {
-                    AnimatedDetailBinding animatedDetailBinding2 = fragment2.binding;
+                    AnimatedDetailBinding animatedDetailBinding2 = fragment2.mFragmentBinding;
                     if (animatedDetailBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
@@ -110,20 +101,20 @@ public final class AlarmTask implements Runnable {
                     Intrinsics.checkNotNull(timeOfDay4);
                     timeOfDay4.minute = fragment2.minute;
                     TimeOfDay timeOfDay5 = fragment2.nextPrayer;
-                    PrayerDatabase prayerDatabase = fragment2.alarmHelper;
+                    PrayerDatabase prayerDatabase = fragment2.dbHelper;
                     Intrinsics.checkNotNull(prayerDatabase);
                     // The per-prayer offset comes from prayerDatabase. alarmTime is assigned the
                     // same TimeOfDay object as nextPrayer, so a later change to one shows in the
                     // other.
-                    TimeFragment.applyOffset(timeOfDay5, prayerDatabase.getOffset(fragment2.nextPrayerIndex));
+                    TimeFragment.Companion.addMinutes(timeOfDay5, prayerDatabase.getBeforeAfter(fragment2.nextPrayerIndex));
                     fragment2.alarmTime = timeOfDay5;
                     Log.d("FadeMove", "Setting Alarm for: " + timeOfDay5.hour + "h:" + timeOfDay5.minute + "m");
                     HashMap hashMap = new HashMap<>();
                     // The worker receives the prayer index under the key "id".
                     hashMap.put("id", fragment2.nextPrayerIndex);
-                    InputData inputData = new InputData(hashMap);
-                    InputData.validate(inputData);
-                    AppCompatActivity hostActivity = fragment2.J();
+                    Data inputData = new Data(hashMap);
+                    Data.toByteArrayInternal(inputData);
+                    FragmentActivity hostActivity = fragment2.requireActivity();
                     ContextHelper contextHelper = new ContextHelper(hostActivity, false);
                     // Today's date with the alarm hour and minute set is used only for the log
                     // line. It is formatted as "hh:mm aa" in Locale.US, for example "05:07 PM".
@@ -141,59 +132,12 @@ public final class AlarmTask implements Runnable {
                             + fragment2.getResources().getString(R.string.alarmLogSet)
                             + dateFormat.format(Calendar.getInstance().getTime()));
                     TimeUnit timeUnit = TimeUnit.HOURS;
-                    RequestBuilder requestBuilder = new PeriodicRequestBuilder(1, MyWorkManager.class);
-                    TaskSpec spec = (TaskSpec) requestBuilder.spec;
-                    // Repeat every 10 hours; interval and flex are clamped to the allowed bounds.
-                    long millis = timeUnit.toMillis(10L);
-                    String tag = TaskSpec.TAG;
-                    // 900000 ms is 15 minutes, the floor for the interval, and 300000 ms is 5
-                    // minutes, the floor for the flex. Ten hours is 36000000 ms, which is above
-                    // both floors, so the interval and the flex both end up at 36000000.
-                    long minimumInterval = 900000L;
-                    if (millis < 900000L) {
-                        WorkLog.get().warn(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-                    }
-                    long intervalMillis;
-                    if (millis < 900000L) {
-                        intervalMillis = 900000L;
-                    } else {
-                        intervalMillis = millis;
-                    }
-                    if (millis < 900000L) {
-                        millis = 900000L;
-                    }
-                    if (intervalMillis < 900000L) {
-                        WorkLog.get().warn(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-                    }
-                    spec.intervalDuration = intervalMillis >= 900000L ? intervalMillis : minimumInterval;
-                    if (millis < 300000L) {
-                        WorkLog.get().warn(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
-                    }
-                    if (millis > spec.intervalDuration) {
-                        WorkLog.get().warn(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
-                    }
-                    long interval = spec.intervalDuration;
-                    // This throws if the interval is under 5 minutes, which cannot happen after
-                    // the 15-minute floor above.
-                    if (300000L > interval) {
-                        String message = "Cannot coerce value to an empty range: maximum " + interval
-                                + " is less than minimum 300000.";
-                        throw new IllegalArgumentException(message);
-                    }
-                    if (millis < 300000L) {
-                        millis = 300000L;
-                    } else if (millis > interval) {
-                        millis = interval;
-                    }
-                    spec.flexDuration = millis;
-                    ((TaskSpec) requestBuilder.spec).input = inputData;
-                    PeriodicRequest periodicRequest = (PeriodicRequest) requestBuilder.build();
-                    WorkScheduler scheduler = WorkScheduler.getInstance(fragment2.J());
-                    // The enqueue runs on the scheduler's executor, not on the calling thread.
-                    EnqueueOperation operation = new EnqueueOperation(2);
-                    PeriodicEnqueueAction enqueueAction = new PeriodicEnqueueAction(periodicRequest, scheduler, operation);
-                    ((OrderedExecutor) ((hd) scheduler.taskExecutor).m)
-                            .execute(new EnqueueRunnable(scheduler, operation, enqueueAction, periodicRequest));
+                    // Repeat every 10 hours (the builder keeps interval and flex within
+                    // WorkManager's bounds).
+                    PeriodicWorkRequest periodicRequest = new PeriodicWorkRequest.Builder(MyWorkManager.class, 10L, timeUnit)
+                            .setInputData(inputData).build();
+                    // The enqueue runs on WorkManager's executor, not on the calling thread.
+                    WorkManager.getInstance(fragment2.requireActivity()).enqueue(periodicRequest);
                     PreferenceHelper preferenceHelper2 = fragment2.prefs;
                     Intrinsics.checkNotNull(preferenceHelper2);
                     SharedPreferences.Editor editor = preferenceHelper2.prefs.edit();

@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.Fragment;
 
 import app.ads.LocationRefreshTask;
-import app.advert.AdManager;
+import app.admob.AdManager;
 import app.binding.AnimatedDetailBinding;
 import app.prefs.PreferenceHelper;
 import com.sylalor.prayer.times.reminder.R;
@@ -52,8 +52,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Any exception in this branch is swallowed. If it occurs before dismiss, the
                 // dialog stays open.
                 try {
-                    if (fragment.q()) {
-                        boolean networkAvailable = AdManager.isNetworkAvailable(fragment.J());
+                    if (fragment.isAdded()) {
+                        boolean networkAvailable = AdManager.isNetworkAvailable(fragment.requireActivity());
                         if (networkAvailable) {
                             // isAuto and setAlarm are written as true and the custom-location flag
                             // as false before LocationRefreshTask starts.
@@ -78,20 +78,20 @@ public final class DialogClickListener implements View.OnClickListener {
                             Double longitude = fragment.longitude;
                             Intrinsics.checkNotNull(longitude);
                             double longitudeValue = longitude.doubleValue();
-                            AppCompatActivity hostActivity = fragment.J();
-                            AnimatedDetailBinding animatedDetailBinding = fragment.binding;
+                            FragmentActivity hostActivity = fragment.requireActivity();
+                            AnimatedDetailBinding animatedDetailBinding = fragment.mFragmentBinding;
                             // A missing binding also throws into the catch, so LocationRefreshTask
                             // never starts.
                             if (animatedDetailBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                                 throw null;
                             }
-                            Context context = fragment.i();
+                            Context context = fragment.getContext();
                             new LocationRefreshTask(latitudeValue, longitudeValue, hostActivity, context).execute(new Void[0]);
                         } else {
                             // Without network only a toast is shown, with duration 1 meaning
                             // Toast.LENGTH_LONG. The dialog is still dismissed.
-                            Toast.makeText(fragment.J(), fragment.getString(R.string.noLocError), 1).show();
+                            Toast.makeText(fragment.requireActivity(), fragment.getString(R.string.noLocError), 1).show();
                         }
                         dialog.dismiss();
                     }
@@ -105,7 +105,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 try {
                     // If starting the activity fails, the exception is swallowed and the dialog
                     // stays open.
-                    Context applicationContext = fragment2.J().getApplicationContext();
+                    Context applicationContext = fragment2.requireActivity().getApplicationContext();
                     fragment2.startActivity(new Intent(applicationContext, (Class<?>) SelectCustomLocation.class));
                     dialog2.dismiss();
                     return;
@@ -122,7 +122,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor3 = preferenceHelper4.prefs.edit();
                 editor3.putBoolean("showad", true);
                 editor3.apply();
-                fragment3.J().finishAffinity();
+                fragment3.requireActivity().finishAffinity();
                 return;
         }
     }

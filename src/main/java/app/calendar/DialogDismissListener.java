@@ -2,9 +2,9 @@ package app.calendar;
 
 import android.view.View;
 
-import checks.NullCheckHelper;
-import ui.AlertDialog;
-import ui.Dismissable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
 
 /**
  * Dismisses the dialog on click, whatever the index.
@@ -28,29 +28,29 @@ public final class DialogDismissListener implements View.OnClickListener {
         // the outcome.
         switch (this.index) {
             case 0: {
-                Dismissable dismissable = this.dialog;
-                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                DialogInterface dismissable = this.dialog;
+                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
 
             case 1: {
-                Dismissable dismissable = this.dialog;
-                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                DialogInterface dismissable = this.dialog;
+                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
 
             case 2: {
-                Dismissable dismissable = this.dialog;
-                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                DialogInterface dismissable = this.dialog;
+                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
 
             default: {
-                Dismissable dismissable = this.dialog;
-                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                DialogInterface dismissable = this.dialog;
+                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }

@@ -10,7 +10,7 @@ import app.hijri.AppInitCallback
 import app.prayer.CalculationMethod
 import app.prayer.PrayerType
 import app.prayer.TimeOfDay
-import app.settings.PreferenceHelper
+import app.prefs.PreferenceHelper
 import app.solar.CalculationParams
 import app.solar.SolarCalculator
 import app.solar.SunPosition
@@ -32,7 +32,7 @@ import android.widget.TextView
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
+import b0.d_2
 import androidx.fragment.app.Fragment
 
 import java.text.SimpleDateFormat
@@ -43,24 +43,24 @@ import java.util.Locale
 
 class TimeFragment : Fragment() {
     lateinit var mFragmentBinding: AnimatedDetailBinding
-    var nextPrayer: TimeOfDay? = null
-    var nextPrayerIndex = 0
-    var dayOffset = 0
+    @JvmField var nextPrayer: TimeOfDay? = null
+    @JvmField var nextPrayerIndex = 0
+    @JvmField var dayOffset = 0
     var nextPrayerName: String? = null
-    var prefs: PreferenceHelper? = null
-    var pendingOffset = 0
-    var pendingIndex = 0
+    @JvmField var prefs: PreferenceHelper? = null
+    @JvmField var hour = 0
+    @JvmField var minute = 0
     var dateText: String? = null
-    var dbHelper: PrayerDatabase? = null
-    var latitude: Double? = null
-    var longitude: Double? = null
+    @JvmField var dbHelper: PrayerDatabase? = null
+    @JvmField var latitude: Double? = null
+    @JvmField var longitude: Double? = null
     var nextPrayerTime: String? = null
-    var setAlarm: Boolean? = null
+    @JvmField var setAlarm: Boolean? = null
     var countryName: String? = null
-    var lastPrayer: TimeOfDay? = null
-    var timesText: String? = null
-    var today: Calendar? = null
-    var hijriCalendar: AppInitCallback? = null
+    @JvmField var alarmTime: TimeOfDay? = null
+    @JvmField var timesText: String? = null
+    @JvmField var today: Calendar? = null
+    @JvmField var hijriCalendar: AppInitCallback? = null
 
     init {
         Log.d("FadeMove", "TimeFragment lat: " + latitude)
@@ -70,14 +70,14 @@ class TimeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         prefs = PreferenceHelper(requireContext(), 1)
-        val preferences = prefs!!.preferences
+        val preferences = prefs!!.prefs
         if (preferences.getBoolean("is_premium", false)) {
             mFragmentBinding.animationView.visibility = View.GONE
         } else {
             mFragmentBinding.animationView.visibility = View.VISIBLE
         }
-        latitude = prefs!!.preferences.getString("latitude", "0")!!.toDouble()
-        longitude = prefs!!.preferences.getString("longitude", "0")!!.toDouble()
+        latitude = prefs!!.prefs.getString("latitude", "0")!!.toDouble()
+        longitude = prefs!!.prefs.getString("longitude", "0")!!.toDouble()
         if (prefs!!.isLocationSaved) {
             CityLookupTask(latitude!!, longitude!!, requireActivity(), context).execute()
         }
@@ -103,10 +103,10 @@ class TimeFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        mFragmentBinding.setBackClickListener(ValueHolder(this, 22))
+        mFragmentBinding.animator = ValueHolder(this, 22)
         today = Calendar.getInstance()
         hijriCalendar = AppInitCallback().apply {
-            monthNames = arrayOf("Muharam", "Safar", "Rabi-I", "Rabi-II", "Jamadi-I", "Jamadi-II", "Rajab", "Shaban", "Ramzan", "Shawal", "", "")
+            monthNames = arrayOf("Muharam", "Safar", "Rabi-I", "Rabi-II", "Jamadi-I", "Jamadi-II", "Rajab", "Shaban", "Ramzan", "Shawal", "Zilqad", "Zilhaj")
         }
         dayOffset = 0
         prefs = PreferenceHelper(requireContext(), 1)
@@ -115,13 +115,13 @@ class TimeFragment : Fragment() {
 
         dateText = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(currentTime)
         if (mFragmentBinding.contentLayout.visibility == View.VISIBLE) {
-            Handler(Looper.getMainLooper()).postDelayed(TimeFragmentRunnable(this, 0), 500L)
+            Handler(Looper.getMainLooper()).postDelayed(AlarmTask(this, 0), 500L)
         }
-        setAlarm = prefs!!.preferences.getBoolean("setAlarm", true)
+        setAlarm = prefs!!.prefs.getBoolean("setAlarm", true)
         dbHelper = PrayerDatabase(context, 0)
         mFragmentBinding.hijriDate.text = hijriCalendar!!.formatHijri(today!!.get(1), today!!.get(2), today!!.get(5))
         mFragmentBinding.gregorianDate.text = dateText
-        requireActivity().runOnUiThread(TimeFragmentRunnable(this, 1))
+        requireActivity().runOnUiThread(AlarmTask(this, 1))
         if (dbHelper!!.getNotify(1) == 1) {
             mFragmentBinding.fajrAlarmIcon.setImageResource(R.drawable.image_clock)
         }
@@ -184,7 +184,7 @@ class TimeFragment : Fragment() {
 
     fun calculatePrayerTime(date: TimeOfDay, latitude: Double, longitude: Double, countryName: String, prayerIndex: Int): TimeOfDay {
         val prayerTime = TimeOfDay()
-        val preferenceMethod = prefs!!.preferences.getInt("calculationmethod", 50)
+        val preferenceMethod = prefs!!.prefs.getInt("calculationmethod", 50)
         val params = CalculationParams()
         params.longitude = longitude
         params.latitude = latitude
@@ -224,7 +224,7 @@ class TimeFragment : Fragment() {
             when (preferenceMethod) {
                 1 -> CalculationMethod.EGYPT
                 2 -> CalculationMethod.ALTERNATE
-                4 -> CalculationMethod.KUWAIT
+                4 -> CalculationMethod.KARACHI
                 5 -> CalculationMethod.GULF
                 6 -> CalculationMethod.NORTH_AMERICA
                 7 -> CalculationMethod.SAUDI_ARABIA
@@ -237,7 +237,9 @@ class TimeFragment : Fragment() {
         // For a date the fields hold day (hour), month (minute) and year (second)
         val year = date.second
         val leapIndex = if ((year and 3) == 0 && (year % 100 != 0 || year % 400 == 0)) 1 else 0
-        val daysInMonth = arrayOf<CharArray>()
+        val daysInMonth = arrayOf(
+            charArrayOf(Char(0), Char(31), Char(28), Char(31), Char(30), Char(31), Char(30), Char(31), Char(31), Char(30), Char(31), Char(30), Char(31)),
+            charArrayOf(Char(0), Char(31), Char(29), Char(31), Char(30), Char(31), Char(30), Char(31), Char(31), Char(30), Char(31), Char(30), Char(31)))
         var yearLength = 31
         for (monthIndex in 1 until 12) {
             yearLength += daysInMonth[leapIndex][monthIndex].code
@@ -592,12 +594,12 @@ class TimeFragment : Fragment() {
     }
 
     fun loadPrayerTimes(dayOffset: Int) {
-        val cityName = prefs!!.preferences.getString("citycountry", null)!!
+        val cityName = prefs!!.prefs.getString("citycountry", null)!!
         val parts = cityName.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        mFragmentBinding.locationText.text = prefs!!.preferences.getString("citycountry", null)
+        mFragmentBinding.locationText.text = prefs!!.prefs.getString("citycountry", null)
         countryName = if (parts.size > 1) parts[1] else parts[0]
-        latitude = prefs!!.preferences.getString("latitude", "0")!!.toDouble()
-        longitude = prefs!!.preferences.getString("longitude", "0")!!.toDouble()
+        latitude = prefs!!.prefs.getString("latitude", "0")!!.toDouble()
+        longitude = prefs!!.prefs.getString("longitude", "0")!!.toDouble()
         val calendar = GregorianCalendar()
         calendar.add(Calendar.DATE, dayOffset)
         val currentDate = TimeOfDay(calendar)
@@ -721,8 +723,8 @@ class TimeFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
-        mFragmentBinding = DataBindingUtil.inflate<AnimatedDetailBinding>(inflater, R.layout.prayer_times, group, false)
-        return mFragmentBinding.root
+        mFragmentBinding = d_2.v(R.layout.fragment_time, inflater, group) as AnimatedDetailBinding
+        return mFragmentBinding.k
     }
 
     companion object {
@@ -743,7 +745,7 @@ class TimeFragment : Fragment() {
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.HOUR_OF_DAY, date.hour)
             calendar.set(Calendar.MINUTE, date.minute)
-            return SimpleDateFormat("", Locale.getDefault()).format(Date(calendar.timeInMillis))
+            return SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date(calendar.timeInMillis))
         }
 
         fun addMinutes(c: TimeOfDay?, minutes: Int) {
@@ -752,7 +754,7 @@ class TimeFragment : Fragment() {
                 c.hour--
                 c.minute += 60
             }
-            if (c.minute > 60) {
+            if (c.minute >= 60) {
                 c.hour++
                 c.minute -= 60
             }

@@ -23,7 +23,7 @@ import b0.d_2;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.util.ValueHolder;
-import util.Singletons;
+import app.util.Singletons;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

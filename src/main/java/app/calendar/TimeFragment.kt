@@ -144,7 +144,7 @@ class TimeFragment : Fragment() {
         mFragmentBinding.shuruqAlarmIcon.setOnClickListener(ReminderClickListener(this, 1))
         mFragmentBinding.dhuhrAlarmIcon.setOnClickListener(ReminderClickListener(this, 2))
         mFragmentBinding.asrAlarmIcon.setOnClickListener(ReminderClickListener(this, 3))
-        view.findViewById<View>(R.id.fab_add_location).setOnClickListener(ReminderClickListener(this, 4))
+        view.findViewById<View>(R.id.fab_add_location)!!.setOnClickListener(ReminderClickListener(this, 4))
         mFragmentBinding.maghribAlarmIcon.setOnClickListener(ReminderClickListener(this, 5))
         mFragmentBinding.ishaAlarmIcon.setOnClickListener(ReminderClickListener(this, 6))
         mFragmentBinding.contentLayout.setOnClickListener(ReminderClickListener(this, 7))

@@ -14,7 +14,7 @@ import app.binding.ScrollListBinding;
 import b0.a_2;
 import b0.d_2;
 
-import helper.CalendarHelper;
+import util.CalendarHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -106,20 +106,20 @@ public class DataBinderMapperImpl extends a_2 {
                 case 10:
                     if ("layout/voice_item_0".equals(tag)) {
                         // Collect the five bound child views and build the binding around them.
-                        Object[] boundViews = d_2.x(view, 5, CardBinding.VIEW_IDS);
-                        // Element order follows CardBinding.VIEW_IDS, and each cast assumes the
+                        Object[] boundViews = d_2.x(view, 5, CardBinding.viewIndexById);
+                        // Element order follows CardBinding.viewIndexById, and each cast assumes the
                         // view type at that position.
                         CardBinding binding = new CardBinding(view, (ConstraintLayout) boundViews[0], (ImageView) boundViews[1],
                                 (TextView) boundViews[2], (TextView) boundViews[3], (ImageView) boundViews[4]);
                         // -1L sets every dirty bit. It is narrowed to 1 under the binding's lock
                         // before y() runs.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         // This uses the view's keyed tag, so the plain tag checked above is left
                         // as it was.
                         view.setTag(2131296511, binding);
                         synchronized (binding) {
-                            binding.dirtyFlags = 1L;
+                            binding.mDirtyFlags = 1L;
                         }
                         binding.y();
                         return binding;

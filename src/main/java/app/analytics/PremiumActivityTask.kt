@@ -17,7 +17,7 @@ class PremiumActivityTask(
     override fun run() {
         when (which) {
             0 -> {
-                activity.findViewById<ScrollView>(R.id.scrollView).fullScroll(View.FOCUS_DOWN)
+                activity.findViewById<ScrollView>(R.id.SCROLLER__).fullScroll(View.FOCUS_DOWN)
             }
             1 -> {
                 // Active only when the purchases list is non-null and isActive is set. Only then

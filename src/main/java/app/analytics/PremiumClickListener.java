@@ -30,8 +30,8 @@ public final class PremiumClickListener implements View.OnClickListener {
             case 0:
                 int defaultFlag = PremiumActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((LinearLayout) activity.findViewById(R.id.monthlyLin)).setBackgroundResource(R.drawable.rectangle_bordered);
-                ((LinearLayout) activity.findViewById(R.id.yearlyLin)).setBackgroundResource(R.drawable.rectangle_bordered);
+                ((LinearLayout) activity.findViewById(R.id.monthly_layout)).setBackgroundResource(R.drawable.rectangle_bordered);
+                ((LinearLayout) activity.findViewById(R.id.lifetime_layout)).setBackgroundResource(R.drawable.rectangle_bordered);
                 // Both plan boxes are reset before the clicked view is marked, so at most one box
                 // shows as selected. The clicked view gets the selected background whichever view
                 // it is.
@@ -52,8 +52,8 @@ public final class PremiumClickListener implements View.OnClickListener {
             case 1:
                 int defaultFlag2 = PremiumActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((LinearLayout) activity.findViewById(R.id.monthlyLin)).setBackgroundResource(R.drawable.rectangle_bordered);
-                ((LinearLayout) activity.findViewById(R.id.yearlyLin)).setBackgroundResource(R.drawable.rectangle_bordered);
+                ((LinearLayout) activity.findViewById(R.id.monthly_layout)).setBackgroundResource(R.drawable.rectangle_bordered);
+                ((LinearLayout) activity.findViewById(R.id.lifetime_layout)).setBackgroundResource(R.drawable.rectangle_bordered);
                 view.setBackgroundResource(R.drawable.rectangle_bordered_selected);
                 MyApplicationClass myApplicationClass2 = activity.app;
                 if (myApplicationClass2 != null) {

@@ -5,6 +5,7 @@ public class W7 {
     public static final W7 a = new W7();
     public static final W7 b = new W7();
     public static final W7 d = new W7();
+    public static final W7 j = new W7();
 
     public Object t() {
         return Boolean.FALSE;

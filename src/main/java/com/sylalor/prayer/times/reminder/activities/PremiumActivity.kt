@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities
 
-import helpers.PreferenceHelper
+import app.prefs.PreferenceHelper
 import listeners.CalendarFragment
 import app.analytics.PremiumActivityTask
 import V0.s_2
@@ -16,12 +16,12 @@ import android.widget.Toast
 import com.android.billingclient.api.ConsumeParams
 import com.sylalor.prayer.times.reminder.R
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass
-import i.k_2
+import androidx.appcompat.app.AppCompatActivity
 import java.text.NumberFormat
 import java.util.Locale
 import o1.g_2
 
-class PremiumActivity : k_2() {
+class PremiumActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_FLAG = 0x00

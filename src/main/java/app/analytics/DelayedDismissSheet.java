@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.sylalor.prayer.times.reminder.activities.AnalyticsActivity;
 
-import i.D_2;
+import androidx.appcompat.app.AppCompatDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DelayedDismissSheet implements Runnable {
     public final int selector;
-    public final Q2.i_2 sheetDialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog sheetDialog;
 
-    public DelayedDismissSheet(Q2.i_2 sheetDialog, int selector) {
+    public DelayedDismissSheet(com.google.android.material.bottomsheet.BottomSheetDialog sheetDialog, int selector) {
         this.selector = selector;
         this.sheetDialog = sheetDialog;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        D_2 sheetDialog = this.sheetDialog;
+        AppCompatDialog sheetDialog = this.sheetDialog;
         switch (this.selector) {
             case 0:
                 // Selectors 0 to 3 read AnalyticsActivity.initialValue first. Selectors 4 and

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import Q2.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import androidx.core.content.ContextCompat;
 
@@ -14,7 +14,7 @@ import com.sylalor.prayer.times.reminder.activities.AnalyticsActivity;
 
 import app.ads.PrayerDatabase;
 
-import helpers.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import java.util.Calendar;
 
@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PeriodClickListener implements View.OnClickListener {
     public final int periodIndex;
     public final AnalyticsActivity activity;
-    public final i_2 bottomSheetDialog;
+    public final BottomSheetDialog bottomSheetDialog;
 
     /**
      * periodIndex picks the branch in onClick: 0, 1 and 2 each have their own branch, and any
      * other value, negatives included, falls to the all-time branch.
      */
-    public PeriodClickListener(AnalyticsActivity activity, i_2 bottomSheetDialog, int periodIndex) {
+    public PeriodClickListener(AnalyticsActivity activity, BottomSheetDialog bottomSheetDialog, int periodIndex) {
         this.periodIndex = periodIndex;
         this.activity = activity;
         this.bottomSheetDialog = bottomSheetDialog;
@@ -48,7 +48,7 @@ public final class PeriodClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         AnalyticsActivity activity = this.activity;
         // 0: week, 1: month, 2: year, otherwise: all time
         switch (this.periodIndex) {

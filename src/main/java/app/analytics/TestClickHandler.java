@@ -8,7 +8,7 @@ import app.ads.TrackerData;
 
 import com.sylalor.prayer.times.reminder.activities.TestActivity;
 
-import i.D_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Each of the four modes saves one tracker status: mode 0 saves 1, mode 1 saves 2, mode 2 saves 3,
@@ -34,79 +34,79 @@ public final class TestClickHandler implements View.OnClickListener {
         TestActivity testActivity = this.activity;
         switch (mode) {
             case 0: {
-                testActivity.resetIcons();
-                testActivity.firstIcon.setImageResource(2131165567);
-                TrackerData trackerData = testActivity.trackerData;
+                testActivity.resetImages();
+                testActivity.firstImage.setImageResource(2131165567);
+                TrackerData trackerData = testActivity.timesModel;
                 // This changes the activity's shared trackerData object, so later writes of it
                 // carry this status.
-                trackerData.status = 1;
+                trackerData.prayId = 1;
                 PrayerDatabase prayerDatabase = testActivity.dbHelper;
                 // The record is updated when hasTracker reports that it exists and inserted
                 // otherwise. This keeps one path for first and repeat taps.
-                if (prayerDatabase.hasTracker(testActivity.trackerData)) {
-                    testActivity.dbHelper.updateTracker(testActivity.trackerData);
+                if (prayerDatabase.hasTrackerEntry(testActivity.timesModel)) {
+                    testActivity.dbHelper.updateTrackerPrayId(testActivity.timesModel);
                 } else {
-                    testActivity.dbHelper.insertTracker(testActivity.trackerData);
+                    testActivity.dbHelper.insertTracker(testActivity.timesModel);
                 }
-                w0.x_2 adapter = testActivity.adapter;
+                app.braverio.CalendarAdapter adapter = testActivity.prayerAdapter;
                 // The adapter is refreshed after the write so the list reflects the saved status.
                 // The dialog is closed last.
-                adapter.c();
-                D_2 dialog = testActivity.dialog;
+                adapter.notifyDataSetChanged();
+                AppCompatDialog dialog = testActivity.loadingDialog;
                 dialog.dismiss();
                 return;
             }
             case 1: {
-                testActivity.resetIcons();
-                testActivity.secondIcon.setImageResource(2131165567);
-                TrackerData trackerData = testActivity.trackerData;
-                trackerData.status = 2;
-                TrackerData current = testActivity.trackerData;
-                Log.d("tracker", "start1.1 pos " + current.day + "," + current.month + "," + current.year + "," + current.id);
+                testActivity.resetImages();
+                testActivity.secondImage.setImageResource(2131165567);
+                TrackerData trackerData = testActivity.timesModel;
+                trackerData.prayId = 2;
+                TrackerData current = testActivity.timesModel;
+                Log.d("tracker", "start1.1 pos " + current.day + "," + current.month + "," + current.year + "," + current.namazId);
                 PrayerDatabase prayerDatabase = testActivity.dbHelper;
-                if (prayerDatabase.hasTracker(testActivity.trackerData)) {
-                    testActivity.dbHelper.updateTracker(testActivity.trackerData);
+                if (prayerDatabase.hasTrackerEntry(testActivity.timesModel)) {
+                    testActivity.dbHelper.updateTrackerPrayId(testActivity.timesModel);
                 } else {
-                    testActivity.dbHelper.insertTracker(testActivity.trackerData);
+                    testActivity.dbHelper.insertTracker(testActivity.timesModel);
                 }
-                Log.d("tracker", "start 1.2 pos " + testActivity.position);
-                w0.x_2 adapter = testActivity.adapter;
-                adapter.c();
-                D_2 dialog = testActivity.dialog;
+                Log.d("tracker", "start 1.2 pos " + testActivity.currentIndex);
+                app.braverio.CalendarAdapter adapter = testActivity.prayerAdapter;
+                adapter.notifyDataSetChanged();
+                AppCompatDialog dialog = testActivity.loadingDialog;
                 dialog.dismiss();
                 return;
             }
             case 2: {
-                testActivity.resetIcons();
-                testActivity.thirdIcon.setImageResource(2131165567);
-                TrackerData trackerData = testActivity.trackerData;
-                trackerData.status = 3;
+                testActivity.resetImages();
+                testActivity.thirdImage.setImageResource(2131165567);
+                TrackerData trackerData = testActivity.timesModel;
+                trackerData.prayId = 3;
                 PrayerDatabase prayerDatabase = testActivity.dbHelper;
-                if (prayerDatabase.hasTracker(testActivity.trackerData)) {
-                    testActivity.dbHelper.updateTracker(testActivity.trackerData);
+                if (prayerDatabase.hasTrackerEntry(testActivity.timesModel)) {
+                    testActivity.dbHelper.updateTrackerPrayId(testActivity.timesModel);
                 } else {
-                    testActivity.dbHelper.insertTracker(testActivity.trackerData);
+                    testActivity.dbHelper.insertTracker(testActivity.timesModel);
                 }
-                w0.x_2 adapter = testActivity.adapter;
-                adapter.c();
-                D_2 dialog = testActivity.dialog;
+                app.braverio.CalendarAdapter adapter = testActivity.prayerAdapter;
+                adapter.notifyDataSetChanged();
+                AppCompatDialog dialog = testActivity.loadingDialog;
                 dialog.dismiss();
                 return;
             }
             default: {
-                testActivity.resetIcons();
-                testActivity.fourthIcon.setImageResource(2131165567);
-                TrackerData trackerData = testActivity.trackerData;
-                trackerData.status = 4;
+                testActivity.resetImages();
+                testActivity.fourthImage.setImageResource(2131165567);
+                TrackerData trackerData = testActivity.timesModel;
+                trackerData.prayId = 4;
                 PrayerDatabase prayerDatabase = testActivity.dbHelper;
-                if (prayerDatabase.hasTracker(testActivity.trackerData)) {
-                    testActivity.dbHelper.updateTracker(testActivity.trackerData);
+                if (prayerDatabase.hasTrackerEntry(testActivity.timesModel)) {
+                    testActivity.dbHelper.updateTrackerPrayId(testActivity.timesModel);
                 } else {
-                    testActivity.dbHelper.insertTracker(testActivity.trackerData);
+                    testActivity.dbHelper.insertTracker(testActivity.timesModel);
                 }
-                w0.x_2 adapter = testActivity.adapter;
-                adapter.c();
-                D_2 dialog = testActivity.dialog;
+                app.braverio.CalendarAdapter adapter = testActivity.prayerAdapter;
+                adapter.notifyDataSetChanged();
+                AppCompatDialog dialog = testActivity.loadingDialog;
                 dialog.dismiss();
                 return;
             }

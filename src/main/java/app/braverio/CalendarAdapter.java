@@ -27,18 +27,16 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import w0.U_2;
-import w0.x_2;
 
 /**
  * Row 0 shows this week's day numbers; every other row shows a label and seven day cells coloured
  * by tracked status.
  */
-public final class CalendarAdapter extends x_2 {
+public final class CalendarAdapter extends RecyclerView.Adapter {
 
     public PrayerDatabase dbHelper;
 
-    public WeekOptionClickListener activity;
+    public CalendarCallback activity;
 
     public Integer selectedIndex;
 
@@ -51,12 +49,12 @@ public final class CalendarAdapter extends x_2 {
     public Context context;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return labels.length;
     }
 
     @Override
-    public final void d(final U_2 holder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         CalendarViewHolder viewHolder = (CalendarViewHolder) holder;
         Context context = this.context;
 
@@ -79,7 +77,7 @@ public final class CalendarAdapter extends x_2 {
             binding.weekLabel.setVisibility(View.GONE);
             binding.weekLabelContainer.setVisibility(View.GONE);
 
-            LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context, 0, false);
             RecyclerView dayGrid = binding.dayGrid;
             dayGrid.setLayoutManager(layoutManager);
 
@@ -98,20 +96,22 @@ public final class CalendarAdapter extends x_2 {
 
             int itItem = 0;
 
-            // Builds seven "<day>\n<name>" cells by counting up from firstDay, e.g. 14 gives
-            // "14\nSun", then "15\nMon".
+            // Builds seven "<day>\n<name>" cells day by day from the week's first day, e.g. 30 gives
+            // "30\nSun", then "1\nMon" where the month ends.
+            Calendar dayCalendar = (Calendar) calendar.clone();
             while (itItem < 7) {
                 ArrayList list = adapter.cells;
                 String cellText = adapter.firstDay + "\n" + adapter.weekdayNames[itItem];
                 list.add(cellText);
-                adapter.firstDay = adapter.firstDay.intValue() + 1;
+                dayCalendar.add(5, 1);
+                adapter.firstDay = dayCalendar.get(5);
                 itItem = itItem + 1;
             }
 
-            // Two-digit day of the current date, e.g. "05"; DayGridAdapter compares each cell
-            // against it.
-            SimpleDateFormat dayFormat = new SimpleDateFormat("dd", Locale.getDefault());
-            adapter.todayText = dayFormat.format(new Date());
+            // Day of the current date with the cell's line break, e.g. "5\n"; DayGridAdapter compares
+            // each cell against it.
+            SimpleDateFormat dayFormat = new SimpleDateFormat("d", Locale.getDefault());
+            adapter.todayText = dayFormat.format(new Date()) + "\n";
             dayGrid.setAdapter(adapter);
         } else {
             binding.weekLabel.setVisibility(View.VISIBLE);
@@ -253,13 +253,13 @@ public final class CalendarAdapter extends x_2 {
             // Only the row whose position equals the current period gets the highlighted
             // background and text colour.
             if (selectedDayIndex == position) {
-                weekLabel.setBackground(H.a_2.b(context, 2131165410));
+                weekLabel.setBackground(androidx.core.content.ContextCompat.getDrawable(context, 2131165410));
                 textColorId = 2131034923;
             } else {
-                weekLabel.setBackground(H.a_2.b(context, 2131165409));
+                weekLabel.setBackground(androidx.core.content.ContextCompat.getDrawable(context, 2131165409));
                 textColorId = 2131034148;
             }
-            weekLabel.setTextColor(H.g_2.c(context, textColorId));
+            weekLabel.setTextColor(androidx.core.content.ContextCompat.getColor(context, textColorId));
 
             // Day 1 is the week's first day; calendar moves one day before each later cell, ending
             // six days past the start.
@@ -357,7 +357,7 @@ public final class CalendarAdapter extends x_2 {
     }
 
     @Override
-    public final U_2 e(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int unset = CalendarWeekBinding.UNSET;
@@ -390,11 +390,11 @@ public final class CalendarAdapter extends x_2 {
 
         TrackerData timesModel = new TrackerData(year, month, day, weekStart.get(3), weekIndex, 1);
 
-        // activity must be a TestActivity; any other WeekOptionClickListener throws
+        // activity must be a TestActivity; any other CalendarCallback throws
         // ClassCastException here.
         TestActivity testActivity = (TestActivity) this.activity;
         testActivity.timesModel = timesModel;
-        testActivity.index = weekIndex;
+        testActivity.currentIndex = weekIndex;
 
         PrayerDatabase dbH2 = testActivity.dbHelper;
 

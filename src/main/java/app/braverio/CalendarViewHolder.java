@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.CalendarWeekBinding;
 
-import w0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding is assigned by CalendarAdapter.e right after construction.
  */
-public final class CalendarViewHolder extends U_2 {
+public final class CalendarViewHolder extends RecyclerView.ViewHolder {
 
     public CalendarWeekBinding binding;
 

@@ -6,18 +6,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TextBinding;
 
 import java.util.ArrayList;
 
-import w0.U_2;
-import w0.x_2;
 
 /**
  * One horizontal row of day cells for the current week, with today's cell in a different colour.
  */
-public final class DayGridAdapter extends x_2 {
+public final class DayGridAdapter extends RecyclerView.Adapter {
 
     public String todayText;
 
@@ -30,14 +29,14 @@ public final class DayGridAdapter extends x_2 {
     public Context context;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count comes from weekdayNames, so cells needs at least as many entries;
         // CalendarAdapter fills seven of each.
         return weekdayNames.length;
     }
 
     @Override
-    public final void d(final U_2 holder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         TextBinding binding = ((DayGridViewHolder) holder).binding;
         TextView textView = binding.textView;
         ArrayList cells = this.cells;
@@ -47,9 +46,8 @@ public final class DayGridAdapter extends x_2 {
         CharSequence cellText = (CharSequence) cell;
         String todayText = this.todayText;
 
-        // Cells begin with an unpadded day number, while todayText is always two digits, e.g.
-        // "05".
-        boolean isToday = x4.j.t(cellText, todayText);
+        // Cells begin with the day number and a line break, as todayText does, e.g. "5\n".
+        boolean isToday = kotlin.text.StringsKt.startsWith(cellText, todayText, false);
 
         Context context = this.context;
         TextView dayText = binding.textView;
@@ -61,12 +59,12 @@ public final class DayGridAdapter extends x_2 {
             colorId = 2131034148;
         }
 
-        int color = H.g_2.c(context, colorId);
+        int color = androidx.core.content.ContextCompat.getColor(context, colorId);
         dayText.setTextColor(color);
     }
 
     @Override
-    public final U_2 e(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int unset = TextBinding.UNSET;

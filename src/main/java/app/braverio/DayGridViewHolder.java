@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.TextBinding;
 
-import w0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding is assigned by DayGridAdapter.e right after construction.
  */
-public final class DayGridViewHolder extends U_2 {
+public final class DayGridViewHolder extends RecyclerView.ViewHolder {
 
     public TextBinding binding;
 

@@ -27,4 +27,23 @@ public final class Singletons {
                 return 2;
         }
     }
+
+    /** The week of year TestActivity opened on. */
+    public static int weekOfYear;
+
+    public static void setWeekOfYear(int week) {
+        weekOfYear = week;
+    }
+
+    /** The first day of the given week of this year, at the current time of day. */
+    public static java.util.Calendar calendarForWeek(int week) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(java.util.Calendar.WEEK_OF_YEAR, week);
+        calendar.set(java.util.Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
+        return calendar;
+    }
+
+    public static int secondsOfDay(app.time.TimeOfDay time) {
+        return time.hours * 3600 + time.minutes * 60 + time.seconds;
+    }
 }

@@ -1,8 +1,10 @@
 package com.sylalor.prayer.times.reminder.activities;
 
-import L4.e_2;
+import lecho.lib.hellocharts.formatter.SimplePieChartValueFormatter;
+import lecho.lib.hellocharts.model.PieChartData;
+import lecho.lib.hellocharts.model.SliceValue;
 
-import preferences.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import app.ads.PrayerDatabase;
 
@@ -18,18 +20,18 @@ import app.analytics.AnalyticsClickListener;
 
 import app.dispatch.DispatchRunnable;
 
-import e4.c_2;
+import java.util.Arrays;
 
-import i.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
 import lecho.lib.hellocharts.view.PieChartView;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import listeners.WeekOptionClickListener;
+import kotlin.math.MathKt;
 
 /**
  * Statistics screen: a pie chart plus a total and a share for each of four prayer outcomes (not
@@ -37,7 +39,7 @@ import listeners.WeekOptionClickListener;
  * period buttons, and one button per prayer plus "all". Calendar fields are used by their numeric
  * constants: 1 is YEAR, 2 is MONTH, 3 is WEEK_OF_YEAR and 5 is DAY_OF_MONTH.
  */
-public final class AnalyticsActivity extends k_2 {
+public final class AnalyticsActivity extends AppCompatActivity {
     public Calendar calendar;
     public PieChartView pieChartView;
     public PrayerDatabase dbHelper;
@@ -92,7 +94,7 @@ public final class AnalyticsActivity extends k_2 {
      */
     public final Calendar getWeekEnd(int weekNumber) {
         Calendar cal = Calendar.getInstance();
-        h_2.d(cal, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
         // Moves today by weekOffset weeks first, so the day-by-day walk starts inside the target
         // week.
         cal.add(3, weekOffset);
@@ -140,7 +142,7 @@ public final class AnalyticsActivity extends k_2 {
      */
     public final Calendar getWeekStart(int weekNumber) {
         Calendar cal = Calendar.getInstance();
-        h_2.d(cal, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
         cal.add(3, weekOffset);
         int adjustedWeek = weekNumber + weekOffset;
         if (adjustedWeek == 0) {
@@ -183,32 +185,32 @@ public final class AnalyticsActivity extends k_2 {
     public final void updateStatistics(float notPrayedValue, float latePrayedValue, float onTimePrayedValue, float inJammahPrayedValue) {
         // Slices are ordered late, on time, not prayed, in jamaah, each with its own color
         // resource. This differs from the parameter order.
-        e_2[] slices = {new e_2(getResources().getColor(2131034168), latePrayedValue), new e_2(getResources().getColor(2131034170), onTimePrayedValue), new e_2(getResources().getColor(2131034169), notPrayedValue), new e_2(getResources().getColor(2131034167), inJammahPrayedValue)};
-        ArrayList values = new ArrayList<>(new c_2(slices, true));
-        L4.c_2 data = new L4.c_2();
-        data.b = 42;
-        data.c = 16;
-        data.d = 2;
-        new g3.e_2();
-        data.e = -16777216;
-        data.f = -16777216;
+        SliceValue[] slices = {new SliceValue(latePrayedValue, getResources().getColor(2131034168)), new SliceValue(onTimePrayedValue, getResources().getColor(2131034170)), new SliceValue(notPrayedValue, getResources().getColor(2131034169)), new SliceValue(inJammahPrayedValue, getResources().getColor(2131034167))};
+        ArrayList values = new ArrayList<>(Arrays.asList(slices));
+        PieChartData data = new PieChartData();
+        data.setCenterText1FontSize(42);
+        data.setCenterText2FontSize(16);
+        data.setSlicesSpacing(2);
+        data.setFormatter(new SimplePieChartValueFormatter());
+        data.setCenterText1Color(-16777216);
+        data.setCenterText2Color(-16777216);
         new ArrayList<>();
-        data.g = values;
+        data.setValues(values);
         PieChartView chart = pieChartView;
         if (chart != null) {
             chart.setPieChartData(data);
             TextView notPrayedTotalText = notPrayedTotal;
             if (notPrayedTotalText != null) {
-                notPrayedTotalText.setText(String.valueOf(WeekOptionClickListener.round(notPrayedValue)));
+                notPrayedTotalText.setText(String.valueOf(MathKt.roundToInt(notPrayedValue)));
                 TextView latePrayedTotalText = latePrayedTotal;
                 if (latePrayedTotalText != null) {
-                    latePrayedTotalText.setText(String.valueOf(WeekOptionClickListener.round(latePrayedValue)));
+                    latePrayedTotalText.setText(String.valueOf(MathKt.roundToInt(latePrayedValue)));
                     TextView onTimePrayedTotalText = onTimePrayedTotal;
                     if (onTimePrayedTotalText != null) {
-                        onTimePrayedTotalText.setText(String.valueOf(WeekOptionClickListener.round(onTimePrayedValue)));
+                        onTimePrayedTotalText.setText(String.valueOf(MathKt.roundToInt(onTimePrayedValue)));
                         TextView inJammahPrayedTotalText = inJammahPrayedTotal;
                         if (inJammahPrayedTotalText != null) {
-                            inJammahPrayedTotalText.setText(String.valueOf(WeekOptionClickListener.round(inJammahPrayedValue)));
+                            inJammahPrayedTotalText.setText(String.valueOf(MathKt.roundToInt(inJammahPrayedValue)));
                             // Sum of the four counts; every share is taken against it.
                             float totalValue = notPrayedValue + latePrayedValue + onTimePrayedValue + inJammahPrayedValue;
                             // A share is computed only when its own count is above 0, so a zero
@@ -218,12 +220,12 @@ public final class AnalyticsActivity extends k_2 {
                                 // This share goes through WeekOptionClickListener.round, while the
                                 // other three cast with (int), which drops the fraction. For
                                 // example, 2 of 3 is 66.67 and shows as 66% in those three.
-                                int notPrayedPercent = WeekOptionClickListener.round((notPrayedValue / totalValue) * 100.0f);
+                                int notPrayedPercent = MathKt.roundToInt((notPrayedValue / totalValue) * 100.0f);
                                 TextView notPrayedPercentageText = notPrayedPercentage;
                                 if (notPrayedPercentageText != null) {
                                     notPrayedPercentageText.setText(notPrayedPercent + "%");
                                 } else {
-                                    h_2.g("notPrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("notPrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -231,7 +233,7 @@ public final class AnalyticsActivity extends k_2 {
                                 if (notPrayedPercentageText != null) {
                                     notPrayedPercentageText.setText("0%");
                                 } else {
-                                    h_2.g("notPrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("notPrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -241,7 +243,7 @@ public final class AnalyticsActivity extends k_2 {
                                 if (onTimePrayedPercentageText != null) {
                                     onTimePrayedPercentageText.setText(onTimePrayedPercent + "%");
                                 } else {
-                                    h_2.g("onTimePrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("onTimePrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -249,7 +251,7 @@ public final class AnalyticsActivity extends k_2 {
                                 if (onTimePrayedPercentageText != null) {
                                     onTimePrayedPercentageText.setText("0%");
                                 } else {
-                                    h_2.g("onTimePrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("onTimePrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -259,7 +261,7 @@ public final class AnalyticsActivity extends k_2 {
                                 if (latePrayedPercentageText != null) {
                                     latePrayedPercentageText.setText(latePrayedPercent + "%");
                                 } else {
-                                    h_2.g("latePrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("latePrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -267,7 +269,7 @@ public final class AnalyticsActivity extends k_2 {
                                 if (latePrayedPercentageText != null) {
                                     latePrayedPercentageText.setText("0%");
                                 } else {
-                                    h_2.g("latePrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("latePrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -277,7 +279,7 @@ public final class AnalyticsActivity extends k_2 {
                                 if (inJammahPrayedPercentageText != null) {
                                     inJammahPrayedPercentageText.setText(inJammahPrayedPercent + "%");
                                 } else {
-                                    h_2.g("inJammahPrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("inJammahPrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -285,7 +287,7 @@ public final class AnalyticsActivity extends k_2 {
                                 if (inJammahPrayedPercentageText != null) {
                                     inJammahPrayedPercentageText.setText("0%");
                                 } else {
-                                    h_2.g("inJammahPrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("inJammahPrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -310,19 +312,19 @@ public final class AnalyticsActivity extends k_2 {
                             firstCall = false;
                             return;
                         }
-                        h_2.g("inJammahPrayedTotal");
+                        Intrinsics.throwUninitializedPropertyAccessException("inJammahPrayedTotal");
                         throw null;
                     }
-                    h_2.g("onTimePrayedTotal");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTimePrayedTotal");
                     throw null;
                 }
-                h_2.g("latePrayedTotal");
+                Intrinsics.throwUninitializedPropertyAccessException("latePrayedTotal");
                 throw null;
             }
-            h_2.g("notPrayedTotal");
+            Intrinsics.throwUninitializedPropertyAccessException("notPrayedTotal");
             throw null;
         }
-        h_2.g("pieChartView");
+        Intrinsics.throwUninitializedPropertyAccessException("pieChartView");
         throw null;
     }
 
@@ -333,70 +335,70 @@ public final class AnalyticsActivity extends k_2 {
         super.onCreate(savedInstanceState);
         setContentView(2131492893);
         View backButtonView = findViewById(2131296401);
-        h_2.d(backButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(backButtonView, "findViewById(...)");
         backButton = (ImageView) backButtonView;
         preferenceHelper = new PreferenceHelper(this, 1);
         View chartView = findViewById(2131296452);
-        h_2.d(chartView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(chartView, "findViewById(...)");
         pieChartView = (PieChartView) chartView;
         View periodLabelView = findViewById(2131297252);
-        h_2.d(periodLabelView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(periodLabelView, "findViewById(...)");
         topTimePeriod = (TextView) periodLabelView;
         // The counts below are read for this instant.
         Calendar instance = Calendar.getInstance();
-        h_2.d(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         calendar = instance;
         View filterButtonView = findViewById(2131296617);
-        h_2.d(filterButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(filterButtonView, "findViewById(...)");
         filterButton = (ImageView) filterButtonView;
         dbHelper = new PrayerDatabase(this, 0);
         View notPrayedTotalView = findViewById(2131296945);
-        h_2.d(notPrayedTotalView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(notPrayedTotalView, "findViewById(...)");
         notPrayedTotal = (TextView) notPrayedTotalView;
         View notPrayedPercentageView = findViewById(2131296944);
-        h_2.d(notPrayedPercentageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(notPrayedPercentageView, "findViewById(...)");
         notPrayedPercentage = (TextView) notPrayedPercentageView;
         View fajarButtonView = findViewById(2131296595);
-        h_2.d(fajarButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(fajarButtonView, "findViewById(...)");
         fajarButton = (TextView) fajarButtonView;
         View dhuhrButtonView = findViewById(2131296539);
-        h_2.d(dhuhrButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(dhuhrButtonView, "findViewById(...)");
         dhuhrButton = (TextView) dhuhrButtonView;
         View asarButtonView = findViewById(2131296372);
-        h_2.d(asarButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(asarButtonView, "findViewById(...)");
         asarButton = (TextView) asarButtonView;
         View magribButtonView = findViewById(2131296820);
-        h_2.d(magribButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(magribButtonView, "findViewById(...)");
         magribButton = (TextView) magribButtonView;
         View ishaButtonView = findViewById(2131296752);
-        h_2.d(ishaButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(ishaButtonView, "findViewById(...)");
         ishaButton = (TextView) ishaButtonView;
         View allButtonView = findViewById(2131296350);
-        h_2.d(allButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(allButtonView, "findViewById(...)");
         allButton = (TextView) allButtonView;
         View previousButtonView = findViewById(2131297009);
-        h_2.d(previousButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(previousButtonView, "findViewById(...)");
         previousDateButton = (ImageView) previousButtonView;
         View nextButtonView = findViewById(2131296930);
-        h_2.d(nextButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(nextButtonView, "findViewById(...)");
         nextDateButton = (ImageView) nextButtonView;
         View latePrayedTotalView = findViewById(2131296768);
-        h_2.d(latePrayedTotalView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(latePrayedTotalView, "findViewById(...)");
         latePrayedTotal = (TextView) latePrayedTotalView;
         View latePrayedPercentageView = findViewById(2131296767);
-        h_2.d(latePrayedPercentageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(latePrayedPercentageView, "findViewById(...)");
         latePrayedPercentage = (TextView) latePrayedPercentageView;
         View onTimePrayedTotalView = findViewById(2131296967);
-        h_2.d(onTimePrayedTotalView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(onTimePrayedTotalView, "findViewById(...)");
         onTimePrayedTotal = (TextView) onTimePrayedTotalView;
         View onTimePrayedPercentageView = findViewById(2131296966);
-        h_2.d(onTimePrayedPercentageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(onTimePrayedPercentageView, "findViewById(...)");
         onTimePrayedPercentage = (TextView) onTimePrayedPercentageView;
         View inJammahPrayedTotalView = findViewById(2131296741);
-        h_2.d(inJammahPrayedTotalView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(inJammahPrayedTotalView, "findViewById(...)");
         inJammahPrayedTotal = (TextView) inJammahPrayedTotalView;
         View inJammahPrayedPercentageView = findViewById(2131296740);
-        h_2.d(inJammahPrayedPercentageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(inJammahPrayedPercentageView, "findViewById(...)");
         inJammahPrayedPercentage = (TextView) inJammahPrayedPercentageView;
         PrayerDatabase dbForNotPrayed = dbHelper;
         if (dbForNotPrayed != null) {
@@ -428,7 +430,7 @@ public final class AnalyticsActivity extends k_2 {
                                         // calendar is replaced with a fresh instance after the
                                         // counts, and the label below reads this new one.
                                         Calendar instance2 = Calendar.getInstance();
-                                        h_2.d(instance2, "getInstance(...)");
+                                        Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                                         calendar = instance2;
                                         calendar = instance2;
                                         PreferenceHelper prefs = preferenceHelper;
@@ -452,15 +454,15 @@ public final class AnalyticsActivity extends k_2 {
                                                             if (yearCalendar != null) {
                                                                 monthPeriodView.setText(monthNames[monthIndex] + " " + yearCalendar.get(1));
                                                             } else {
-                                                                h_2.g("calendar");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            h_2.g("calendar");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        h_2.g("topTimePeriod");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                                                         throw null;
                                                     }
                                                 } else if (period != 3) {
@@ -469,7 +471,7 @@ public final class AnalyticsActivity extends k_2 {
                                                         if (allTimePeriodView != null) {
                                                             allTimePeriodView.setText("All Time");
                                                         } else {
-                                                            h_2.g("topTimePeriod");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                                                             throw null;
                                                         }
                                                     }
@@ -480,11 +482,11 @@ public final class AnalyticsActivity extends k_2 {
                                                         if (yearCalendar != null) {
                                                             yearPeriodView.setText(String.valueOf(yearCalendar.get(1)));
                                                         } else {
-                                                            h_2.g("calendar");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        h_2.g("topTimePeriod");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                                                         throw null;
                                                     }
                                                 }
@@ -522,35 +524,35 @@ public final class AnalyticsActivity extends k_2 {
                                                                                 // the later year.
                                                                                 weekPeriodView.setText(startDay + " " + startMonthName + " - " + endDay + " " + endMonthName + " " + endYearCalendar.get(1));
                                                                             } else {
-                                                                                h_2.g("maxCalendar");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            h_2.g("maxCalendar");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h_2.g("maxCalendar");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    h_2.g("minCalendar");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                h_2.g("minCalendar");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            h_2.g("topTimePeriod");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        h_2.g("calendar");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    h_2.g("calendar");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                     throw null;
                                                 }
                                             }
@@ -598,87 +600,87 @@ public final class AnalyticsActivity extends k_2 {
                                                                                             nextBtnToDim.setImageResource(2131165501);
                                                                                             return;
                                                                                         } else {
-                                                                                            h_2.g("nextDateBtn");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        h_2.g("nextDateBtn");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    h_2.g("ishaBtn");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
-                                                                                h_2.g("magribBtn");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            h_2.g("asarBtn");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h_2.g("dhuhrBtn");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    h_2.g("fajarBtn");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                h_2.g("allBtn");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            h_2.g("nextDateBtn");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        h_2.g("previousDateBtn");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("previousDateBtn");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    h_2.g("filterBtn");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("filterBtn");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("backBtn");
+                                                Intrinsics.throwUninitializedPropertyAccessException("backBtn");
                                                 throw null;
                                             }
                                         } else {
-                                            h_2.g("prefrenceHelper");
+                                            Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                                             throw null;
                                         }
                                     } else {
-                                        h_2.g("calendar");
+                                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                         throw null;
                                     }
                                 } else {
-                                    h_2.g("dbhelper");
+                                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                     throw null;
                                 }
                             } else {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                         } else {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                     } else {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                 } else {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
             } else {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
         } else {
-            h_2.g("dbhelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
             throw null;
         }
     }

@@ -68,7 +68,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 5:
-                ((j3.j) obj).u();
+                ((dropdown.AutoCompleteView) obj).u();
                 return;
             default:
                 j3.u_2 passwordDelegate = (j3.u_2) obj;

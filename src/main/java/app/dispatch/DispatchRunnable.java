@@ -1,18 +1,18 @@
 package app.dispatch;
 
-import work.FailureResult;
-import work.Logger;
-import work.RetryResult;
-import work.WorkerDelegate;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.impl.utils.SynchronousExecutor;
+import work.ConstraintTrackingWorker;
 
-import workimpl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import messaging.IntentTimeoutTask;
 
 import animation.DialogButtonClickListener;
-import animation.SettingsFragment2;
+import com.airbnb.lottie.LottieListener;
 import animation.SettingsRefreshTask;
-import animation.TaskResult;
+import com.airbnb.lottie.LottieResult;
 
 import android.app.Activity;
 import android.app.Application;
@@ -28,10 +28,10 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.work.CoroutineWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.customview.widget.ViewDragHelper;
 
 import app.calendar.PrayerCalendarGrid;
 import app.util.ValueHolder;
@@ -55,42 +55,38 @@ import setup.BillingSetupListener;
 import app.admob.AdManager;
 import compat.ActivityCallbacks;
 import compat.CompatActivityHelper;
-import listeners.TaskListener;
+import com.airbnb.lottie.model.layer.CompositionLayer;
 import dropdown.AutoCompleteView;
 import dropdown.DropdownView;
-import streams.StreamUtils;
+import androidx.core.graphics.TypefaceCompatUtil;
 import prefs.PrefsWriter;
 import billing.KeyedStore;
 import billing.PurchasesListener;
 import billing.Session;
-import text.CalendarHelper;
+import util.CalendarHelper;
 import persistence.GuardedStore;
-import drag.AnimatorHolder;
 import sheet.SideSheetRunnable;
 import theme.ThemeColorUtils;
 import constraints.ConstraintResolver;
-import executors.FailureCallback;
-import futures.ListenableFuture;
-import concurrent.CancelledState;
-import concurrent.SettableFuture;
-import data.FontFileUtils;
-import data.Trackers;
-import data.WorkDao;
-import data.WorkSpec;
+import app.constraint.ConstraintTrackers;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.core.provider.FontsContractCompat;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpec;
 import logging.LogTags;
 import tracing.EmojiTrace;
-import fonts.FontRequestResult;
 import provider.FontProvider;
-import typeface.TypefaceBuilder;
 import metadata.MetadataReader;
 import emoji.EmojiLoader;
-import coroutines.CompletableJob;
-import coroutines.TaskDispatcher;
-import coroutines.WorkJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.nio.MappedByteBuffer;
+import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -196,7 +192,7 @@ public final class DispatchRunnable implements Runnable {
                 CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
                 // Kind 2 acts only when the future in q holds a cancelled state, and then cancels
                 // p with no cause. Otherwise it does nothing.
-                if (coroutineWorker.q.value instanceof CancelledState) {
+                if (coroutineWorker.q.isCancelled()) {
                     coroutineWorker.p.cancel(null);
                     return;
                 }
@@ -292,45 +288,45 @@ public final class DispatchRunnable implements Runnable {
                 // with a failure or a retry, or hands it to the delegate.
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
                 // If s is already cancelled, the whole branch is skipped.
-                if (!(constraintTrackingWorker.s.value instanceof CancelledState)) {
-                    String className = constraintTrackingWorker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+                if (!constraintTrackingWorker.s.isCancelled()) {
+                    String className = constraintTrackingWorker.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                     Logger logger = Logger.get();
                     // A null or empty class name skips to the warning below and fails.
                     if (className != null && className.length() != 0) {
-                        WorkerDelegate delegate = constraintTrackingWorker.getWorkerFactory().a(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.p);
+                        ListenableWorker delegate = constraintTrackingWorker.getWorkerFactory().createWorkerWithDefaultFallback(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.p);
                         constraintTrackingWorker.t = delegate;
                         // The factory returned no worker for that class name, so the result is a
                         // failure.
                         if (delegate == null) {
-                            logger.log(LogTags.TAG, "No worker to delegate to.");
+                            logger.debug(LogTags.TAG, "No worker to delegate to.");
                             SettableFuture noWorkerFuture = constraintTrackingWorker.s;
-                            noWorkerFuture.set(new FailureResult());
+                            noWorkerFuture.set(ListenableWorker.Result.failure());
                             return;
                         }
                         WorkManagerImpl workManager = WorkManagerImpl.getInstance(constraintTrackingWorker.getApplicationContext());
-                        WorkDao workDao = workManager.workDatabase.workSpecDao();
+                        WorkSpecDao workDao = workManager.getWorkDatabase().workSpecDao();
                         String uuid = constraintTrackingWorker.getId().toString();
                         WorkSpec workSpec = workDao.getWorkSpec(uuid);
                         // With no stored WorkSpec for this worker's id there are no constraints to
                         // check, so the result is a failure.
                         if (workSpec == null) {
                             SettableFuture missingSpecFuture = constraintTrackingWorker.s;
-                            missingSpecFuture.set(new FailureResult());
+                            missingSpecFuture.set(ListenableWorker.Result.failure());
                             return;
                         }
-                        Trackers trackers = workManager.trackers;
+                        ConstraintTrackers trackers = new ConstraintTrackers();
                         ValueHolder valueHolder = new ValueHolder(trackers);
-                        TaskDispatcher taskDispatcher = (TaskDispatcher) ((hd) workManager.workTaskExecutor).n;
-                        WorkJob constraintsJob = ConstraintResolver.listen(valueHolder, workSpec, taskDispatcher, constraintTrackingWorker);
+                        CoroutineDispatcher taskDispatcher = ExecutorsKt.from(workManager.getWorkTaskExecutor().getBackgroundExecutor());
+                        Job constraintsJob = ConstraintResolver.listen(valueHolder, workSpec, taskDispatcher, constraintTrackingWorker);
                         // However s completes, kind 11 then cancels the constraints job, so
                         // tracking never outlives this worker's result.
-                        constraintTrackingWorker.s.addListener(new DispatchRunnable(constraintsJob, 11), new FailureCallback(1));
+                        constraintTrackingWorker.s.addListener(new DispatchRunnable(constraintsJob, 11), new SynchronousExecutor());
                         // The delegate starts only if the constraints hold at this moment.
                         // Otherwise the code falls through to a retry.
                         if (valueHolder.areConstraintsMet(workSpec)) {
-                            logger.log(LogTags.TAG, "Constraints met for delegate ".concat(className));
+                            logger.debug(LogTags.TAG, "Constraints met for delegate ".concat(className));
                             try {
-                                WorkerDelegate workerDelegate = constraintTrackingWorker.t;
+                                ListenableWorker workerDelegate = constraintTrackingWorker.t;
                                 ListenableFuture startWork = workerDelegate.startWork();
                                 // The delegate's future is handled by ResultCallback on the
                                 // background executor. This branch returns without setting s.
@@ -339,55 +335,52 @@ public final class DispatchRunnable implements Runnable {
                             } catch (Throwable startError) {
                                 String tag = LogTags.TAG;
                                 String message = CalendarHelper.join("Delegated worker ", className, " threw exception in startWork.");
-                                // Level 3 equals Log.DEBUG, so the exception is logged only at
-                                // debug verbosity or below.
-                                if (logger.loggingLevel <= 3) {
-                                    Log.d(tag, message, startError);
-                                }
+                                // The exception is logged only at debug verbosity or below.
+                                logger.debug(tag, message, startError);
                                 // Under the lock on q, a set r turns the delegate's exception into
                                 // a retry; otherwise it becomes a failure.
                                 synchronized (constraintTrackingWorker.q) {
                                     if (constraintTrackingWorker.r) {
-                                        logger.log(tag, "Constraints were unmet, Retrying.");
+                                        logger.debug(tag, "Constraints were unmet, Retrying.");
                                         SettableFuture retryFuture = constraintTrackingWorker.s;
-                                        retryFuture.set(new RetryResult());
+                                        retryFuture.set(ListenableWorker.Result.retry());
                                     } else {
                                         SettableFuture failedFuture = constraintTrackingWorker.s;
-                                        failedFuture.set(new FailureResult());
+                                        failedFuture.set(ListenableWorker.Result.failure());
                                     }
                                 }
                                 return;
                             }
                         }
-                        logger.log(LogTags.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
+                        logger.debug(LogTags.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
                         SettableFuture unmetFuture = constraintTrackingWorker.s;
-                        unmetFuture.set(new RetryResult());
+                        unmetFuture.set(ListenableWorker.Result.retry());
                         return;
                     }
-                    logger.warn(LogTags.TAG, "No worker to delegate to.");
+                    logger.warning(LogTags.TAG, "No worker to delegate to.");
                     SettableFuture emptyNameFuture = constraintTrackingWorker.s;
-                    emptyNameFuture.set(new FailureResult());
+                    emptyNameFuture.set(ListenableWorker.Result.failure());
                     return;
                 }
                 return;
             case 11:
-                CompletableJob job = (CompletableJob) this.target;
+                Job job = (Job) this.target;
                 // Kind 11 is scheduled by kind 10 once s completes.
                 job.cancel(null);
                 return;
             case 12:
-                StreamUtils.closeQuietly((InputStream) this.target);
+                TypefaceCompatUtil.closeQuietly((InputStream) this.target);
                 return;
             case 13:
                 SettingsRefreshTask settingsRefreshTask = (SettingsRefreshTask) this.target;
                 // Kind 13 reports progress only when a listener is set. The semaphore is held
                 // while setProgress runs.
                 Semaphore semaphore = settingsRefreshTask.semaphore;
-                TaskListener taskListener = settingsRefreshTask.taskListener;
+                CompositionLayer taskListener = settingsRefreshTask.taskListener;
                 if (taskListener != null) {
                     try {
                         semaphore.acquire();
-                        taskListener.setProgress(settingsRefreshTask.animator.currentValue());
+                        taskListener.setProgress(settingsRefreshTask.animator.getAnimatedValueAbsolute());
                     } catch (InterruptedException ignored) {
                     } catch (Throwable failure) {
                         // Any failure other than an interrupt releases the permit before it
@@ -403,9 +396,9 @@ public final class DispatchRunnable implements Runnable {
                 DialogButtonClickListener dialogTask = (DialogButtonClickListener) this.target;
                 // Kind 14 does nothing when there is no result. A non-null value goes to the
                 // listeners; a null value reports the result's exception instead.
-                TaskResult taskResult = dialogTask.result;
+                LottieResult taskResult = dialogTask.result;
                 if (taskResult != null) {
-                    Object value = taskResult.value;
+                    Object value = taskResult.getValue();
                     if (value != null) {
                         synchronized (dialogTask) {
                             // The listeners are iterated over a copy, so changes to the list
@@ -413,27 +406,27 @@ public final class DispatchRunnable implements Runnable {
                             // run while the monitor of dialogTask is held.
                             Iterator iterator = new ArrayList(dialogTask.listeners).iterator();
                             while (iterator.hasNext()) {
-                                ((SettingsFragment2) iterator.next()).onResult(value);
+                                ((LottieListener) iterator.next()).onResult(value);
                             }
                         }
                         return;
                     }
-                    dialogTask.notifyError(taskResult.exception);
+                    dialogTask.notifyError(taskResult.getException());
                     return;
                 }
                 return;
             case 15:
                 E_2 owner = (E_2) this.target;
                 int resumed = owner.m;
-                v_2 registry = owner.q;
+                LifecycleRegistry registry = owner.q;
                 // Kind 15 dispatches ON_PAUSE only when m is 0, and that branch also sets n.
                 if (resumed == 0) {
                     owner.n = true;
-                    registry.d(l_2.ON_PAUSE);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP additionally needs l to be 0 and n to be set, and it sets o afterwards.
                 if (owner.l == 0 && owner.n) {
-                    registry.d(l_2.ON_STOP);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     owner.o = true;
                     return;
                 }
@@ -465,8 +458,8 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 try {
-                    FontRequestResult fontRequestResult = emojiLoader.fetchFonts();
-                    int resultCode = fontRequestResult.resultCode;
+                    FontsContractCompat.FontInfo fontRequestResult = emojiLoader.fetchFonts();
+                    int resultCode = fontRequestResult.getResultCode();
                     if (resultCode == 2) {
                         synchronized (emojiLoader.lock) {
                         }
@@ -484,8 +477,8 @@ public final class DispatchRunnable implements Runnable {
                         FontProvider fontProvider = emojiLoader.fontProvider;
                         Context context = emojiLoader.context;
                         fontProvider.getClass();
-                        Typeface typeface = TypefaceBuilder.DEFAULT.buildTypeface(context, new FontRequestResult[]{fontRequestResult}, 0);
-                        MappedByteBuffer buffer = FontFileUtils.mapFile(emojiLoader.context, fontRequestResult.uri);
+                        Typeface typeface = TypefaceCompat.createFromFontInfo(context, null, new FontsContractCompat.FontInfo[]{fontRequestResult}, 0);
+                        ByteBuffer buffer = TypefaceCompatUtil.mmap(emojiLoader.context, null, fontRequestResult.getUri());
                         // Both the mapped file and the typeface are required to build the
                         // metadata.
                         if (buffer == null || typeface == null) {
@@ -530,10 +523,10 @@ public final class DispatchRunnable implements Runnable {
                 // Kind 20 clears pending first, before settling continues.
                 sideSheetRunnable.pending = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetRunnable.behavior;
-                AnimatorHolder dragHelper = sideSheetBehavior.i;
+                ViewDragHelper dragHelper = sideSheetBehavior.i;
                 // While the drag helper keeps settling, settle is called again with the same
                 // state. Once it stops, or when there is no helper, w is applied only if h is 2.
-                if (dragHelper == null || !dragHelper.continueSettling()) {
+                if (dragHelper == null || !dragHelper.continueSettling(true)) {
                     if (sideSheetBehavior.h == 2) {
                         sideSheetBehavior.w(sideSheetRunnable.state);
                         return;
@@ -555,7 +548,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 23:
                 TextInputLayout textInputLayout = (TextInputLayout) this.target;
-                textInputLayout.o.requestLayout();
+                textInputLayout.getEditText().requestLayout();
                 return;
             default:
                 // This branch covers kind 24 from the second constructor and any unknown kind.

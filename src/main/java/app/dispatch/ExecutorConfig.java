@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.concurrent.Executor;
 
-import synchronization.ConfigStore;
+import persistence.GuardedStore;
 import persistence.ResultListener;
 
 /**
@@ -12,9 +12,9 @@ public final class ExecutorConfig {
     public final ResultListener listener;
     public final Executor executor;
     public final DayClickListener factory;
-    public final ConfigStore store;
+    public final GuardedStore store;
 
-    public ExecutorConfig(Executor executor, ResultListener listener, DayClickListener factory, ConfigStore store) {
+    public ExecutorConfig(Executor executor, ResultListener listener, DayClickListener factory, GuardedStore store) {
         this.executor = executor;
         this.listener = listener;
         this.factory = factory;

@@ -1,14 +1,12 @@
+// Smallest version of Material's PasswordToggleEndIconDelegate (the library keeps it
+// package-private), as ClickDispatcher's default mode uses it: f is the password field, q()
+// refreshes the toggle icon's state.
 package j3;
 
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-/**
- * Smallest version of Material's PasswordToggleEndIconDelegate (the library keeps it
- * package-private), as ClickDispatcher's default mode uses it: f is the password field, q()
- * refreshes the toggle icon's state.
- */
 public class u_2 {
     public final TextInputLayout textInputLayout;
     public EditText f;

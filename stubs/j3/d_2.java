@@ -1,13 +1,11 @@
+// Smallest version of Material's ClearTextEndIconDelegate (the library keeps it package-private),
+// as ClickDispatcher mode 4 uses it: i is the edit text the end icon clears, q() refreshes the icon.
 package j3;
 
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-/**
- * Smallest version of Material's ClearTextEndIconDelegate (the library keeps it package-private),
- * as ClickDispatcher mode 4 uses it: i is the edit text the end icon clears, q() refreshes the icon.
- */
 public class d_2 {
     public final TextInputLayout textInputLayout;
     public EditText i;

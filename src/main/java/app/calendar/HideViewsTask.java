@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 
 import app.admob.AdManager;
@@ -25,21 +25,21 @@ public final class HideViewsTask implements Runnable {
         switch (variant) {
             case 0:
                 Fragment fragment = this.fragment;
-                AdManager adManager = AdManager.getInstance(fragment.J());
-                AppCompatActivity hostActivity = fragment.J();
+                AdManager adManager = AdManager.getInstance(fragment.requireActivity());
+                FragmentActivity hostActivity = fragment.requireActivity();
                 // Both variant branches run the same steps: request an interstitial, then set the
                 // two value views to GONE so they no longer take layout space.
                 AdManager.showInterstitial(hostActivity);
-                fragment.J().findViewById(R.id.value_text).setVisibility(View.GONE);
-                fragment.J().findViewById(R.id.value_label).setVisibility(View.GONE);
+                fragment.requireActivity().findViewById(R.id.value_text).setVisibility(View.GONE);
+                fragment.requireActivity().findViewById(R.id.value_label).setVisibility(View.GONE);
                 return;
             default:
                 Fragment fragment2 = this.fragment;
-                AdManager adManager2 = AdManager.getInstance(fragment2.J());
-                AppCompatActivity hostActivity2 = fragment2.J();
+                AdManager adManager2 = AdManager.getInstance(fragment2.requireActivity());
+                FragmentActivity hostActivity2 = fragment2.requireActivity();
                 AdManager.showInterstitial(hostActivity2);
-                fragment2.J().findViewById(R.id.value_text).setVisibility(View.GONE);
-                fragment2.J().findViewById(R.id.value_label).setVisibility(View.GONE);
+                fragment2.requireActivity().findViewById(R.id.value_text).setVisibility(View.GONE);
+                fragment2.requireActivity().findViewById(R.id.value_label).setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package util;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
 import java.util.Calendar;
@@ -33,5 +34,11 @@ public final class CalendarHelper {
 
     public static void setCountText(TextView view, int count) {
         view.setText(String.valueOf(count));
+    }
+
+    /** Closes a tracker sheet after its choice is stored (the follow-up runnables' body); owner is the tab. */
+    public static void handleBottomSheetDialog(Dialog dialog, String dialogName, Object owner) {
+        Intrinsics.checkNotNullParameter(dialog, dialogName);
+        dialog.dismiss();
     }
 }

@@ -13,11 +13,11 @@ import com.sylalor.prayer.times.reminder.activities.AnalyticsActivity;
 
 import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
-import app.dialogs.PrayerSheetDialog;
-import app.helpers.CalendarHelper;
-import app.runtime.NullCheckHelper;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import util.CalendarHelper;
 
 // Handles taps on the weekly prayer tracker: opens the status sheet for a day and prayer,
 // moves to the next week or opens the analytics screen.
@@ -31,12 +31,12 @@ public final class CalendarClickListener implements View.OnClickListener {
      * This is the fragment whose calendar fields, trackerData, buttons and dialogs the handlers
      * change.
      */
-    public final CalendarFragment fragment;
+    public final PrayerCalendarGrid fragment;
 
     /**
      * The fragment comes first here; the id is stored into actionId.
      */
-    public CalendarClickListener(CalendarFragment calendarFragment, int actionId) {
+    public CalendarClickListener(PrayerCalendarGrid calendarFragment, int actionId) {
         this.actionId = actionId;
         this.fragment = calendarFragment;
     }
@@ -45,7 +45,7 @@ public final class CalendarClickListener implements View.OnClickListener {
      * Opens the status sheet for the day one after the current week's start, with 5 as the key's
      * fifth argument and PrayerOptionClickListener rows coded 26 to 29.
      */
-    private final void openSecondDayFifthPrayer(CalendarFragment calendarFragment, View view) {
+    private final void openSecondDayFifthPrayer(PrayerCalendarGrid calendarFragment, View view) {
         // The sheet always addresses a day of the week that contains today. The week start comes
         // from today's week-of-year number, and weekOffset is not read in this handler.
         Calendar calendar = CalendarHelper.getCalendarInstance(calendarFragment, "this$0", "getInstance(...)");
@@ -58,13 +58,13 @@ public final class CalendarClickListener implements View.OnClickListener {
         // compiler, and if the helper ever returns, it raises a NullPointerException. Each field
         // is re-read and re-checked before every use instead of being held in a local.
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This moves the fragment's own minCalendar forward one day in place; it is not a copy.
@@ -72,30 +72,30 @@ public final class CalendarClickListener implements View.OnClickListener {
         // start, and the year, month, day and week read below all come from this shifted date.
         startCalendar.add(5, 1);
         Context requireContext = calendarFragment.requireContext();
-        PrayerSheetDialog bottomSheetDialog = new PrayerSheetDialog(requireContext);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext);
         // The row and image lookups below search this layout, so it has to be set before them.
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
@@ -106,7 +106,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 5, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // Only results 1 to 4 change the icons. Each checks exactly one of the four rows and
@@ -218,53 +218,53 @@ public final class CalendarClickListener implements View.OnClickListener {
      * Steps weekOffset forward one week, rewrites the date header and week icons, and then
      * refreshes or dims the grid by comparing the current week start with today.
      */
-    private final void showNextWeek(CalendarFragment calendarFragment, View view) {
-        NullCheckHelper.checkNotNullParameter(calendarFragment, "this$0");
+    private final void showNextWeek(PrayerCalendarGrid calendarFragment, View view) {
+        Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
         // This is a pre-increment, so the value after adding one is tested. Landing on 0 disables
         // the next-week button and swaps its image. A disabled view gets no clicks, so while the
         // button stays disabled, taps here cannot raise weekOffset past 0.
         if (++calendarFragment.weekOffset == 0) {
-            ImageView nextButton = calendarFragment.nextWeekButton;
+            ImageView nextButton = calendarFragment.nextWeek_btn;
             if (nextButton == null) {
-                NullCheckHelper.throwNullField("nextWeek_btn");
+                Intrinsics.throwUninitializedPropertyAccessException("nextWeek_btn");
                 throw null;
             }
             // Disabling comes before the image swap. Both read nextWeekButton, which must be set
             // by then or the null branch throws.
             nextButton.setEnabled(false);
-            ImageView nextButtonImage = calendarFragment.nextWeekButton;
+            ImageView nextButtonImage = calendarFragment.nextWeek_btn;
             if (nextButtonImage == null) {
-                NullCheckHelper.throwNullField("nextWeek_btn");
+                Intrinsics.throwUninitializedPropertyAccessException("nextWeek_btn");
                 throw null;
             }
             nextButtonImage.setImageResource(R.drawable.arrow_right_alt);
         }
         Calendar calendar = Calendar.getInstance();
         // A null calendar stops here before any field is changed.
-        NullCheckHelper.checkNotNullValue(calendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         calendarFragment.calendar = calendar;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
-        TextView textView = calendarFragment.dateRangeText;
+        TextView textView = calendarFragment.topDate;
         if (textView == null) {
-            NullCheckHelper.throwNullField("topDate");
+            Intrinsics.throwUninitializedPropertyAccessException("topDate");
             throw null;
         }
         Calendar startDayCalendar = calendarFragment.minCalendar;
         if (startDayCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Field 5 is the day of the month and field 2 is the 0-based month.
         int startDay = startDayCalendar.get(5);
         Calendar startMonthCalendar = calendarFragment.minCalendar;
         if (startMonthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int startMonth = startMonthCalendar.get(2);
@@ -275,19 +275,19 @@ public final class CalendarClickListener implements View.OnClickListener {
         String startMonthName = monthNames[startMonth];
         Calendar endDayCalendar = calendarFragment.maxCalendar;
         if (endDayCalendar == null) {
-            NullCheckHelper.throwNullField("maxCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
             throw null;
         }
         int endDay = endDayCalendar.get(5);
         Calendar endMonthCalendar = calendarFragment.maxCalendar;
         if (endMonthCalendar == null) {
-            NullCheckHelper.throwNullField("maxCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
             throw null;
         }
         String endMonthName = monthNames[endMonthCalendar.get(2)];
         Calendar endYearCalendar = calendarFragment.maxCalendar;
         if (endYearCalendar == null) {
-            NullCheckHelper.throwNullField("maxCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
             throw null;
         }
         // The header reads start day, start month, a dash, end day, end month, and then the year
@@ -297,7 +297,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         textView.setText(startDay + " " + startMonthName + " - " + endDay + " " + endMonthName + " " + endYearCalendar.get(1));
         Calendar offsetCalendar = calendarFragment.calendar;
         if (offsetCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         // This moves calendar by weekOffset weeks from today, so an offset of -2 gives the same
@@ -307,7 +307,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         offsetCalendar.add(3, calendarFragment.weekOffset);
         Calendar weekStart = calendarFragment.minCalendar;
         if (weekStart == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // updateWeekIcons receives minCalendar, the current week start, not the offset calendar.
@@ -318,14 +318,14 @@ public final class CalendarClickListener implements View.OnClickListener {
         // shift. maxCalendar keeps the value computed above unless a branch below recomputes it,
         // so the dimAndDisable paths leave it as is.
         Calendar today = Calendar.getInstance();
-        NullCheckHelper.checkNotNullValue(today, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "getInstance(...)");
         calendarFragment.calendar = today;
         // This is the year of the week start. It can be the year before today's when the week
         // began in late December and today is in January.
         int startYear = (calendarFragment.minCalendar = calendarFragment.getWeekStart(today.get(3))).get(1);
         Calendar yearCalendar = calendarFragment.calendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         // Only a week start whose year is not after today's year enters this block. Otherwise
@@ -333,13 +333,13 @@ public final class CalendarClickListener implements View.OnClickListener {
         if (startYear <= yearCalendar.get(1)) {
             Calendar startWeekCalendar = calendarFragment.minCalendar;
             if (startWeekCalendar == null) {
-                NullCheckHelper.throwNullField("minCalendar");
+                Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                 throw null;
             }
             int startWeek = startWeekCalendar.get(3);
             Calendar currentWeekCalendar = calendarFragment.calendar;
             if (currentWeekCalendar == null) {
-                NullCheckHelper.throwNullField("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             // A week start whose week-of-year number is above today's, in the same or a later
@@ -348,13 +348,13 @@ public final class CalendarClickListener implements View.OnClickListener {
             if (startWeek > currentWeekCalendar.get(3)) {
                 Calendar laterYearCalendar = calendarFragment.minCalendar;
                 if (laterYearCalendar == null) {
-                    NullCheckHelper.throwNullField("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int laterYear = laterYearCalendar.get(1);
                 Calendar thisYearCalendar = calendarFragment.calendar;
                 if (thisYearCalendar == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 // This check passes when the week start's year equals today's, given the block's
@@ -366,13 +366,13 @@ public final class CalendarClickListener implements View.OnClickListener {
             }
             Calendar todayWeekCalendar = calendarFragment.calendar;
             if (todayWeekCalendar == null) {
-                NullCheckHelper.throwNullField("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             int todayWeek = todayWeekCalendar.get(3);
             Calendar shownWeekCalendar = calendarFragment.minCalendar;
             if (shownWeekCalendar == null) {
-                NullCheckHelper.throwNullField("minCalendar");
+                Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                 throw null;
             }
             // When the week-start number and today's week number are equal, the full four-step
@@ -384,72 +384,72 @@ public final class CalendarClickListener implements View.OnClickListener {
                 // The call order is: alpha restored, prayer buttons set up, alpha applied, week
                 // labels set.
                 Calendar firstReset = Calendar.getInstance();
-                NullCheckHelper.checkNotNullValue(firstReset, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firstReset, "getInstance(...)");
                 calendarFragment.calendar = firstReset;
                 calendarFragment.minCalendar = calendarFragment.getWeekStart(firstReset.get(3));
                 Calendar firstResetField = calendarFragment.calendar;
                 if (firstResetField == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 calendarFragment.maxCalendar = calendarFragment.getWeekEnd(firstResetField.get(3));
                 calendarFragment.restoreFullAlpha();
                 Calendar secondReset = Calendar.getInstance();
-                NullCheckHelper.checkNotNullValue(secondReset, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(secondReset, "getInstance(...)");
                 calendarFragment.calendar = secondReset;
                 calendarFragment.minCalendar = calendarFragment.getWeekStart(secondReset.get(3));
                 Calendar secondResetField = calendarFragment.calendar;
                 if (secondResetField == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 calendarFragment.maxCalendar = calendarFragment.getWeekEnd(secondResetField.get(3));
                 calendarFragment.setupPrayerButtons();
                 Calendar thirdReset = Calendar.getInstance();
-                NullCheckHelper.checkNotNullValue(thirdReset, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(thirdReset, "getInstance(...)");
                 calendarFragment.calendar = thirdReset;
                 calendarFragment.minCalendar = calendarFragment.getWeekStart(thirdReset.get(3));
                 Calendar thirdResetField = calendarFragment.calendar;
                 if (thirdResetField == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 calendarFragment.maxCalendar = calendarFragment.getWeekEnd(thirdResetField.get(3));
-                calendarFragment.applyAlpha();
+                calendarFragment.enableAlpha();
                 Calendar fourthReset = Calendar.getInstance();
-                NullCheckHelper.checkNotNullValue(fourthReset, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(fourthReset, "getInstance(...)");
                 calendarFragment.calendar = fourthReset;
                 calendarFragment.minCalendar = calendarFragment.getWeekStart(fourthReset.get(3));
                 Calendar fourthResetField = calendarFragment.calendar;
                 if (fourthResetField == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 calendarFragment.maxCalendar = calendarFragment.getWeekEnd(fourthResetField.get(3));
-                calendarFragment.setupWeekLabels();
+                calendarFragment.disableClicks();
                 return;
             }
             // When the two week numbers differ, only two calls run. Prayer buttons are set up
             // before alpha is restored, the reverse of the branch above, and neither applyAlpha
             // nor setupWeekLabels is called.
             Calendar firstReset = Calendar.getInstance();
-            NullCheckHelper.checkNotNullValue(firstReset, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(firstReset, "getInstance(...)");
             calendarFragment.calendar = firstReset;
             calendarFragment.minCalendar = calendarFragment.getWeekStart(firstReset.get(3));
             Calendar firstResetField = calendarFragment.calendar;
             if (firstResetField == null) {
-                NullCheckHelper.throwNullField("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             calendarFragment.maxCalendar = calendarFragment.getWeekEnd(firstResetField.get(3));
             calendarFragment.setupPrayerButtons();
             Calendar secondReset = Calendar.getInstance();
-            NullCheckHelper.checkNotNullValue(secondReset, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(secondReset, "getInstance(...)");
             calendarFragment.calendar = secondReset;
             calendarFragment.minCalendar = calendarFragment.getWeekStart(secondReset.get(3));
             Calendar secondResetField = calendarFragment.calendar;
             if (secondResetField == null) {
-                NullCheckHelper.throwNullField("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             calendarFragment.maxCalendar = calendarFragment.getWeekEnd(secondResetField.get(3));
@@ -464,8 +464,8 @@ public final class CalendarClickListener implements View.OnClickListener {
      * Opens AnalyticsActivity with an explicit intent. requireContext throws if the fragment is
      * not attached to a context.
      */
-    private final void openAnalytics(CalendarFragment calendarFragment, View view) {
-        NullCheckHelper.checkNotNullParameter(calendarFragment, "this$0");
+    private final void openAnalytics(PrayerCalendarGrid calendarFragment, View view) {
+        Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
         Context requireContext = calendarFragment.requireContext();
         calendarFragment.startActivity(new Intent(requireContext, AnalyticsActivity.class));
     }
@@ -474,54 +474,54 @@ public final class CalendarClickListener implements View.OnClickListener {
      * Opens the sheet for the week start itself, with no day shift and 1 as the key's fifth
      * argument.
      */
-    private final void openFirstDayFirstPrayer(CalendarFragment calendarFragment, View view) {
+    private final void openFirstDayFirstPrayer(PrayerCalendarGrid calendarFragment, View view) {
         Calendar calendar = CalendarHelper.getCalendarInstance(calendarFragment, "this$0", "getInstance(...)");
         calendarFragment.calendar = calendar;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This logs the day of month of the week start, under an empty tag.
         Log.d("", "sunday fajar click: " + startCalendar.get(5));
         Context requireContext = calendarFragment.requireContext();
-        PrayerSheetDialog bottomSheetDialog = new PrayerSheetDialog(requireContext);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext);
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 1, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {
@@ -627,19 +627,19 @@ public final class CalendarClickListener implements View.OnClickListener {
      * Opens the sheet for two days after the week start, with 1 as the key's fifth argument and
      * PrayerClickListener2 rows coded 16 to 19.
      */
-    private final void openThirdDayFirstPrayer(CalendarFragment calendarFragment, View view) {
+    private final void openThirdDayFirstPrayer(PrayerCalendarGrid calendarFragment, View view) {
         Calendar calendar = CalendarHelper.getCalendarInstance(calendarFragment, "this$0", "getInstance(...)");
         calendarFragment.calendar = calendar;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This shifts minCalendar two days forward in place. Example: a week start on day 30 of
@@ -647,29 +647,29 @@ public final class CalendarClickListener implements View.OnClickListener {
         // whole key crosses the year boundary with the date.
         startCalendar.add(5, 2);
         Context requireContext = calendarFragment.requireContext();
-        PrayerSheetDialog bottomSheetDialog = new PrayerSheetDialog(requireContext);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext);
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
@@ -677,7 +677,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 1, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {
@@ -781,55 +781,55 @@ public final class CalendarClickListener implements View.OnClickListener {
      * Same two-day shift as openThirdDayFirstPrayer, with 2 as the key's fifth argument and
      * PrayerOptionClickListener rows coded 18 to 21.
      */
-    private final void openThirdDaySecondPrayer(CalendarFragment calendarFragment, View view) {
+    private final void openThirdDaySecondPrayer(PrayerCalendarGrid calendarFragment, View view) {
         Calendar calendar = CalendarHelper.getCalendarInstance(calendarFragment, "this$0", "getInstance(...)");
         calendarFragment.calendar = calendar;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This is the same in-place two-day shift of minCalendar used by the other third-day
         // handlers.
         startCalendar.add(5, 2);
         Context requireContext = calendarFragment.requireContext();
-        PrayerSheetDialog bottomSheetDialog = new PrayerSheetDialog(requireContext);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext);
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 2, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {
@@ -933,55 +933,55 @@ public final class CalendarClickListener implements View.OnClickListener {
      * Same two-day shift, with 3 as the key's fifth argument and PrayerDayClickListener rows coded
      * 20 to 23.
      */
-    private final void openThirdDayThirdPrayer(CalendarFragment calendarFragment, View view) {
+    private final void openThirdDayThirdPrayer(PrayerCalendarGrid calendarFragment, View view) {
         Calendar calendar = CalendarHelper.getCalendarInstance(calendarFragment, "this$0", "getInstance(...)");
         calendarFragment.calendar = calendar;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This is the same in-place two-day shift; only the key's fifth argument and the row
         // listeners differ from the neighbouring handlers.
         startCalendar.add(5, 2);
         Context requireContext = calendarFragment.requireContext();
-        PrayerSheetDialog bottomSheetDialog = new PrayerSheetDialog(requireContext);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext);
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 3, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {
@@ -1085,54 +1085,54 @@ public final class CalendarClickListener implements View.OnClickListener {
      * Same two-day shift, with 4 as the key's fifth argument and PrayerOptionClickListener rows
      * coded 10 to 13.
      */
-    private final void openThirdDayFourthPrayer(CalendarFragment calendarFragment, View view) {
+    private final void openThirdDayFourthPrayer(PrayerCalendarGrid calendarFragment, View view) {
         Calendar calendar = CalendarHelper.getCalendarInstance(calendarFragment, "this$0", "getInstance(...)");
         calendarFragment.calendar = calendar;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This is the same in-place two-day shift as the other third-day handlers.
         startCalendar.add(5, 2);
         Context requireContext = calendarFragment.requireContext();
-        PrayerSheetDialog bottomSheetDialog = new PrayerSheetDialog(requireContext);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext);
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 4, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {
@@ -1236,7 +1236,7 @@ public final class CalendarClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every case passes the same fragment together with the clicked view.
-        CalendarFragment calendarFragment = this.fragment;
+        PrayerCalendarGrid calendarFragment = this.fragment;
         // Cases 0 to 6 map to their own handlers. The default branch takes every other id,
         // including negative ones, and opens the fourth-argument-4 sheet.
         switch (this.actionId) {

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
-import Q2.i_2;
 
 import java.util.Calendar;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 // In the sheet, 2131165567 marks the chosen option and 2131165605 the other three.
 public final class PrayerClickListener implements View.OnClickListener {
@@ -23,18 +23,18 @@ public final class PrayerClickListener implements View.OnClickListener {
      * The sheet whose four option rows are re-marked on every click. The same object is also
      * passed to the follow-up task posted afterwards.
      */
-    public final i_2 bottomSheetDialog;
+    public final BottomSheetDialog bottomSheetDialog;
     /**
      * Supplies the cell ImageViews, minCalendar and dbHelper, and receives trackerData on every
      * click. It must stay usable until the posted follow-up has run 400 ms later.
      */
-    public final CalendarFragment fragment;
+    public final PrayerCalendarGrid fragment;
 
     /**
      * The three values are stored as given. An actionId outside 0 to 28 is not rejected here; it
      * only takes effect in onClick, where it selects the default branch.
      */
-    public PrayerClickListener(int actionId, i_2 bottomSheetDialog, CalendarFragment fragment) {
+    public PrayerClickListener(int actionId, BottomSheetDialog bottomSheetDialog, PrayerCalendarGrid fragment) {
         this.actionId = actionId;
         this.bottomSheetDialog = bottomSheetDialog;
         this.fragment = fragment;
@@ -53,8 +53,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // Monday Dhuhr, option 3. Marks the third row, sets cell icon 2131165573, stores
             // prayer 2 with status 3, then posts BottomSheetSetupRunnable with 5.
             case 0: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 // findViewById returns null when the sheet has no view with that id. Each of the
                 // four rows is checked on its own, so a missing row skips only its own icon, and
                 // the cell update and database write still happen. Row order is fixed throughout
@@ -138,8 +138,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // Monday Dhuhr, option 4. Marks the fourth row, sets cell icon 2131165533 and stores
             // prayer 2 with status 4. Cases 0 and 1 are the only branches that touch mondayDhuhr.
             case 1: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165605);
@@ -188,8 +188,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // minCalendar day, so all three pass the same values to hasTrackerEntry, and only the
             // cell being re-drawn differs.
             case 2: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165567);
@@ -236,8 +236,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // Saturday Fajar, option 2. Marks the second row, sets cell icon 2131165538, stores
             // prayer 1 with status 2, then posts SheetDelayRunnable with 24.
             case 3: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165605);
@@ -284,8 +284,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // Saturday Fajar, option 3. Marks the third row, sets cell icon 2131165573, stores
             // prayer 1 with status 3, then posts BottomSheetSetupRunnable with 7.
             case 4: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165605);
@@ -332,8 +332,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // Saturday Fajar, option 4. Marks the fourth row, sets cell icon 2131165533, stores
             // prayer 1 with status 4, then posts SheetDismissRunnable with 10.
             case 5: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165605);
@@ -381,8 +381,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // re-draws mondayFajar instead of saturdayFajar, then posts BottomSheetSetupTask with
             // 14.
             case 6: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165567);
@@ -429,8 +429,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // Monday Fajar, option 2. Stores prayer 1 with status 2, like case 3, then posts
             // SheetDismissRunnable with 4.
             case 7: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165605);
@@ -477,8 +477,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // Monday Fajar, option 3. Stores prayer 1 with status 3, like case 4, then posts
             // SheetShowRunnable with 13.
             case 8: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165605);
@@ -525,8 +525,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // Monday Fajar, option 4. Stores prayer 1 with status 4, like case 5, then posts
             // SheetDelayRunnable with 27.
             case 9: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165605);
@@ -575,8 +575,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // BottomSheetSetupRunnable with 25. Options 2 to 4 for this cell are handled by cases
             // 11 to 13.
             case 10: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165567);
@@ -681,8 +681,8 @@ public final class PrayerClickListener implements View.OnClickListener {
             // an unexpected id still marks a row and writes an entry; it never does nothing. It
             // stores the same values as recordThursdayMagribStatus4 for the same minCalendar day.
             default: {
-                i_2 bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (imageView != null) {
                     imageView.setImageResource(2131165605);
@@ -735,8 +735,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * same minCalendar day. Posts BottomSheetSetupTask with 20.
      */
     private final void recordSundayMagribStatus2(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -787,8 +787,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 4 with status 3, then posts SheetShowRunnable with 6.
      */
     private final void recordSundayMagribStatus3(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -837,8 +837,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 4 with status 2, then posts SheetDismissRunnable with 15.
      */
     private final void recordThursdayMagribStatus2(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -887,8 +887,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 4 with status 3, then posts SheetDelayRunnable with 18.
      */
     private final void recordThursdayMagribStatus3(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -938,8 +938,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * BottomSheetSetupTask with 6.
      */
     private final void recordThursdayMagribStatus4(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -991,8 +991,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * Posts BottomSheetSetupRunnable with 24.
      */
     private final void recordTuesdayIshaStatus1(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165567);
@@ -1041,8 +1041,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 5 with status 2, then posts BottomSheetSetupTask with 2.
      */
     private final void recordTuesdayIshaStatus2(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -1091,8 +1091,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 5 with status 3, then posts BottomSheetSetupTask with 16.
      */
     private final void recordTuesdayIshaStatus3(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -1141,8 +1141,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 5 with status 4, then posts BottomSheetSetupRunnable with 23.
      */
     private final void recordTuesdayIshaStatus4(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -1194,8 +1194,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * SheetDelayRunnable with 0.
      */
     private final void recordFridayFajarStatus1(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165567);
@@ -1244,8 +1244,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 1 with status 2, then posts BottomSheetSetupRunnable with 0.
      */
     private final void recordFridayFajarStatus2(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -1294,8 +1294,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 1 with status 3, then posts BottomSheetSetupTask with 28.
      */
     private final void recordFridayFajarStatus3(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -1344,8 +1344,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 1 with status 4, then posts BottomSheetSetupTask with 29.
      */
     private final void recordFridayFajarStatus4(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -1394,8 +1394,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 5 with status 1, then posts BottomSheetSetupRunnable with 4.
      */
     private final void recordFridayIshaStatus1(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165567);
@@ -1444,8 +1444,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 5 with status 2, then posts BottomSheetSetupRunnable with 17.
      */
     private final void recordFridayIshaStatus2(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -1494,8 +1494,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 5 with status 3, then posts BottomSheetSetupTask with 8.
      */
     private final void recordFridayIshaStatus3(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -1544,8 +1544,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * prayer 5 with status 4, then posts SheetDelayRunnable with 25.
      */
     private final void recordFridayIshaStatus4(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165605);
@@ -1595,8 +1595,8 @@ public final class PrayerClickListener implements View.OnClickListener {
      * BottomSheetSetupRunnable with 3.
      */
     private final void recordSundayMagribStatus1(View view) {
-        i_2 bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView imageView = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (imageView != null) {
             imageView.setImageResource(2131165567);

@@ -36,13 +36,13 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      * new trackerData on each tap. Its fields are read at tap time, so if minCalendar moves after
      * this listener is built, the later tap stores the new day.
      */
-    public final CalendarFragment fragment;
+    public final PrayerCalendarGrid fragment;
 
     /**
      * Stores the three values as given with no check on index, so an index outside 0 to 28 is
      * accepted here and only shows up as the default branch when the view is tapped.
      */
-    public PrayerClickListener2(int index, BottomSheetDialog bottomSheetDialog, CalendarFragment fragment) {
+    public PrayerClickListener2(int index, BottomSheetDialog bottomSheetDialog, PrayerCalendarGrid fragment) {
         this.index = index;
         this.bottomSheetDialog = bottomSheetDialog;
         this.fragment = fragment;
@@ -54,7 +54,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectSaturdayIsha(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         // findViewById returns null when the dialog's content has no view with that id. Each
         // option is then skipped on its own, and the remaining options, the icon and the database
         // write still go ahead.
@@ -124,7 +124,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectWednesdayFajar(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165567);
@@ -165,7 +165,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectSaturdayAsar(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -205,7 +205,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectWednesdayIsha(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165567);
@@ -245,7 +245,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectWednesdayIshaLate(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -285,7 +285,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectWednesdayIshaNight(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -316,7 +316,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             action = "added";
         }
         Log.d("", action);
-        new Handler(Looper.getMainLooper()).postDelayed(new DismissDelayTask(6, bottomSheetDialog, fragment), 400);
+        new Handler(Looper.getMainLooper()).postDelayed(new SheetDismissRunnable(6, bottomSheetDialog, fragment), 400);
     }
 
     /**
@@ -326,7 +326,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectWednesdayIshaDawn(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -367,7 +367,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectTuesdayFajar(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165567);
@@ -398,7 +398,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             action = "added";
         }
         Log.d("", action);
-        new Handler(Looper.getMainLooper()).postDelayed(new DismissDelayTask(21, bottomSheetDialog, fragment), 400);
+        new Handler(Looper.getMainLooper()).postDelayed(new SheetDismissRunnable(21, bottomSheetDialog, fragment), 400);
     }
 
     /**
@@ -407,7 +407,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectTuesdayFajarLate(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -447,7 +447,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectTuesdayFajarNight(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -487,7 +487,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectTuesdayFajarDawn(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -528,7 +528,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectSaturdayDhuhr(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165567);
@@ -568,7 +568,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectSaturdayDhuhrLate(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -599,7 +599,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             action = "added";
         }
         Log.d("", action);
-        new Handler(Looper.getMainLooper()).postDelayed(new DismissDelayTask(16, bottomSheetDialog, fragment), 400);
+        new Handler(Looper.getMainLooper()).postDelayed(new SheetDismissRunnable(16, bottomSheetDialog, fragment), 400);
     }
 
     /**
@@ -608,7 +608,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectSaturdayDhuhrNight(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -648,7 +648,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectSaturdayDhuhrDawn(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -688,7 +688,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectSaturdayIshaFirst(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165567);
@@ -728,7 +728,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectSaturdayIshaLate(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -768,7 +768,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
      */
     private final void selectSaturdayIshaNight(View view) {
         BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-        CalendarFragment fragment = this.fragment;
+        PrayerCalendarGrid fragment = this.fragment;
         ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
         if (firstOption != null) {
             firstOption.setImageResource(2131165605);
@@ -817,7 +817,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             // index order.
             case 0: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165567);
@@ -834,7 +834,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
                 if (fourthOption != null) {
                     fourthOption.setImageResource(2131165605);
                 }
-                fragment.mondaymagrib.setImageResource(2131165564);
+                fragment.mondayMagrib.setImageResource(2131165564);
                 int year = fragment.minCalendar.get(Calendar.YEAR);
                 int month = fragment.minCalendar.get(Calendar.MONTH);
                 int day = fragment.minCalendar.get(Calendar.DAY_OF_MONTH);
@@ -855,7 +855,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165605);
@@ -872,7 +872,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
                 if (fourthOption != null) {
                     fourthOption.setImageResource(2131165605);
                 }
-                fragment.mondaymagrib.setImageResource(2131165538);
+                fragment.mondayMagrib.setImageResource(2131165538);
                 int year = fragment.minCalendar.get(Calendar.YEAR);
                 int month = fragment.minCalendar.get(Calendar.MONTH);
                 int day = fragment.minCalendar.get(Calendar.DAY_OF_MONTH);
@@ -891,7 +891,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165605);
@@ -908,7 +908,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
                 if (fourthOption != null) {
                     fourthOption.setImageResource(2131165605);
                 }
-                fragment.mondaymagrib.setImageResource(2131165573);
+                fragment.mondayMagrib.setImageResource(2131165573);
                 int year = fragment.minCalendar.get(Calendar.YEAR);
                 int month = fragment.minCalendar.get(Calendar.MONTH);
                 int day = fragment.minCalendar.get(Calendar.DAY_OF_MONTH);
@@ -927,7 +927,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165605);
@@ -944,7 +944,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
                 if (fourthOption != null) {
                     fourthOption.setImageResource(2131165567);
                 }
-                fragment.mondaymagrib.setImageResource(2131165533);
+                fragment.mondayMagrib.setImageResource(2131165533);
                 int year = fragment.minCalendar.get(Calendar.YEAR);
                 int month = fragment.minCalendar.get(Calendar.MONTH);
                 int day = fragment.minCalendar.get(Calendar.DAY_OF_MONTH);
@@ -958,14 +958,14 @@ public final class PrayerClickListener2 implements View.OnClickListener {
                     action = "added";
                 }
                 Log.d("", action);
-                new Handler(Looper.getMainLooper()).postDelayed(new DismissDelayTask(1, bottomSheetDialog, fragment), 400);
+                new Handler(Looper.getMainLooper()).postDelayed(new SheetDismissRunnable(1, bottomSheetDialog, fragment), 400);
                 return;
             }
             // Indexes 4 to 7 cover the wednesdayDhuhr icon with prayer 2, storing statuses 1 to 4
             // in index order.
             case 4: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165567);
@@ -1001,7 +1001,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             }
             case 5: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165605);
@@ -1037,7 +1037,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             }
             case 6: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165605);
@@ -1073,7 +1073,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             }
             case 7: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165605);
@@ -1104,14 +1104,14 @@ public final class PrayerClickListener2 implements View.OnClickListener {
                     action = "added";
                 }
                 Log.d("", action);
-                new Handler(Looper.getMainLooper()).postDelayed(new DismissDelayTask(26, bottomSheetDialog, fragment), 400);
+                new Handler(Looper.getMainLooper()).postDelayed(new SheetDismissRunnable(26, bottomSheetDialog, fragment), 400);
                 return;
             }
             // Indexes 8 to 10 cover the saturdayAsar icon with prayer 3, storing statuses 1 to 3.
             // Status 4 for this icon is index 11, handled by selectSaturdayAsar.
             case 8: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165567);
@@ -1147,7 +1147,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             }
             case 9: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165605);
@@ -1183,7 +1183,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             }
             case 10: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165605);
@@ -1279,7 +1279,7 @@ public final class PrayerClickListener2 implements View.OnClickListener {
             // rather than doing nothing.
             default: {
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                CalendarFragment fragment = this.fragment;
+                PrayerCalendarGrid fragment = this.fragment;
                 ImageView firstOption = (ImageView) bottomSheetDialog.findViewById(2131296943);
                 if (firstOption != null) {
                     firstOption.setImageResource(2131165605);

@@ -11,6 +11,7 @@ import java.util.Calendar;
 import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
 import app.analytics.DelayedDismissSheet;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click handler for one tracker option in a prayer-day sheet. One class serves every weekday,
@@ -31,7 +32,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * Holds the four timecheck indicators. Here it is only searched with findViewById and passed
      * to the delayed task.
      */
-    public final Q2.i_2 dialog;
+    public final BottomSheetDialog dialog;
     /**
      * Supplies the date (minCalendar), the database helper and the grid cells being restyled. Its
      * trackerData field receives the row each click builds.
@@ -42,7 +43,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * Mode is stored as given, with no range check. An unlisted value is not rejected; onClick
      * sends it to the default branch.
      */
-    public PrayerDayClickListener(int mode, Q2.i_2 dialog, PrayerCalendarGrid fragment) {
+    public PrayerDayClickListener(int mode, BottomSheetDialog dialog, PrayerCalendarGrid fragment) {
         this.mode = mode;
         this.dialog = dialog;
         this.fragment = fragment;
@@ -55,7 +56,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      */
     private final void markSundayFajarOne(View view) {
         PrayerCalendarGrid fragment = this.fragment;
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         Calendar minCal = fragment.minCalendar;
         // Calendar field 5 is DAY_OF_MONTH, so the logged value is in 1 to 31. minCalendar must be
         // non-null before any click, or this line throws.
@@ -146,7 +147,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * does not log on entry or call flashHints.
      */
     private final void markSundayFajarTwo(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -205,7 +206,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * row is stored as prayer 1, option 3. Posts BottomSheetSetupTask with 1.
      */
     private final void markSundayFajarThree(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -264,7 +265,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * SheetDelayRunnable with 9.
      */
     private final void markSundayFajarFour(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -321,7 +322,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * (timecheck11, bluedot). Posts BottomSheetSetupRunnable with 15.
      */
     private final void markThursdayFajarOne(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -380,7 +381,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * (timecheck12, greenasar2). Posts SheetDismissRunnable with 18.
      */
     private final void markThursdayFajarTwo(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -437,7 +438,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * (timecheck13, goldasar3). Posts SheetDelayRunnable with 26.
      */
     private final void markThursdayFajarThree(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -494,7 +495,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * literal resource id as the other option-4 methods. Posts SheetDelayRunnable with 11.
      */
     private final void markThursdayFajarFour(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -551,7 +552,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * SheetDelayRunnable with 4.
      */
     private final void markTuesdayAsarOne(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -610,7 +611,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupRunnable with 28.
      */
     private final void markTuesdayAsarTwo(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -667,7 +668,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupTask with 9.
      */
     private final void markTuesdayAsarThree(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -724,7 +725,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupRunnable with 2.
      */
     private final void markTuesdayAsarFour(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -781,7 +782,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupTask with 19.
      */
     private final void markSundayIshaOne(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -839,7 +840,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupRunnable with 9.
      */
     private final void markSundayIshaTwo(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -896,7 +897,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupRunnable with 18.
      */
     private final void markSundayIshaThree(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -953,7 +954,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupTask with 4.
      */
     private final void markSundayIshaFour(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1011,7 +1012,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * and stores prayer 4, option 4. Posts SheetDelayRunnable with 1.
      */
     private final void markWednesdayMagrib(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1070,7 +1071,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * its only explicit case.
      */
     private final void markMondayDhuhr(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1129,7 +1130,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * 2, option 2. Posts BottomSheetSetupTask with 12.
      */
     private final void markMondayDhuhrTwo(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1186,7 +1187,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * SheetDelayRunnable with 6.
      */
     private final void markSundayAsarOne(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1244,7 +1245,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * SheetDismissRunnable with 17.
      */
     private final void markSundayAsarTwo(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1301,7 +1302,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * SheetRefreshRunnable with 8.
      */
     private final void markSundayAsarThree(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1349,7 +1350,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
         }
         Log.d("", str);
 
-        new Handler(Looper.getMainLooper()).postDelayed(new SheetRefreshRunnable(8, dialog, fragment), 400);
+        new Handler(Looper.getMainLooper()).postDelayed(new SheetDismissRunnable(8, dialog, fragment), 400);
 
     }
 
@@ -1358,7 +1359,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * SheetRefreshRunnable with 20.
      */
     private final void markSundayAsarFour(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1406,7 +1407,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
         }
         Log.d("", str);
 
-        new Handler(Looper.getMainLooper()).postDelayed(new SheetRefreshRunnable(20, dialog, fragment), 400);
+        new Handler(Looper.getMainLooper()).postDelayed(new SheetDismissRunnable(20, dialog, fragment), 400);
 
     }
 
@@ -1415,7 +1416,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * SheetDelayRunnable with 16.
      */
     private final void markFridayAsarOne(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1472,7 +1473,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * SheetRefreshRunnable with 24.
      */
     private final void markFridayAsarTwo(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1520,7 +1521,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
         }
         Log.d("", str);
 
-        new Handler(Looper.getMainLooper()).postDelayed(new SheetRefreshRunnable(24, dialog, fragment), 400);
+        new Handler(Looper.getMainLooper()).postDelayed(new SheetDismissRunnable(24, dialog, fragment), 400);
 
     }
 
@@ -1529,7 +1530,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupTask with 17.
      */
     private final void markFridayAsarThree(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1586,7 +1587,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupRunnable with 10.
      */
     private final void markFridayAsarFour(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1643,7 +1644,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * Posts SheetDelayRunnable with 5.
      */
     private final void markWednesdayMagribOne(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1700,7 +1701,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupTask with 15.
      */
     private final void markWednesdayMagribTwo(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1757,7 +1758,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
      * BottomSheetSetupRunnable with 22.
      */
     private final void markWednesdayMagribThree(View view) {
-        Q2.i_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         PrayerCalendarGrid fragment = this.fragment;
         ImageView timecheck11 = dialog.findViewById(R.id.timecheck11);
         if (timecheck11 != null) {
@@ -1947,7 +1948,7 @@ public final class PrayerDayClickListener implements View.OnClickListener {
     }
 
     // Listener for the first Sunday Fajar option
-    public PrayerDayClickListener(PrayerCalendarGrid fragment, Q2.i_2 dialog) {
+    public PrayerDayClickListener(PrayerCalendarGrid fragment, BottomSheetDialog dialog) {
         // Fixes the mode at 16, the same as the three-argument constructor given 16. That runs
         // markSundayFajarOne, the only path that calls flashHints. The fragment and dialog
         // arguments come in the opposite order to the other constructor.

@@ -32,7 +32,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
      * receives the new trackerData. Those fields must be set before any click, or the handler
      * throws part way through.
      */
-    public final CalendarFragment owner;
+    public final PrayerCalendarGrid owner;
 
     /**
      * Arguments are stored as given. The null checks on the sheet and the fragment run inside each
@@ -41,7 +41,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     public PrayerOptionClickListener(
             final int index,
             final BottomSheetDialog bottomSheetDialog,
-            final CalendarFragment owner) {
+            final PrayerCalendarGrid owner) {
         this.index = index;
         this.bottomSheetDialog = bottomSheetDialog;
         this.owner = owner;
@@ -105,7 +105,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
         // Throws if the listener was built with a null sheet. This happens before any icon or
         // record changes.
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         // Same guard for the fragment. After these two checks nothing below touches the sheet or
         // fragment through the fields again.
         Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -231,7 +231,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectWednesdayFajrOption4(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Same single-selection rule as every handler. Choice 4 lights magrib_options even though
         // this slot is a Fajr one.
@@ -334,7 +334,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectSaturdayMagribOption1(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // For choice 1 only the first icon is selected and the other three are cleared. Clearing
         // all four each time means a previous choice never stays lit.
@@ -435,7 +435,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectSaturdayMagribOption2(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Second icon selected, the rest cleared. A null lookup for any of them leaves that icon
         // unchanged without stopping the save.
@@ -536,7 +536,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectSaturdayMagribOption3(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Third icon selected. The view ids follow the choice number, not the prayer named in the
         // slot.
@@ -636,7 +636,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectSaturdayMagribOption4(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Fourth icon selected and the first three cleared, in the fixed order used everywhere.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -737,7 +737,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectThursdayIshaOption1(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // First icon selected, the others cleared.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -840,7 +840,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectThursdayIshaOption2(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Second icon selected and the other three cleared.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -939,7 +939,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectThursdayIshaOption3(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Third icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -1039,7 +1039,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectThursdayIshaOption4(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Fourth icon selected, the first three cleared.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -1137,7 +1137,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectTuesdayMagribOption1(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // First icon selected. The sheet does not know which slot it is editing; only the target
         // view and record values below do.
@@ -1238,7 +1238,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectTuesdayMagribOption2(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Second icon selected and the rest cleared.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -1336,7 +1336,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectTuesdayMagribOption3(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Third icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -1433,7 +1433,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectTuesdayMagribOption4(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Fourth icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -1530,7 +1530,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectThursdayAsarOption1(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // First icon selected, the others cleared.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -1627,7 +1627,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectThursdayAsarOption2(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Second icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -1726,7 +1726,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectThursdayAsarOption3(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Third icon selected. Here the lit view id and the slot name happen to agree.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -1823,7 +1823,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectThursdayAsarOption4(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Fourth icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -1920,7 +1920,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectTuesdayDhuhrOption1(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // First icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2018,7 +2018,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectTuesdayDhuhrOption2(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Second icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2116,7 +2116,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectTuesdayDhuhrOption3(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Third icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2213,7 +2213,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectTuesdayDhuhrOption4(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Fourth icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2310,7 +2310,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectSundayDhuhrOption1(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // First icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2409,7 +2409,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectSundayDhuhrOption2(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Second icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2506,7 +2506,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectSundayDhuhrOption3(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Third icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2604,7 +2604,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectSundayDhuhrOption4(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Fourth icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2701,7 +2701,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectMondayIshaOption1(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // First icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2722,7 +2722,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
         }
         // The field name mondayisha is used as it stands, and the helper reports the same name if
         // it is unset.
-        ImageView imageView = owner.mondayisha;
+        ImageView imageView = owner.mondayIsha;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mondayisha");
             throw null;
@@ -2800,7 +2800,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectMondayIshaOption2(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Second icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2819,7 +2819,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
         if (options4 != null) {
             options4.setImageResource(R.drawable.ic_btn_unselected);
         }
-        ImageView imageView = owner.mondayisha;
+        ImageView imageView = owner.mondayIsha;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mondayisha");
             throw null;
@@ -2897,7 +2897,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectMondayIshaOption3(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Third icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -2916,7 +2916,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
         if (options4 != null) {
             options4.setImageResource(R.drawable.ic_btn_unselected);
         }
-        ImageView imageView = owner.mondayisha;
+        ImageView imageView = owner.mondayIsha;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mondayisha");
             throw null;
@@ -2995,7 +2995,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
     private void selectMondayIshaOption4(final View it) {
         final BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-        final CalendarFragment owner = this.owner;
+        final PrayerCalendarGrid owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Fourth icon selected.
         ImageView options = bottomSheetDialog.findViewById(R.id.fajr_options);
@@ -3014,7 +3014,7 @@ public final class PrayerOptionClickListener implements View.OnClickListener {
         if (options4 != null) {
             options4.setImageResource(R.drawable.ic_btn_selected);
         }
-        ImageView imageView = owner.mondayisha;
+        ImageView imageView = owner.mondayIsha;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mondayisha");
             throw null;

@@ -62,6 +62,17 @@ public class PrayerCalendarGridTest {
                 c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.WEEK_OF_YEAR), prayer, 1));
     }
 
+    private static ImageView[][] week(PrayerCalendarGrid g) {
+        return new ImageView[][] {
+            {g.sundayFajar, g.sundayDhuhr, g.sundayAsar, g.sundayMagrib, g.sundayIsha},
+            {g.mondayFajar, g.mondayDhuhr, g.mondayAsar, g.mondayMagrib, g.mondayIsha},
+            {g.tuesdayFajar, g.tuesdayDhuhr, g.tuesdayAsar, g.tuesdayMagrib, g.tuesdayIsha},
+            {g.wednesdayFajar, g.wednesdayDhuhr, g.wednesdayAsar, g.wednesdayMagrib, g.wednesdayIsha},
+            {g.thursdayFajar, g.thursdayDhuhr, g.thursdayAsar, g.thursdayMagrib, g.thursdayIsha},
+            {g.fridayFajar, g.fridayDhuhr, g.fridayAsar, g.fridayMagrib, g.fridayIsha},
+            {g.saturdayFajar, g.saturdayDhuhr, g.saturdayAsar, g.saturdayMagrib, g.saturdayIsha}};
+    }
+
     private static int icon(ImageView cell) {
         return shadowOf(cell.getDrawable()).getCreatedFromResId();
     }
@@ -121,9 +132,31 @@ public class PrayerCalendarGridTest {
         assertNotEquals(thisWeek, grid.topDate.getText().toString());
         Calendar start = day(-1, 0);
         assertTrue(grid.topDate.getText().toString().startsWith(start.get(Calendar.DAY_OF_MONTH) + " "));
+        for (ImageView[] day : week(grid)) {
+            for (ImageView cell : day) {
+                assertTrue(cell.isEnabled());
+                assertEquals(1f, cell.getAlpha(), 0.001f);
+            }
+        }
         grid.nextWeek_btn.performClick();
         assertEquals(thisWeek, grid.topDate.getText().toString());
         assertFalse(grid.nextWeek_btn.isEnabled());
+    }
+
+    @Test
+    public void laterDaysOfTheCurrentWeekAreDisabledAndDimmed() {
+        PrayerCalendarGrid grid = open();
+        Calendar now = Calendar.getInstance();
+        int today = (now.get(Calendar.DAY_OF_WEEK) - now.getFirstDayOfWeek() + 7) % 7;
+        ImageView[][] week = week(grid);
+        for (int d = today + 1; d < 7; d++) {
+            for (ImageView cell : week[d]) {
+                assertFalse(cell.isEnabled());
+                assertEquals(0.23f, cell.getAlpha(), 0.001f);
+            }
+        }
+        // Today's Fajr is never disabled, whatever the period.
+        assertTrue(week[today][0].isEnabled());
     }
 
     @Test

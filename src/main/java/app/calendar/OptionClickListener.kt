@@ -11,7 +11,7 @@ import com.sylalor.prayer.times.reminder.activities.TestNotificationActivity
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass
 import com.shawnlin.numberpicker.NumberPicker
 import kotlin.jvm.internal.Ref
-import Q2.i_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Handles clicks on the various settings options. Each option passes an
@@ -36,23 +36,23 @@ class OptionClickListener(
                 val isFriday = Ref.BooleanRef()
                 // Starts from the stored preference. Both the yes/no listeners and the save
                 // listener receive this same holder, so they see one shared value.
-                isFriday.element = host.preferenceHelper.isFriday()
+                isFriday.element = host.preferenceHelper.isSameAsDhuhr()
                 val amPmValues = arrayOf("AM", "PM")
-                val jummahDialog = i_2(host.requireActivity())
+                val jummahDialog = BottomSheetDialog(host.requireActivity())
                 jummahDialog.setContentView(R.layout.jamat_time_by_user_layout)
                 val hourPicker = jummahDialog.findViewById<NumberPicker>(R.id.dialog_hourpicker)
                 val minutePicker = jummahDialog.findViewById<NumberPicker>(R.id.dialog_minutepicker)
                 val ampmPicker = jummahDialog.findViewById<NumberPicker>(R.id.dialog_ampmpicker)
-                // Picker index 0 shows "AM" and 1 shows "PM", so the default of 1 selects "PM".
+                // The picker runs from 1 to 2: 1 shows "AM" and 2 shows "PM", so the default of 1 selects "AM".
                 // This picker must exist (!!), while a missing hour or minute picker is skipped.
                 ampmPicker!!.displayedValues = amPmValues
-                ampmPicker.value = host.preferenceHelper.preferences.getInt("customjummaampm", 1)
-                minutePicker?.value = host.preferenceHelper.getJummaMinute()
-                hourPicker?.value = host.preferenceHelper.getJummaHour()
+                ampmPicker.value = host.preferenceHelper.prefs.getInt("customjummaampm", 1)
+                minutePicker?.value = host.preferenceHelper.getSelectedJummahMinute()
+                hourPicker?.value = host.preferenceHelper.getSelectedJummahHour()
 
                 // The two branches set opposite drawables, so only one of yes/no appears checked.
                 // The time picker with ok/cancel is shown only when the stored Friday flag is off.
-                if (host.preferenceHelper.isFriday()) {
+                if (host.preferenceHelper.isSameAsDhuhr()) {
                     jummahDialog.findViewById<TextView>(R.id.checkboxfriday)!!.visibility = View.GONE
                     jummahDialog.findViewById<LinearLayout>(R.id.timepickerview)!!.visibility = View.GONE
                     jummahDialog.findViewById<TextView>(R.id.yesfriday)!!.setCompoundDrawablesWithIntrinsicBounds(
@@ -92,7 +92,7 @@ class OptionClickListener(
                 // Shown only after every view and listener above is set up.
                 jummahDialog.show()
             }
-            3 -> host.showMethodDialog()
+            3 -> host.showCalculationMethodDialog()
             4 -> host.showTimeFormatDialog()
             5 -> host.showSectDialog()
             6 -> host.showPrayerTimes()
@@ -132,7 +132,7 @@ class OptionClickListener(
                 global.data = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
                 host.startActivity(global)
             }
-            11 -> host.showMethodDialog()
+            11 -> host.showCalculationMethodDialog()
             12 -> host.showTimeFormatDialog()
             else -> host.showSectDialog()
         }

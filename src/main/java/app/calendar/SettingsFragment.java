@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.aa;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.ads.PrayerDatabase;
 import app.ads.PrayerTime;
@@ -21,16 +21,15 @@ import app.analytics.DialogHelper;
 import app.chip.ui.ChipCheckListener;
 import app.prefs.PreferenceHelper;
 import app.time.TimeOfDay;
-import app.util.CalendarHelper;
-import i0.o_2;
-import p4.h_2;
-import Q2.i_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+import util.CalendarHelper;
 
 /**
  * Settings screen showing the calculation method, sect, time format, Jummah time and per-prayer
  * minute offsets, read from preferences and the prayer database.
  */
-public final class SettingsFragment extends o_2 {
+public final class SettingsFragment extends Fragment {
     /**
      * asrTime, dhuhrTime, fajrTime, ishaTime, maghribTime and sunriseTime hold minute offsets
      * taken from beforeAfter, not clock times. showPrayerTimes fills them.
@@ -101,76 +100,76 @@ public final class SettingsFragment extends o_2 {
      * showPrayerTimes write into them in place.
      */
     @Override
-    public final void G(View view) {
-        h_2.e(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         this.time = new TimeOfDay(0);
         this.subtractedTime = new TimeOfDay(0);
         TextView mTextView = view.findViewById(R.id.test_notification_btn);
-        h_2.d(mTextView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView, "findViewById(...)");
         this.testNotificationBtn = mTextView;
         View switchView = view.findViewById(R.id.defaultsettingsswitch);
-        h_2.d(switchView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(switchView, "findViewById(...)");
         this.defaultSwitch = (SwitchCompat) switchView;
         View detailedView = view.findViewById(R.id.customsettingsdetailedlayout);
-        h_2.d(detailedView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(detailedView, "findViewById(...)");
         this.customSettingsDetailedView = (ConstraintLayout) detailedView;
         SwitchCompat defaultSwitch = this.defaultSwitch;
         // Each of these checks ends in throw null, so a field that is still unset stops the method
         // with a NullPointerException.
         if (defaultSwitch == null) {
-            h_2.g("defaultSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultSwitch");
             throw null;
         }
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         // "isdefaultsettings" defaults to true. With nothing saved, the switch shows on and the
         // custom block below is dimmed.
         defaultSwitch.setChecked(preferenceHelper.prefs.getBoolean("isdefaultsettings", true));
         LinearLayout jummaLayout = (LinearLayout) view.findViewById(R.id.customtimejummalayout);
-        h_2.d(jummaLayout, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(jummaLayout, "findViewById(...)");
         this.customTimeJumma = jummaLayout;
         TextView mtext = view.findViewById(R.id.customtimejummaval);
-        h_2.d(mtext, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mtext, "findViewById(...)");
         this.customJummaTimeText = mtext;
         LinearLayout methodLayout = (LinearLayout) view.findViewById(R.id.calculationmethodlayout);
-        h_2.d(methodLayout, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(methodLayout, "findViewById(...)");
         this.calculationMethod = methodLayout;
         LinearLayout formatLayout = (LinearLayout) view.findViewById(R.id.timeformatlayout);
-        h_2.d(formatLayout, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(formatLayout, "findViewById(...)");
         this.timeFormat = formatLayout;
         TextView mtext2 = view.findViewById(R.id.calculationmethodtext);
-        h_2.d(mtext2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mtext2, "findViewById(...)");
         this.calMethodText = mtext2;
         TextView mtext3 = view.findViewById(R.id.hoursformated);
-        h_2.d(mtext3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mtext3, "findViewById(...)");
         this.hoursFormat = mtext3;
         LinearLayout selectSect = view.findViewById(R.id.selectSect);
-        h_2.d(selectSect, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(selectSect, "findViewById(...)");
         this.selectSect = selectSect;
         TextView mTextView2 = view.findViewById(R.id.manual_time_adjustments);
-        h_2.d(mTextView2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView2, "findViewById(...)");
         this.manualTimeAdjustments = mTextView2;
         TextView mTextView3 = view.findViewById(R.id.sectText);
-        h_2.d(mTextView3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView3, "findViewById(...)");
         this.sectText = mTextView3;
         TextView mTextView4 = view.findViewById(R.id.shareApp);
-        h_2.d(mTextView4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView4, "findViewById(...)");
         this.shareApp = mTextView4;
         TextView mTextView5 = view.findViewById(R.id.privacyPolicy);
-        h_2.d(mTextView5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView5, "findViewById(...)");
         this.privacyPolicy = mTextView5;
         TextView moreAppsText = view.findViewById(R.id.moreApps);
-        h_2.d(moreAppsText, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(moreAppsText, "findViewById(...)");
         this.moreApps = moreAppsText;
         TextView mTextView6 = view.findViewById(R.id.rateUs);
-        h_2.d(mTextView6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView6, "findViewById(...)");
         this.rateUs = mTextView6;
         PreferenceHelper preferenceHelper2 = this.preferenceHelper;
         if (preferenceHelper2 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         String str;
@@ -179,14 +178,14 @@ public final class SettingsFragment extends o_2 {
         if (preferenceHelper2.prefs.getInt("timeformat", 12) == 12) {
             mtext3 = this.hoursFormat;
             if (mtext3 == null) {
-                h_2.g("hoursFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("hoursFormat");
                 throw null;
             }
             str = "12 Hours Format";
         } else {
             mtext3 = this.hoursFormat;
             if (mtext3 == null) {
-                h_2.g("hoursFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("hoursFormat");
                 throw null;
             }
             str = "24 Hours Format";
@@ -194,14 +193,14 @@ public final class SettingsFragment extends o_2 {
         mtext3.setText(str);
         PreferenceHelper preferenceHelper3 = this.preferenceHelper;
         if (preferenceHelper3 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         // "customjummaampm" equal to 1, or missing, means AM. Any other value means PM.
         this.AmPm = preferenceHelper3.prefs.getInt("customjummaampm", 1) == 1 ? "AM" : "PM";
         PreferenceHelper preferenceHelper4 = this.preferenceHelper;
         if (preferenceHelper4 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         String str2;
@@ -210,7 +209,7 @@ public final class SettingsFragment extends o_2 {
         if (preferenceHelper4.prefs.getInt("sect", 50) == 1) {
             mTextView3 = this.sectText;
             if (mTextView3 == null) {
-                h_2.g("sectText");
+                Intrinsics.throwUninitializedPropertyAccessException("sectText");
                 throw null;
             }
             str2 = "Hanafi";
@@ -218,13 +217,13 @@ public final class SettingsFragment extends o_2 {
         } else {
             PreferenceHelper preferenceHelper5 = this.preferenceHelper;
             if (preferenceHelper5 == null) {
-                h_2.g("preferenceHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                 throw null;
             }
             if (preferenceHelper5.prefs.getInt("sect", 50) == 2) {
                 mTextView3 = this.sectText;
                 if (mTextView3 == null) {
-                    h_2.g("sectText");
+                    Intrinsics.throwUninitializedPropertyAccessException("sectText");
                     throw null;
                 }
                 str2 = "Shafiye";
@@ -233,7 +232,7 @@ public final class SettingsFragment extends o_2 {
         }
         PreferenceHelper preferenceHelper7 = this.preferenceHelper;
         if (preferenceHelper7 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         String str3;
@@ -243,7 +242,7 @@ public final class SettingsFragment extends o_2 {
             case 1:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Egyptian General Authority of Survey";
@@ -252,7 +251,7 @@ public final class SettingsFragment extends o_2 {
             case 2:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "University of Islamic Sciences, Karachi :HANAF";
@@ -261,7 +260,7 @@ public final class SettingsFragment extends o_2 {
             case 3:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Muslim World League (MWL)";
@@ -270,7 +269,7 @@ public final class SettingsFragment extends o_2 {
             case 4:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "University of Islamic Sciences, Karachi";
@@ -279,7 +278,7 @@ public final class SettingsFragment extends o_2 {
             case 5:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Fixed Isha";
@@ -288,7 +287,7 @@ public final class SettingsFragment extends o_2 {
             case 6:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Islamic Society of North America (ISNA)";
@@ -297,7 +296,7 @@ public final class SettingsFragment extends o_2 {
             case 7:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Umm al-Qura University, Makkah";
@@ -308,7 +307,7 @@ public final class SettingsFragment extends o_2 {
         }
         PreferenceHelper preferenceHelper8 = this.preferenceHelper;
         if (preferenceHelper8 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         // When Jummah is not tied to Dhuhr, the stored hour is on a 12-hour clock. PM adds 12 so
@@ -317,78 +316,78 @@ public final class SettingsFragment extends o_2 {
         if (preferenceHelper8.isSameAsDhuhr()) {
             TextView mText = this.customJummaTimeText;
             if (mText == null) {
-                h_2.g("customJummaTimeText");
+                Intrinsics.throwUninitializedPropertyAccessException("customJummaTimeText");
                 throw null;
             }
             mText.setText("Same as Dhuhr");
         } else {
             String str4 = this.AmPm;
             if (str4 == null) {
-                h_2.g("AmPm");
+                Intrinsics.throwUninitializedPropertyAccessException("AmPm");
                 throw null;
             }
             if (str4.equals("PM")) {
                 TimeOfDay time = this.time;
                 if (time == null) {
-                    h_2.g("time");
+                    Intrinsics.throwUninitializedPropertyAccessException("time");
                     throw null;
                 }
                 PreferenceHelper preferenceHelper9 = this.preferenceHelper;
                 if (preferenceHelper9 == null) {
-                    h_2.g("preferenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                     throw null;
                 }
                 time.hours = preferenceHelper9.getSelectedJummahHour() + 12;
                 TimeOfDay time2 = this.time;
                 if (time2 == null) {
-                    h_2.g("time");
+                    Intrinsics.throwUninitializedPropertyAccessException("time");
                     throw null;
                 }
                 PreferenceHelper preferenceHelper10 = this.preferenceHelper;
                 if (preferenceHelper10 == null) {
-                    h_2.g("preferenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                     throw null;
                 }
                 time2.minutes = preferenceHelper10.getSelectedJummahMinute();
             } else {
                 TimeOfDay time3 = this.time;
                 if (time3 == null) {
-                    h_2.g("time");
+                    Intrinsics.throwUninitializedPropertyAccessException("time");
                     throw null;
                 }
                 PreferenceHelper preferenceHelper11 = this.preferenceHelper;
                 if (preferenceHelper11 == null) {
-                    h_2.g("preferenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                     throw null;
                 }
                 time3.hours = preferenceHelper11.getSelectedJummahHour();
                 TimeOfDay time4 = this.time;
                 if (time4 == null) {
-                    h_2.g("time");
+                    Intrinsics.throwUninitializedPropertyAccessException("time");
                     throw null;
                 }
                 PreferenceHelper preferenceHelper12 = this.preferenceHelper;
                 if (preferenceHelper12 == null) {
-                    h_2.g("preferenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                     throw null;
                 }
                 time4.minutes = preferenceHelper12.getSelectedJummahMinute();
             }
             TextView mText2 = this.customJummaTimeText;
             if (mText2 == null) {
-                h_2.g("customJummaTimeText");
+                Intrinsics.throwUninitializedPropertyAccessException("customJummaTimeText");
                 throw null;
             }
             TimeOfDay time5 = this.time;
             if (time5 == null) {
-                h_2.g("time");
+                Intrinsics.throwUninitializedPropertyAccessException("time");
                 throw null;
             }
             mText2.setText(formatTime(time5));
         }
         PreferenceHelper preferenceHelper13 = this.preferenceHelper;
         if (preferenceHelper13 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         View.OnClickListener onClickListener;
@@ -398,62 +397,62 @@ public final class SettingsFragment extends o_2 {
         if (preferenceHelper13.prefs.getBoolean("isdefaultsettings", true)) {
             View mView = this.customSettingsDetailedView;
             if (mView == null) {
-                h_2.g("customSettingsDetailedView");
+                Intrinsics.throwUninitializedPropertyAccessException("customSettingsDetailedView");
                 throw null;
             }
             mView.setAlpha(0.4f);
             LinearLayout mView2 = this.calculationMethod;
             if (mView2 == null) {
-                h_2.g("calculationMethod");
+                Intrinsics.throwUninitializedPropertyAccessException("calculationMethod");
                 throw null;
             }
             mView2.setOnClickListener(new EmptyClickListener());
             LinearLayout mView3 = this.timeFormat;
             if (mView3 == null) {
-                h_2.g("timeFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("timeFormat");
                 throw null;
             }
             mView3.setOnClickListener(new EmptyClickListener());
             LinearLayout mView4 = this.selectSect;
             if (mView4 == null) {
-                h_2.g("selectSect");
+                Intrinsics.throwUninitializedPropertyAccessException("selectSect");
                 throw null;
             }
             mView4.setOnClickListener(new EmptyClickListener());
             mTextView2 = this.manualTimeAdjustments;
             if (mTextView2 == null) {
-                h_2.g("manualTimeAdjustments");
+                Intrinsics.throwUninitializedPropertyAccessException("manualTimeAdjustments");
                 throw null;
             }
             onClickListener = new EmptyClickListener();
         } else {
             View mView5 = this.customSettingsDetailedView;
             if (mView5 == null) {
-                h_2.g("customSettingsDetailedView");
+                Intrinsics.throwUninitializedPropertyAccessException("customSettingsDetailedView");
                 throw null;
             }
             mView5.setAlpha(1.0f);
             LinearLayout mView6 = this.calculationMethod;
             if (mView6 == null) {
-                h_2.g("calculationMethod");
+                Intrinsics.throwUninitializedPropertyAccessException("calculationMethod");
                 throw null;
             }
             mView6.setOnClickListener(new OptionClickListener(this, 11));
             LinearLayout mView7 = this.timeFormat;
             if (mView7 == null) {
-                h_2.g("timeFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("timeFormat");
                 throw null;
             }
             mView7.setOnClickListener(new OptionClickListener(this, 12));
             LinearLayout mView8 = this.selectSect;
             if (mView8 == null) {
-                h_2.g("selectSect");
+                Intrinsics.throwUninitializedPropertyAccessException("selectSect");
                 throw null;
             }
             mView8.setOnClickListener(new OptionClickListener(this, 13));
             mTextView2 = this.manualTimeAdjustments;
             if (mTextView2 == null) {
-                h_2.g("manualTimeAdjustments");
+                Intrinsics.throwUninitializedPropertyAccessException("manualTimeAdjustments");
                 throw null;
             }
             onClickListener = new OptionClickListener(this, 0);
@@ -463,7 +462,7 @@ public final class SettingsFragment extends o_2 {
         mTextView2.setOnClickListener(onClickListener);
         SwitchCompat sSwitchCompat = this.defaultSwitch;
         if (sSwitchCompat == null) {
-            h_2.g("defaultSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultSwitch");
             throw null;
         }
         // The dimming above follows the stored preference at bind time. Later switch changes are
@@ -471,41 +470,41 @@ public final class SettingsFragment extends o_2 {
         sSwitchCompat.setOnCheckedChangeListener(new ChipCheckListener(this, 1));
         TextView mView9 = this.testNotificationBtn;
         if (mView9 == null) {
-            h_2.g("testNotificationBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("testNotificationBtn");
             throw null;
         }
         mView9.setOnClickListener(new OptionClickListener(this, 1));
         LinearLayout mView10 = this.customTimeJumma;
         if (mView10 == null) {
-            h_2.g("customTimeJumma");
+            Intrinsics.throwUninitializedPropertyAccessException("customTimeJumma");
             throw null;
         }
         mView10.setOnClickListener(new OptionClickListener(this, 2));
         TextView mView11 = this.rateUs;
         if (mView11 == null) {
-            h_2.g("rateUs");
+            Intrinsics.throwUninitializedPropertyAccessException("rateUs");
             throw null;
         }
         mView11.setOnClickListener(new OptionClickListener(this, 7));
         TextView mView12 = this.privacyPolicy;
         if (mView12 == null) {
-            h_2.g("privacyPolicy");
+            Intrinsics.throwUninitializedPropertyAccessException("privacyPolicy");
             throw null;
         }
         mView12.setOnClickListener(new OptionClickListener(this, 8));
         TextView mView13 = this.shareApp;
         if (mView13 == null) {
-            h_2.g("shareApp");
+            Intrinsics.throwUninitializedPropertyAccessException("shareApp");
             throw null;
         }
         mView13.setOnClickListener(new OptionClickListener(this, 9));
         TextView mView14 = this.moreApps;
         if (mView14 == null) {
-            h_2.g("moreApps");
+            Intrinsics.throwUninitializedPropertyAccessException("moreApps");
             throw null;
         }
         mView14.setOnClickListener(new OptionClickListener(this, 10));
-        J().m().a(J(), new DialogHelper(this, 3));
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DialogHelper(this, 3));
     }
 
     public final void showPrayerTimes() {
@@ -516,69 +515,69 @@ public final class SettingsFragment extends o_2 {
         this.asrTime = 0;
         this.maghribTime = 0;
         this.ishaTime = 0;
-        i_2 mBottomSheetDialog = new i_2(K());
+        BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(requireContext());
         mBottomSheetDialog.setContentView(R.layout.prayertimesdialog);
         // Every lookup in the dialog is null-checked, so a layout without one of these ids leaves
         // that row unset and does not fail.
-        TextView mText = (TextView) mBottomSheetDialog.findViewById(R.id.fajrTime_txt);
+        TextView mText = (TextView) mBottomSheetDialog.findViewById(R.id.fajrMinutes);
         if (mText != null) {
             PrayerDatabase prayerDatabase = this.databaseHelper;
             if (prayerDatabase == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
-            CalendarHelper.setTextSafely(mText, prayerDatabase.getBeforeAfter(1));
+            CalendarHelper.setCountText(mText, prayerDatabase.getBeforeAfter(1));
         }
-        TextView mText2 = (TextView) mBottomSheetDialog.findViewById(R.id.sunriseTime_txt);
+        TextView mText2 = (TextView) mBottomSheetDialog.findViewById(R.id.sunriseMinutes);
         if (mText2 != null) {
             PrayerDatabase prayerDatabase2 = this.databaseHelper;
             if (prayerDatabase2 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
-            CalendarHelper.setTextSafely(mText2, prayerDatabase2.getBeforeAfter(2));
+            CalendarHelper.setCountText(mText2, prayerDatabase2.getBeforeAfter(2));
         }
-        TextView mText3 = (TextView) mBottomSheetDialog.findViewById(R.id.dhuhrTime_txt);
+        TextView mText3 = (TextView) mBottomSheetDialog.findViewById(R.id.dhuhrMinutes);
         if (mText3 != null) {
             PrayerDatabase prayerDatabase3 = this.databaseHelper;
             if (prayerDatabase3 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
-            CalendarHelper.setTextSafely(mText3, prayerDatabase3.getBeforeAfter(3));
+            CalendarHelper.setCountText(mText3, prayerDatabase3.getBeforeAfter(3));
         }
-        TextView mText4 = (TextView) mBottomSheetDialog.findViewById(R.id.asrTime_txt);
+        TextView mText4 = (TextView) mBottomSheetDialog.findViewById(R.id.asrMinutes);
         if (mText4 != null) {
             PrayerDatabase prayerDatabase4 = this.databaseHelper;
             if (prayerDatabase4 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
-            CalendarHelper.setTextSafely(mText4, prayerDatabase4.getBeforeAfter(4));
+            CalendarHelper.setCountText(mText4, prayerDatabase4.getBeforeAfter(4));
         }
-        TextView mText5 = (TextView) mBottomSheetDialog.findViewById(R.id.maghribTime_txt);
+        TextView mText5 = (TextView) mBottomSheetDialog.findViewById(R.id.maghribMinutes);
         if (mText5 != null) {
             PrayerDatabase prayerDatabase5 = this.databaseHelper;
             if (prayerDatabase5 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
-            CalendarHelper.setTextSafely(mText5, prayerDatabase5.getBeforeAfter(5));
+            CalendarHelper.setCountText(mText5, prayerDatabase5.getBeforeAfter(5));
         }
-        TextView mText6 = (TextView) mBottomSheetDialog.findViewById(R.id.ishaTime_txt);
+        TextView mText6 = (TextView) mBottomSheetDialog.findViewById(R.id.ishaMinutes);
         if (mText6 != null) {
             PrayerDatabase prayerDatabase6 = this.databaseHelper;
             if (prayerDatabase6 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
-            CalendarHelper.setTextSafely(mText6, prayerDatabase6.getBeforeAfter(6));
+            CalendarHelper.setCountText(mText6, prayerDatabase6.getBeforeAfter(6));
         }
         TextView mText7 = (TextView) mBottomSheetDialog.findViewById(R.id.cityCountry_txt);
         if (mText7 != null) {
             PreferenceHelper prefs = this.preferenceHelper;
             if (prefs == null) {
-                h_2.g("preferenceHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                 throw null;
             }
             // "citycountry" has no default, so before a city is saved the label is given null.
@@ -586,7 +585,7 @@ public final class SettingsFragment extends o_2 {
         }
         PrayerDatabase prayerDatabase7 = this.databaseHelper;
         if (prayerDatabase7 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         // Rows are fetched by the strings "1" to "6". These pair with the integer ids 1 to 6
@@ -595,7 +594,7 @@ public final class SettingsFragment extends o_2 {
         this.namazData = prayerTime;
         TimeOfDay time = this.time;
         if (time == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         // time is one object reused for all six prayers, and subtractedTime is pointed at that
@@ -609,30 +608,30 @@ public final class SettingsFragment extends o_2 {
         this.subtractedTime = time;
         PrayerTime prayerTime3 = this.namazData;
         if (prayerTime3 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         // The offset field keeps the raw beforeAfter minutes, not the shifted clock time.
         this.fajrTime = prayerTime3.beforeAfter;
-        TextView mText8 = (TextView) mBottomSheetDialog.findViewById(R.id.fajradjustment_txt);
+        TextView mText8 = (TextView) mBottomSheetDialog.findViewById(R.id.fajr);
         if (mText8 != null) {
             TimeOfDay subtractedTime = this.subtractedTime;
             if (subtractedTime == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText8.setText(formatTime(subtractedTime));
         }
         PrayerDatabase prayerDatabase8 = this.databaseHelper;
         if (prayerDatabase8 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime4 = prayerDatabase8.getTime("2");
         this.namazData = prayerTime4;
         TimeOfDay time2 = this.time;
         if (time2 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time2.hours = prayerTime4.hours;
@@ -641,29 +640,29 @@ public final class SettingsFragment extends o_2 {
         this.subtractedTime = time2;
         PrayerTime prayerTime6 = this.namazData;
         if (prayerTime6 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.sunriseTime = prayerTime6.beforeAfter;
-        TextView mText9 = (TextView) mBottomSheetDialog.findViewById(R.id.sunriseadjustment_txt);
+        TextView mText9 = (TextView) mBottomSheetDialog.findViewById(R.id.sunrise);
         if (mText9 != null) {
             TimeOfDay subtractedTime2 = this.subtractedTime;
             if (subtractedTime2 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText9.setText(formatTime(subtractedTime2));
         }
         PrayerDatabase prayerDatabase9 = this.databaseHelper;
         if (prayerDatabase9 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime7 = prayerDatabase9.getTime("3");
         this.namazData = prayerTime7;
         TimeOfDay time3 = this.time;
         if (time3 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time3.hours = prayerTime7.hours;
@@ -672,29 +671,29 @@ public final class SettingsFragment extends o_2 {
         this.subtractedTime = time3;
         PrayerTime prayerTime9 = this.namazData;
         if (prayerTime9 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.dhuhrTime = prayerTime9.beforeAfter;
-        TextView mText10 = (TextView) mBottomSheetDialog.findViewById(R.id.dhuhradjustment_txt);
+        TextView mText10 = (TextView) mBottomSheetDialog.findViewById(R.id.dhuhr);
         if (mText10 != null) {
             TimeOfDay subtractedTime3 = this.subtractedTime;
             if (subtractedTime3 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText10.setText(formatTime(subtractedTime3));
         }
         PrayerDatabase prayerDatabase10 = this.databaseHelper;
         if (prayerDatabase10 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime10 = prayerDatabase10.getTime("4");
         this.namazData = prayerTime10;
         TimeOfDay time4 = this.time;
         if (time4 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time4.hours = prayerTime10.hours;
@@ -703,29 +702,29 @@ public final class SettingsFragment extends o_2 {
         this.subtractedTime = time4;
         PrayerTime prayerTime12 = this.namazData;
         if (prayerTime12 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.asrTime = prayerTime12.beforeAfter;
-        TextView mText11 = (TextView) mBottomSheetDialog.findViewById(R.id.asradjustment_txt);
+        TextView mText11 = (TextView) mBottomSheetDialog.findViewById(R.id.asr);
         if (mText11 != null) {
             TimeOfDay subtractedTime4 = this.subtractedTime;
             if (subtractedTime4 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText11.setText(formatTime(subtractedTime4));
         }
         PrayerDatabase prayerDatabase11 = this.databaseHelper;
         if (prayerDatabase11 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime13 = prayerDatabase11.getTime("5");
         this.namazData = prayerTime13;
         TimeOfDay time5 = this.time;
         if (time5 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time5.hours = prayerTime13.hours;
@@ -734,29 +733,29 @@ public final class SettingsFragment extends o_2 {
         this.subtractedTime = time5;
         PrayerTime prayerTime15 = this.namazData;
         if (prayerTime15 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.maghribTime = prayerTime15.beforeAfter;
-        TextView mText12 = (TextView) mBottomSheetDialog.findViewById(R.id.maghribradjustment_txt);
+        TextView mText12 = (TextView) mBottomSheetDialog.findViewById(R.id.maghrib);
         if (mText12 != null) {
             TimeOfDay subtractedTime5 = this.subtractedTime;
             if (subtractedTime5 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText12.setText(formatTime(subtractedTime5));
         }
         PrayerDatabase prayerDatabase12 = this.databaseHelper;
         if (prayerDatabase12 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime16 = prayerDatabase12.getTime("6");
         this.namazData = prayerTime16;
         TimeOfDay time6 = this.time;
         if (time6 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time6.hours = prayerTime16.hours;
@@ -765,69 +764,69 @@ public final class SettingsFragment extends o_2 {
         this.subtractedTime = time6;
         PrayerTime prayerTime18 = this.namazData;
         if (prayerTime18 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.ishaTime = prayerTime18.beforeAfter;
-        TextView mText13 = (TextView) mBottomSheetDialog.findViewById(R.id.ishaadjustment_txt);
+        TextView mText13 = (TextView) mBottomSheetDialog.findViewById(R.id.isha);
         if (mText13 != null) {
             TimeOfDay subtractedTime6 = this.subtractedTime;
             if (subtractedTime6 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText13.setText(formatTime(subtractedTime6));
         }
-        // The codes are not in prayer order. Fajr uses 3 and 9, Sunrise 10 and 11, Dhuhr 12 and
-        // 13, Asr 14 and 15, Maghrib 16 and 17, and Isha 4 and 5. Save, Exit and Reset use 6, 7
-        // and 8.
+        // The codes are not in prayer order. Minus gets the decreasing code and plus the increasing
+        // one: Fajr 9 and 3, Sunrise 11 and 10, Dhuhr 13 and 12, Asr 15 and 14, Maghrib 17 and 16,
+        // and Isha 5 and 4. Save, Exit and Reset use 6, 7 and 8.
         TextView mTextView13 = (TextView) mBottomSheetDialog.findViewById(R.id.fajr_minus);
         if (mTextView13 != null) {
-            mTextView13.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 3));
+            mTextView13.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 9));
         }
         TextView mTextView14 = (TextView) mBottomSheetDialog.findViewById(R.id.fajr_plus);
         if (mTextView14 != null) {
-            mTextView14.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 9));
+            mTextView14.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 3));
         }
         TextView mTextView15 = (TextView) mBottomSheetDialog.findViewById(R.id.sunrisse_minus);
         if (mTextView15 != null) {
-            mTextView15.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 10));
+            mTextView15.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 11));
         }
         TextView mTextView16 = (TextView) mBottomSheetDialog.findViewById(R.id.sunrisse_plus);
         if (mTextView16 != null) {
-            mTextView16.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 11));
+            mTextView16.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 10));
         }
         TextView mTextView17 = (TextView) mBottomSheetDialog.findViewById(R.id.dhuhr_minus);
         if (mTextView17 != null) {
-            mTextView17.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 12));
+            mTextView17.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 13));
         }
         TextView mTextView18 = (TextView) mBottomSheetDialog.findViewById(R.id.dhuhr_plus);
         if (mTextView18 != null) {
-            mTextView18.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 13));
+            mTextView18.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 12));
         }
         TextView mTextView19 = (TextView) mBottomSheetDialog.findViewById(R.id.asr_minus);
         if (mTextView19 != null) {
-            mTextView19.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 14));
+            mTextView19.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 15));
         }
         TextView mTextView20 = (TextView) mBottomSheetDialog.findViewById(R.id.asr_plus);
         if (mTextView20 != null) {
-            mTextView20.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 15));
+            mTextView20.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 14));
         }
         TextView mTextView21 = (TextView) mBottomSheetDialog.findViewById(R.id.maghrib_minus);
         if (mTextView21 != null) {
-            mTextView21.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 16));
+            mTextView21.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 17));
         }
         TextView mTextView22 = (TextView) mBottomSheetDialog.findViewById(R.id.maghrib_plus);
         if (mTextView22 != null) {
-            mTextView22.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 17));
+            mTextView22.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 16));
         }
         TextView mTextView23 = (TextView) mBottomSheetDialog.findViewById(R.id.isha_minus);
         if (mTextView23 != null) {
-            mTextView23.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 4));
+            mTextView23.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 5));
         }
         TextView mTextView24 = (TextView) mBottomSheetDialog.findViewById(R.id.isha_plus);
         if (mTextView24 != null) {
-            mTextView24.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 5));
+            mTextView24.setOnClickListener(new SettingsOptionClickListener(this, mBottomSheetDialog, 4));
         }
         TextView mTextView25 = (TextView) mBottomSheetDialog.findViewById(R.id.save);
         if (mTextView25 != null) {
@@ -853,7 +852,7 @@ public final class SettingsFragment extends o_2 {
         String s = timeOfDay.hours + ":" + timeOfDay.minutes;
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         String result;
@@ -915,67 +914,67 @@ public final class SettingsFragment extends o_2 {
                 }
             }
             // The suffix follows the 24-hour value, so 12:xx gets PM and 0:xx gets AM.
-            result = aa.k(clock, timeOfDay.hours > 11 ? " PM" : " AM");
+            result = CalendarHelper.concat(clock, timeOfDay.hours > 11 ? " PM" : " AM");
         } else {
             // Both parts are padded to two digits. For example, 7:05 gives "07:05" and 18:40 gives
             // "18:40".
             int hours = timeOfDay.hours;
             String str = (hours < 10 ? "0" : "") + hours + ":";
-            result = (timeOfDay.minutes < 10 ? aa.k(str, "0") : str) + timeOfDay.minutes;
+            result = (timeOfDay.minutes < 10 ? CalendarHelper.concat(str, "0") : str) + timeOfDay.minutes;
         }
         return result;
     }
 
     /**
-     * The current method's row gets the ic_info image as its mark. There is no row for method 2,
+     * The current method's row gets the msg_select image as its mark. There is no row for method 2,
      * and codes 20 to 25 go to options 1, 3, 4, 5, 6 and 7 in that order.
      */
     public final void showCalculationMethodDialog() {
-        i_2 mBottomSheetDialog = new i_2(K());
+        BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(requireContext());
         mBottomSheetDialog.setContentView(R.layout.calculation_method_bottom_sheet);
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         switch (preferenceHelper.prefs.getInt("calculationmethod", 50)) {
             case 1:
-                ImageView mview = mBottomSheetDialog.findViewById(R.id.option_1_image);
+                ImageView mview = mBottomSheetDialog.findViewById(R.id.imgCMEGS);
                 if (mview != null) {
-                    mview.setImageResource(R.drawable.ic_info);
+                    mview.setImageResource(R.drawable.msg_select);
                 }
                 break;
             case 3:
-                ImageView mimageview = mBottomSheetDialog.findViewById(R.id.option_3_image);
+                ImageView mimageview = mBottomSheetDialog.findViewById(R.id.imgCMMWL);
                 if (mimageview != null) {
-                    mimageview.setImageResource(R.drawable.ic_info);
+                    mimageview.setImageResource(R.drawable.msg_select);
                 }
                 break;
             case 4:
-                ImageView mimagevieww = mBottomSheetDialog.findViewById(R.id.option_4_image);
+                ImageView mimagevieww = mBottomSheetDialog.findViewById(R.id.imgCMIOS);
                 if (mimagevieww != null) {
-                    mimagevieww.setImageResource(R.drawable.ic_info);
+                    mimagevieww.setImageResource(R.drawable.msg_select);
                     break;
                 }
                 break;
             case 5:
-                ImageView mimagevie = mBottomSheetDialog.findViewById(R.id.option_5_image);
+                ImageView mimagevie = mBottomSheetDialog.findViewById(R.id.imgCMFI);
                 if (mimagevie != null) {
-                    mimagevie.setImageResource(R.drawable.ic_info);
+                    mimagevie.setImageResource(R.drawable.msg_select);
                     break;
                 }
                 break;
             case 6:
-                ImageView mimageviev = mBottomSheetDialog.findViewById(R.id.option_6_image);
+                ImageView mimageviev = mBottomSheetDialog.findViewById(R.id.imgCMISNA);
                 if (mimageviev != null) {
-                    mimageviev.setImageResource(R.drawable.ic_info);
+                    mimageviev.setImageResource(R.drawable.msg_select);
                     break;
                 }
                 break;
             case 7:
-                ImageView mimagevi = mBottomSheetDialog.findViewById(R.id.option_7_image);
+                ImageView mimagevi = mBottomSheetDialog.findViewById(R.id.imgCMUqu);
                 if (mimagevi != null) {
-                    mimagevi.setImageResource(R.drawable.ic_info);
+                    mimagevi.setImageResource(R.drawable.msg_select);
                     break;
                 }
                 break;
@@ -1011,28 +1010,28 @@ public final class SettingsFragment extends o_2 {
      * Marks Hanafi for sect 1 and Shafiye for sect 2. With the default 50, no row is marked.
      */
     public final void showSectDialog() {
-        i_2 mBottomSheetDialog = new i_2(K());
+        BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(requireContext());
         mBottomSheetDialog.setContentView(R.layout.sectbottomsheetlayout);
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         if (preferenceHelper.prefs.getInt("sect", 50) == 1) {
-            ImageView mImageView = (ImageView) mBottomSheetDialog.findViewById(R.id.hanafimarruk);
+            ImageView mImageView = (ImageView) mBottomSheetDialog.findViewById(R.id.btnHanafi);
             if (mImageView != null) {
-                mImageView.setImageResource(R.drawable.ic_info);
+                mImageView.setImageResource(R.drawable.msg_select);
             }
         } else {
             PreferenceHelper preferenceHelper2 = this.preferenceHelper;
             if (preferenceHelper2 == null) {
-                h_2.g("preferenceHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                 throw null;
             }
             if (preferenceHelper2.prefs.getInt("sect", 50) == 2) {
-                ImageView mimage = (ImageView) mBottomSheetDialog.findViewById(R.id.shafiiseymbol);
+                ImageView mimage = (ImageView) mBottomSheetDialog.findViewById(R.id.btnShafiye);
                 if (mimage != null) {
-                    mimage.setImageResource(R.drawable.ic_info);
+                    mimage.setImageResource(R.drawable.msg_select);
                 }
             }
         }
@@ -1054,22 +1053,22 @@ public final class SettingsFragment extends o_2 {
      * 18 and 19 go to the two rows.
      */
     public final void showTimeFormatDialog() {
-        i_2 mBottomSheetDialog = new i_2(K());
+        BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(requireContext());
         mBottomSheetDialog.setContentView(R.layout.timeformatcalculation);
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         if (preferenceHelper.prefs.getInt("timeformat", 12) == 12) {
             ImageView twelveImage = (ImageView) mBottomSheetDialog.findViewById(R.id.twelve_time_image);
             if (twelveImage != null) {
-                twelveImage.setImageResource(R.drawable.ic_info);
+                twelveImage.setImageResource(R.drawable.msg_select);
             }
         } else {
             ImageView twentyFourImage = (ImageView) mBottomSheetDialog.findViewById(R.id.twentytwoimage);
             if (twentyFourImage != null) {
-                twentyFourImage.setImageResource(R.drawable.ic_info);
+                twentyFourImage.setImageResource(R.drawable.msg_select);
             }
         }
         LinearLayout mLinearLayout = (LinearLayout) mBottomSheetDialog.findViewById(R.id.twelve_hours);
@@ -1088,10 +1087,10 @@ public final class SettingsFragment extends o_2 {
      * and throws if this has not run first.
      */
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
-        this.preferenceHelper = new PreferenceHelper(K(), 1);
-        this.databaseHelper = new PrayerDatabase(K(), 0);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.preferenceHelper = new PreferenceHelper(requireContext(), 1);
+        this.databaseHelper = new PrayerDatabase(requireContext(), 0);
         new MediaPlayer();
     }
 
@@ -1099,8 +1098,8 @@ public final class SettingsFragment extends o_2 {
      * Inflates without attaching, so the container only supplies layout parameters.
      */
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        h_2.e(inflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_settings, container, false);
     }
 
@@ -1108,8 +1107,8 @@ public final class SettingsFragment extends o_2 {
      * Puts isCustomOpen and isRefreshing back to true, their initial values.
      */
     @Override
-    public final void y() {
-        this.N = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.isCustomOpen = true;
         this.isRefreshing = true;
     }

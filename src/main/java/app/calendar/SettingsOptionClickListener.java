@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.ads.PrayerTime;
 import app.analytics.DelayedDismissSheet;
-import model.TimeOfDay;
+import app.time.TimeOfDay;
 import util.CalendarHelper;
 
 // Click handler shared by the settings bottom sheets; actionId selects which option was tapped.
@@ -69,7 +69,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 }
                 // Hanafi is stored as sect 1 and Shafiye as sect 2. apply() queues the write
                 // asynchronously, so the label update and the delayed task do not wait for it.
-                settingsFragment.preferenceHelper.sharedPreferences.edit().putInt("sect", 1).apply();
+                settingsFragment.preferenceHelper.prefs.edit().putInt("sect", 1).apply();
                 settingsFragment.sectText.setText("Hanafi");
                 // The second constructor argument differs per case and is passed through
                 // unchanged.
@@ -89,7 +89,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 }
                 // Sect code 2 is used for Shafiye. The icons are set as the mirror image of case
                 // 1.
-                settingsFragment.preferenceHelper.sharedPreferences.edit().putInt("sect", 2).apply();
+                settingsFragment.preferenceHelper.prefs.edit().putInt("sect", 2).apply();
                 settingsFragment.sectText.setText("Shafiye");
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedDismissSheet(bottomSheetDialog, 14), 400L);
                 return;
@@ -112,12 +112,12 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 PrayerTime prayerTime = settingsFragment.databaseHelper.getTime("1");
                 settingsFragment.namazData = prayerTime;
                 // settingsFragment.time is a shared object that is overwritten in place. Its hours
-                // and minutes must be reset from the base time before applyOffset, or the offset
+                // and minutes must be reset from the base time before addMinutes, or the offset
                 // would stack on the previous result.
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.fajrTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.fajrTime);
                 // subtractedTime is assigned the same object as time, not a copy. Any later write
                 // to time also changes what subtractedTime holds.
                 settingsFragment.subtractedTime = timeOfDay;
@@ -146,7 +146,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     TimeOfDay timeOfDay = settingsFragment.time;
                     timeOfDay.hours = prayerTime.hours;
                     timeOfDay.minutes = prayerTime.minutes;
-                    SettingsFragment.applyOffset(timeOfDay, settingsFragment.ishaTime);
+                    SettingsFragment.addMinutes(timeOfDay, settingsFragment.ishaTime);
                     settingsFragment.subtractedTime = timeOfDay;
                     TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.isha);
                     if (timeText != null) {
@@ -172,7 +172,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     TimeOfDay timeOfDay = settingsFragment.time;
                     timeOfDay.hours = prayerTime.hours;
                     timeOfDay.minutes = prayerTime.minutes;
-                    SettingsFragment.applyOffset(timeOfDay, settingsFragment.ishaTime);
+                    SettingsFragment.addMinutes(timeOfDay, settingsFragment.ishaTime);
                     settingsFragment.subtractedTime = timeOfDay;
                     TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.isha);
                     if (timeText != null) {
@@ -201,9 +201,9 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 settingsFragment.asrTime = 0;
                 settingsFragment.maghribTime = 0;
                 settingsFragment.ishaTime = 0;
-                // Unlike the other cases, this one posts a BottomSheetDismissTask that also
+                // Unlike the other cases, this one posts a SettingsRefreshTask that also
                 // receives the fragment. The same 400 ms delay applies.
-                new Handler(Looper.getMainLooper()).postDelayed(new BottomSheetDismissTask(bottomSheetDialog, settingsFragment, 1), 400L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SettingsRefreshTask(bottomSheetDialog, settingsFragment, 1), 400L);
                 return;
             }
             case 7: {
@@ -338,7 +338,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.fajrTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.fajrTime);
                 settingsFragment.subtractedTime = timeOfDay;
                 TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.fajr);
                 if (timeText != null) {
@@ -361,7 +361,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.sunriseTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.sunriseTime);
                 settingsFragment.subtractedTime = timeOfDay;
                 TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.sunrise);
                 if (timeText != null) {
@@ -382,7 +382,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.sunriseTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.sunriseTime);
                 settingsFragment.subtractedTime = timeOfDay;
                 TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.sunrise);
                 if (timeText != null) {
@@ -404,7 +404,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.dhuhrTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.dhuhrTime);
                 settingsFragment.subtractedTime = timeOfDay;
                 TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.dhuhr);
                 if (timeText != null) {
@@ -425,7 +425,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.dhuhrTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.dhuhrTime);
                 settingsFragment.subtractedTime = timeOfDay;
                 TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.dhuhr);
                 if (timeText != null) {
@@ -447,7 +447,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.asrTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.asrTime);
                 settingsFragment.subtractedTime = timeOfDay;
                 TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.asr);
                 if (timeText != null) {
@@ -468,7 +468,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.asrTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.asrTime);
                 settingsFragment.subtractedTime = timeOfDay;
                 TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.asr);
                 if (timeText != null) {
@@ -490,7 +490,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.maghribTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.maghribTime);
                 settingsFragment.subtractedTime = timeOfDay;
                 TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.maghrib);
                 if (timeText != null) {
@@ -511,7 +511,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TimeOfDay timeOfDay = settingsFragment.time;
                 timeOfDay.hours = prayerTime.hours;
                 timeOfDay.minutes = prayerTime.minutes;
-                SettingsFragment.applyOffset(timeOfDay, settingsFragment.maghribTime);
+                SettingsFragment.addMinutes(timeOfDay, settingsFragment.maghribTime);
                 settingsFragment.subtractedTime = timeOfDay;
                 TextView timeText = (TextView) bottomSheetDialog.findViewById(R.id.maghrib);
                 if (timeText != null) {
@@ -525,21 +525,21 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 // Stores the time format as the number 12, and case 19 stores 24. These are stored
                 // before the Jumma text is redrawn below, so a formatTime call that reads this
                 // preference already sees the new value.
-                settingsFragment.preferenceHelper.sharedPreferences.edit().putInt("timeformat", 12).apply();
-                // In the time-format sheet, the views named hanafiImage and shafiyeImage carry the
-                // 12-hour and 24-hour marks.
-                ImageView twelveHourImage = (ImageView) bottomSheetDialog.findViewById(R.id.hanafiImage);
+                settingsFragment.preferenceHelper.prefs.edit().putInt("timeformat", 12).apply();
+                // In the time-format sheet, twelve_time_image and twentytwoimage carry the 12-hour
+                // and 24-hour marks.
+                ImageView twelveHourImage = (ImageView) bottomSheetDialog.findViewById(R.id.twelve_time_image);
                 if (twelveHourImage != null) {
                     twelveHourImage.setImageResource(R.drawable.msg_select);
                 }
-                ImageView twentyFourHourImage = (ImageView) bottomSheetDialog.findViewById(R.id.shafiyeImage);
+                ImageView twentyFourHourImage = (ImageView) bottomSheetDialog.findViewById(R.id.twentytwoimage);
                 if (twentyFourHourImage != null) {
                     twentyFourHourImage.setImageResource(R.drawable.msg_other);
                 }
                 settingsFragment.hoursFormat.setText("12 Hours Format");
                 // When Jumma follows Dhuhr, only the Dhuhr slot ("3") is loaded into namazData and
                 // a fixed label is shown. The stored custom hour and minute are not read.
-                if (settingsFragment.preferenceHelper.isJummaSameAsDhuhr()) {
+                if (settingsFragment.preferenceHelper.isSameAsDhuhr()) {
                     settingsFragment.namazData = settingsFragment.databaseHelper.getTime("3");
                     settingsFragment.customJummaTimeText.setText("Same as Dhuhr");
                 } else if (settingsFragment.AmPm.equals("PM")) {
@@ -547,14 +547,14 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     // The stored hour is a 12-hour value, and "PM" adds 12 to it. Example: hour 3
                     // with "PM" becomes 15. An hour of 12 with "PM" would become 24. The AmPm
                     // field must not be null, or equals() throws.
-                    timeOfDay.hours = settingsFragment.preferenceHelper.getHour() + 12;
-                    settingsFragment.time.minutes = settingsFragment.preferenceHelper.getMinute();
+                    timeOfDay.hours = settingsFragment.preferenceHelper.getSelectedJummahHour() + 12;
+                    settingsFragment.time.minutes = settingsFragment.preferenceHelper.getSelectedJummahMinute();
                     settingsFragment.customJummaTimeText.setText(settingsFragment.formatTime(settingsFragment.time));
                 } else {
                     TimeOfDay timeOfDay = settingsFragment.time;
                     // Any AmPm value other than "PM" uses the stored hour unchanged.
-                    timeOfDay.hours = settingsFragment.preferenceHelper.getHour();
-                    settingsFragment.time.minutes = settingsFragment.preferenceHelper.getMinute();
+                    timeOfDay.hours = settingsFragment.preferenceHelper.getSelectedJummahHour();
+                    settingsFragment.time.minutes = settingsFragment.preferenceHelper.getSelectedJummahMinute();
                     settingsFragment.customJummaTimeText.setText(settingsFragment.formatTime(settingsFragment.time));
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedDismissSheet(bottomSheetDialog, 8), 400L);
@@ -563,30 +563,30 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
             case 19: {
                 SettingsFragment settingsFragment = this.settingsFragment;
                 BottomSheetDialog bottomSheetDialog = this.bottomSheetDialog;
-                settingsFragment.preferenceHelper.sharedPreferences.edit().putInt("timeformat", 24).apply();
-                ImageView twentyFourHourImage = (ImageView) bottomSheetDialog.findViewById(R.id.shafiyeImage);
+                settingsFragment.preferenceHelper.prefs.edit().putInt("timeformat", 24).apply();
+                ImageView twentyFourHourImage = (ImageView) bottomSheetDialog.findViewById(R.id.twentytwoimage);
                 if (twentyFourHourImage != null) {
                     twentyFourHourImage.setImageResource(R.drawable.msg_select);
                 }
-                ImageView twelveHourImage = (ImageView) bottomSheetDialog.findViewById(R.id.hanafiImage);
+                ImageView twelveHourImage = (ImageView) bottomSheetDialog.findViewById(R.id.twelve_time_image);
                 if (twelveHourImage != null) {
                     twelveHourImage.setImageResource(R.drawable.msg_other);
                 }
                 settingsFragment.hoursFormat.setText("24 Hours Format");
                 // This is the same Jumma redraw as case 18. Only the stored format and its label
                 // differ.
-                if (settingsFragment.preferenceHelper.isJummaSameAsDhuhr()) {
+                if (settingsFragment.preferenceHelper.isSameAsDhuhr()) {
                     settingsFragment.namazData = settingsFragment.databaseHelper.getTime("3");
                     settingsFragment.customJummaTimeText.setText("Same as Dhuhr");
                 } else if (settingsFragment.AmPm.equals("PM")) {
                     TimeOfDay timeOfDay = settingsFragment.time;
-                    timeOfDay.hours = settingsFragment.preferenceHelper.getHour() + 12;
-                    settingsFragment.time.minutes = settingsFragment.preferenceHelper.getMinute();
+                    timeOfDay.hours = settingsFragment.preferenceHelper.getSelectedJummahHour() + 12;
+                    settingsFragment.time.minutes = settingsFragment.preferenceHelper.getSelectedJummahMinute();
                     settingsFragment.customJummaTimeText.setText(settingsFragment.formatTime(settingsFragment.time));
                 } else {
                     TimeOfDay timeOfDay = settingsFragment.time;
-                    timeOfDay.hours = settingsFragment.preferenceHelper.getHour();
-                    settingsFragment.time.minutes = settingsFragment.preferenceHelper.getMinute();
+                    timeOfDay.hours = settingsFragment.preferenceHelper.getSelectedJummahHour();
+                    settingsFragment.time.minutes = settingsFragment.preferenceHelper.getSelectedJummahMinute();
                     settingsFragment.customJummaTimeText.setText(settingsFragment.formatTime(settingsFragment.time));
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedDismissSheet(bottomSheetDialog, 10), 400L);

@@ -35,8 +35,8 @@ public final class SettingsRefreshTask implements Runnable {
                 SettingsFragment fragment = this.fragment;
                 dialog.dismiss();
                 if (fragment.isRefreshing) {
-                    fragment.J().findViewById(R.id.value_text).setVisibility(View.VISIBLE);
-                    fragment.J().findViewById(R.id.value_label).setVisibility(View.VISIBLE);
+                    fragment.requireActivity().findViewById(R.id.value_text).setVisibility(View.VISIBLE);
+                    fragment.requireActivity().findViewById(R.id.value_label).setVisibility(View.VISIBLE);
                     new Handler(Looper.getMainLooper()).postDelayed(new HideViewsTask(fragment, 1), 1000);
                 }
                 // The flag is cleared even when it was already false, so a repeated run only
@@ -48,8 +48,8 @@ public final class SettingsRefreshTask implements Runnable {
                 SettingsFragment fragment2 = this.fragment;
                 dialog2.dismiss();
                 if (fragment2.isCustomOpen) {
-                    fragment2.J().findViewById(R.id.value_text).setVisibility(View.VISIBLE);
-                    fragment2.J().findViewById(R.id.value_label).setVisibility(View.VISIBLE);
+                    fragment2.requireActivity().findViewById(R.id.value_text).setVisibility(View.VISIBLE);
+                    fragment2.requireActivity().findViewById(R.id.value_label).setVisibility(View.VISIBLE);
                     new Handler(Looper.getMainLooper()).postDelayed(new HideViewsTask(fragment2, 0), 1000);
                 }
                 fragment2.isCustomOpen = false;

@@ -12,7 +12,7 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 
-import app.intrinsics.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for two owners, picked by kind: owner must be a Chip when kind is 0 and a
@@ -32,7 +32,9 @@ public final class ChipCheckListener implements CompoundButton.OnCheckedChangeLi
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.kind) {
             case 0: {
-                CompoundButton.OnCheckedChangeListener listener = ((Chip)this.owner).t;
+                // Material 1.2.1 keeps the chip's own listener private (onCheckedChangeListenerInternal)
+                // and nothing in the app makes kind 0, so there is no listener to read here.
+                CompoundButton.OnCheckedChangeListener listener = null;
                 // A chip with no listener of its own ignores the change instead of failing.
                 if (listener != null) {
                     listener.onCheckedChanged(compoundButton, isChecked);
@@ -41,15 +43,15 @@ public final class ChipCheckListener implements CompoundButton.OnCheckedChangeLi
             }
             default: {
                 SettingsFragment settingsFragment = (SettingsFragment)this.owner;
-                NullCheckHelper.checkNotNull(settingsFragment, "this$0");
+                Intrinsics.checkNotNull(settingsFragment, "this$0");
                 PreferenceHelper preferenceHelper = settingsFragment.preferenceHelper;
                 // The preference is written before any view field is checked, so an unset view
                 // throws after the new state is already saved.
                 if (preferenceHelper == null) {
-                    NullCheckHelper.throwUninitialized("preferenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                     throw null;
                 }
-                SharedPreferences.Editor editor = preferenceHelper.sharedPreferences.edit();
+                SharedPreferences.Editor editor = preferenceHelper.prefs.edit();
                 // Checked means default settings are in use. apply() writes asynchronously, so the
                 // value may not be on disk yet when the views change.
                 editor.putBoolean("isdefaultsettings", isChecked);
@@ -60,31 +62,31 @@ public final class ChipCheckListener implements CompoundButton.OnCheckedChangeLi
                 if (isChecked) {
                     view = settingsFragment.customSettingsDetailedView;
                     if (view == null) {
-                        NullCheckHelper.throwUninitialized("customSettingsDetailedView");
+                        Intrinsics.throwUninitializedPropertyAccessException("customSettingsDetailedView");
                         throw null;
                     }
                     view.setAlpha(0.4f);
                     view = settingsFragment.calculationMethod;
                     if (view == null) {
-                        NullCheckHelper.throwUninitialized("calculationMethod");
+                        Intrinsics.throwUninitializedPropertyAccessException("calculationMethod");
                         throw null;
                     }
                     view.setOnClickListener(new EmptyClickListener());
                     view = settingsFragment.timeFormat;
                     if (view == null) {
-                        NullCheckHelper.throwUninitialized("timeFormat");
+                        Intrinsics.throwUninitializedPropertyAccessException("timeFormat");
                         throw null;
                     }
                     view.setOnClickListener(new EmptyClickListener());
                     view = settingsFragment.selectSect;
                     if (view == null) {
-                        NullCheckHelper.throwUninitialized("selectSect");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectSect");
                         throw null;
                     }
                     view.setOnClickListener(new EmptyClickListener());
                     view = settingsFragment.manualTimeAdjustments;
                     if (view == null) {
-                        NullCheckHelper.throwUninitialized("manualTimeAdjustments");
+                        Intrinsics.throwUninitializedPropertyAccessException("manualTimeAdjustments");
                         throw null;
                     }
                     view.setOnClickListener(new EmptyClickListener());
@@ -94,31 +96,31 @@ public final class ChipCheckListener implements CompoundButton.OnCheckedChangeLi
                 // codes 3 to 6: calculation method, time format, sect, then manual adjustments.
                 view = settingsFragment.customSettingsDetailedView;
                 if (view == null) {
-                    NullCheckHelper.throwUninitialized("customSettingsDetailedView");
+                    Intrinsics.throwUninitializedPropertyAccessException("customSettingsDetailedView");
                     throw null;
                 }
                 view.setAlpha(1.0f);
                 view = settingsFragment.calculationMethod;
                 if (view == null) {
-                    NullCheckHelper.throwUninitialized("calculationMethod");
+                    Intrinsics.throwUninitializedPropertyAccessException("calculationMethod");
                     throw null;
                 }
                 view.setOnClickListener(new OptionClickListener(settingsFragment, 3));
                 view = settingsFragment.timeFormat;
                 if (view == null) {
-                    NullCheckHelper.throwUninitialized("timeFormat");
+                    Intrinsics.throwUninitializedPropertyAccessException("timeFormat");
                     throw null;
                 }
                 view.setOnClickListener(new OptionClickListener(settingsFragment, 4));
                 view = settingsFragment.selectSect;
                 if (view == null) {
-                    NullCheckHelper.throwUninitialized("selectSect");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectSect");
                     throw null;
                 }
                 view.setOnClickListener(new OptionClickListener(settingsFragment, 5));
                 view = settingsFragment.manualTimeAdjustments;
                 if (view == null) {
-                    NullCheckHelper.throwUninitialized("manualTimeAdjustments");
+                    Intrinsics.throwUninitializedPropertyAccessException("manualTimeAdjustments");
                     throw null;
                 }
                 view.setOnClickListener(new OptionClickListener(settingsFragment, 6));

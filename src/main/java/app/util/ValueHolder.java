@@ -97,6 +97,7 @@ import com.google.android.gms.internal.ads.dz;
 import com.google.android.gms.internal.ads.hf;
 import com.google.android.gms.internal.ads.ny;
 import com.google.android.gms.internal.ads.y7;
+import com.google.android.material.behavior.SwipeDirections;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.sylalor.prayer.times.reminder.R;
@@ -306,10 +307,10 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.value;
-        if (behavior.v(view)) {
+        if (behavior.canSwipeDismissView(view)) {
             int layoutDirection = view.getLayoutDirection();
             boolean z = true;
-            int i = behavior.d;
+            int i = SwipeDirections.of(behavior);
             if (i == 2) {
                 z = false;
             } else if (i != 0 || layoutDirection != 1) {
@@ -592,7 +593,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
         boolean z = true;
         BottomNavMainPage hostActivity = (BottomNavMainPage) this.value;
         hostActivity.getClass();
-        AlarmPermissionCallback permissionCallback = hostActivity.navigationListener;
+        AlarmPermissionCallback permissionCallback = hostActivity.getNavigationListener();
         if (permissionCallback != null) {
             AlarmPermissionCallback alarmPermissionCallback = (AlarmPermissionCallback) permissionCallback;
             boolean adsEnabled = BottomNavMainPage.adsEnabled;
@@ -617,7 +618,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
                 PrayerCalendarGrid prayerCalendarGrid = bottomNavMainPage.prayerHelper;
                 Intrinsics.checkNotNull(prayerCalendarGrid);
                 fragmentTransaction.replace(R.id.fragmentbasePage, prayerCalendarGrid, (String) null);
-                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.disallowAddToBackStack();
             } else if (itemId == R.id.navigation_dashboard) {
                 FragmentManager supportFragmentManager2 = bottomNavMainPage.getSupportFragmentManager();
                 supportFragmentManager2.getClass();
@@ -638,7 +639,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
                 ReminderFragment reminderFragment = bottomNavMainPage.reminderHelper;
                 Intrinsics.checkNotNull(reminderFragment);
                 fragmentTransaction.replace(R.id.fragmentbasePage, reminderFragment, (String) null);
-                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.disallowAddToBackStack();
             } else if (itemId == R.id.navigation_settings) {
                 if (BottomNavMainPage.adsEnabled && AdManager.shouldShowAds(bottomNavMainPage)) {
                     BottomNavMainPage.adsEnabled = false;
@@ -652,7 +653,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
                 SettingsFragment settingsFragment = bottomNavMainPage.settingsFragment;
                 Intrinsics.checkNotNull(settingsFragment);
                 fragmentTransaction.replace(R.id.fragmentbasePage, settingsFragment, (String) null);
-                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.disallowAddToBackStack();
             } else {
                 return z;
             }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.prefs.PreferenceHelper;
-import app.ui.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -95,9 +95,9 @@ public final class LocationRefreshTask extends AsyncTask {
 
     /**
      * Overload resolution picks this constructor when the static type of the argument is
-     * HostActivity; the two constructors differ only in flag.
+     * FragmentActivity; the two constructors differ only in flag.
      */
-    public LocationRefreshTask(double latitude, double longitude, HostActivity activity, Context context) {
+    public LocationRefreshTask(double latitude, double longitude, FragmentActivity activity, Context context) {
         this.flag = Boolean.TRUE;
         this.activity = activity;
         this.longitude = longitude;

@@ -37,10 +37,10 @@ public final class LocationRunnable implements Runnable {
                 LocationHelper locationHelper = locationtestactivity.locationHelper;
                 double latitude = locationHelper.latitude;
                 double longitude = locationtestactivity.locationHelper.longitude;
-                locationtestactivity.preferenceManager.setLatitude(String.valueOf(latitude));
-                locationtestactivity.preferenceManager.setLongitude(String.valueOf(longitude));
+                locationtestactivity.permissionHelper.setLatitude(String.valueOf(latitude));
+                locationtestactivity.permissionHelper.setLongitude(String.valueOf(longitude));
                 ProgressButtonBinding binding = locationtestactivity.mActivityBinding;
-                binding.progressView.setVisibility(8);
+                binding.progressBar.setVisibility(8);
                 locationtestactivity.startActivity(new Intent(locationtestactivity, BottomNavMainPage.class));
                 // Finishing after startActivity removes this screen, so Back does not return to
                 // it.

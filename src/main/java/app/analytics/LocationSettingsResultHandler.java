@@ -13,10 +13,11 @@ import com.sylalor.prayer.times.reminder.activities.locationTestActivity;
 
 import app.ads.LocationHelper;
 import app.ads.LocationRefreshTask;
-import app.preferences.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 import C2.c_2;
-import i.k_2;
-import i2.n_2;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,17 +25,18 @@ import kotlin.jvm.internal.Intrinsics;
  * BottomNavMainPage, 1 expects LocateMeActivity, and any other value expects locationTestActivity.
  * Pairing a selector with a different host throws ClassCastException at the cast.
  */
-public final class LocationSettingsResultHandler {
+public final class LocationSettingsResultHandler implements ResultCallback<Result> {
     public final int selector;
-    public final k_2 host;
+    public final AppCompatActivity host;
 
-    public LocationSettingsResultHandler(k_2 hostActivity, int selector) {
+    public LocationSettingsResultHandler(AppCompatActivity hostActivity, int selector) {
         this.selector = selector;
         this.host = hostActivity;
     }
 
-    public final void onLocationResult(n_2 result) {
-        k_2 hostActivity = this.host;
+    @Override
+    public final void onResult(Result result) {
+        AppCompatActivity hostActivity = this.host;
         switch (this.selector) {
             case 0:
                 c_2 locationSettingsResult = (c_2) result;
@@ -45,7 +47,7 @@ public final class LocationSettingsResultHandler {
                 // Status codes follow the Play services location settings codes. 0 means the
                 // settings are satisfied, 6 means the user must resolve them through a dialog, and
                 // 8502 means the app cannot change them. Any other code returns without logging.
-                int statusCode = status.l;
+                int statusCode = status.getStatusCode();
                 if (statusCode != 0) {
                     if (statusCode != 6) {
                         if (statusCode != 8502) {
@@ -56,7 +58,7 @@ public final class LocationSettingsResultHandler {
                     } else {
                         Log.i("Resolution required", "Location settings are not satisfied. Show the user a dialog to upgrade location settings ");
                         try {
-                            PendingIntent pendingIntent = status.n;
+                            PendingIntent pendingIntent = status.getResolution();
                             // Without a resolution PendingIntent, nothing is shown and no error is
                             // logged.
                             if (pendingIntent != null) {
@@ -76,7 +78,7 @@ public final class LocationSettingsResultHandler {
                 Intrinsics.checkNotNull(prefs);
                 // Success only continues when a location is already saved. Otherwise the method
                 // returns silently.
-                if (prefs.hasLocation()) {
+                if (prefs.isLocationSaved()) {
                     Log.i("success", "All location settings are satisfied.");
                     View view = page.progressBar;
                     Intrinsics.checkNotNull(view);
@@ -98,7 +100,7 @@ public final class LocationSettingsResultHandler {
                 Status status2 = locationSettingsResult2.l;
                 Intrinsics.checkNotNullExpressionValue(status2, "getStatus(...)");
                 LocateMeActivity locateMeActivity = (LocateMeActivity) hostActivity;
-                int statusCode2 = status2.l;
+                int statusCode2 = status2.getStatusCode();
                 if (statusCode2 != 0) {
                     if (statusCode2 != 6) {
                         if (statusCode2 != 8502) {
@@ -112,7 +114,7 @@ public final class LocationSettingsResultHandler {
                         // LocateMeActivity supplies its own request code, so its result handling
                         // matches on locationRequestCode rather than 199.
                         int requestCode = locateMeActivity.locationRequestCode;
-                        PendingIntent pendingIntent2 = status2.n;
+                        PendingIntent pendingIntent2 = status2.getResolution();
                         if (pendingIntent2 != null) {
                             locateMeActivity.startIntentSenderForResult(pendingIntent2.getIntentSender(), requestCode, null, 0, 0, 0);
                         }
@@ -176,10 +178,10 @@ public final class LocationSettingsResultHandler {
                 Intrinsics.checkNotNullExpressionValue(status3, "getStatus(...)");
                 // Only code 6 is handled here. Success and every other code return without any
                 // action.
-                if (status3.l == 6) {
+                if (status3.getStatusCode() == 6) {
                     try {
                         locationTestActivity testActivity = (locationTestActivity) hostActivity;
-                        PendingIntent pendingIntent3 = status3.n;
+                        PendingIntent pendingIntent3 = status3.getResolution();
                         IntentSender intentSender = null;
                         if (pendingIntent3 != null) {
                             intentSender = pendingIntent3.getIntentSender();

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import w0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The three views are null until PrayerAdapter.e assigns them after construction.
+ * The three views are null until PrayerAdapter.onCreateViewHolder assigns them after construction.
  */
-public final class ItemViewHolder extends U_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public TextView timeText;
     public TextView nameText;
     public ImageView statusIcon;

@@ -13,13 +13,12 @@ import app.prefs.PreferenceHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import w0.U_2;
-import w0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists LocationEntry rows and marks the one whose id equals the stored "oldpos".
  */
-public final class PrayerAdapter extends x_2 {
+public final class PrayerAdapter extends RecyclerView.Adapter {
 
     /**
      * Static, so each new adapter replaces the list seen by every instance and by
@@ -35,19 +34,19 @@ public final class PrayerAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void d(U_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
-        itemHolder.timeText.setText(((LocationEntry) items.get(itemHolder.b())).name + ", " + ((LocationEntry) items.get(itemHolder.b())).country);
-        String timezone = ((LocationEntry) items.get(itemHolder.b())).timezone;
+        itemHolder.timeText.setText(((LocationEntry) items.get(itemHolder.getAdapterPosition())).name + ", " + ((LocationEntry) items.get(itemHolder.getAdapterPosition())).country);
+        String timezone = ((LocationEntry) items.get(itemHolder.getAdapterPosition())).timezone;
         itemHolder.nameText.setText(timezone);
         // With nothing chosen yet this is -1, which only matches an entry whose id is -1.
-        int i = this.prefs.sharedPreferences.getInt("oldpos", -1);
-        long longValue = ((LocationEntry) items.get(itemHolder.b())).id;
+        int i = this.prefs.prefs.getInt("oldpos", -1);
+        long longValue = ((LocationEntry) items.get(itemHolder.getAdapterPosition())).id;
         int id;
         if (longValue == i) {
             id = 2131165567;
@@ -58,15 +57,15 @@ public final class PrayerAdapter extends x_2 {
 
         // A new listener per bind keeps this holder; the entry is resolved only when clicked.
         ActionClickListener listener = new ActionClickListener(this, 0, itemHolder);
-        itemHolder.a.setOnClickListener(listener);
+        itemHolder.itemView.setOnClickListener(listener);
     }
 
     @Override
-    public final U_2 e(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(parent.getContext()).inflate(2131492916, parent, false);
 
-        U_2 holder = new ItemViewHolder(v);
+        RecyclerView.ViewHolder holder = new ItemViewHolder(v);
         ((ItemViewHolder) holder).timeText = ((TextView) v.findViewById(2131296811));
         ((ItemViewHolder) holder).statusIcon = ((ImageView) v.findViewById(2131296810));
         ((ItemViewHolder) holder).nameText = ((TextView) v.findViewById(2131296812));

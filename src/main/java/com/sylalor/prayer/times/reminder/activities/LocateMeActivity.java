@@ -7,20 +7,20 @@ import callbacks.ResultCallback;
 import app.ads.LocationHelper;
 import app.ads.LocationRefreshTask;
 
-import g.a_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import helpers.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
-import i.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i2.i_2;
 
 import j2.w_2;
 
-import listeners.ActivityClickListener;
-import listeners.LocationSuccessListener;
+import app.analytics.LocateMeClickListener;
+import app.analytics.LocationSettingsResultHandler;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +42,7 @@ import y2.c_2;
  * Onboarding screen that asks for the user's location. When the user cancels or denies, it opens
  * BottomNavMainPage and finishes, so back navigation never returns here.
  */
-public final class LocateMeActivity extends k_2 {
+public final class LocateMeActivity extends AppCompatActivity {
     public static final int UNSET_VALUE = 0;
     /**
      * Only activity results carrying this code are handled in onActivityResult. Results with any
@@ -63,37 +63,37 @@ public final class LocateMeActivity extends k_2 {
         this.preferenceHelper = preferenceHelper;
         // firstRun is cleared as soon as the screen opens, before the user taps either button.
         // Skipping or leaving the app still counts as the first run done.
-        SharedPreferences.Editor editor = preferenceHelper.preferences.edit();
+        SharedPreferences.Editor editor = preferenceHelper.prefs.edit();
         editor.putBoolean("firstRun", false);
         editor.apply();
         View findViewById = findViewById(2131296809);
-        h_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.locateMeButton = (TextView) findViewById;
         View findViewById2 = findViewById(2131297011);
-        h_2.d(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.progressBar = (ProgressBar) findViewById2;
         // Built with false here. The permission callback reads its permissionGranted flag, and
         // both success paths replace it with a fresh instance built with true.
         this.userLocation = new LocationHelper(this, this, false);
         View findViewById3 = findViewById(2131297097);
-        h_2.d(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.skipButton = (TextView) findViewById3;
         ResultCallback activityResultCallback = new ResultCallback(this, 11);
-        this.o(activityResultCallback, new a_2(1));
+        this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), activityResultCallback);
         // The locate listener is attached before the skip view is checked. A missing view of
         // either kind ends onCreate with an exception, so both ids must exist in the layout.
         TextView textView = this.locateMeButton;
         if (textView != null) {
-            textView.setOnClickListener(new ActivityClickListener(this, 0));
+            textView.setOnClickListener(new LocateMeClickListener(this, 0));
             TextView textView2 = this.skipButton;
             if (textView2 != null) {
-                textView2.setOnClickListener(new ActivityClickListener(this, 1));
+                textView2.setOnClickListener(new LocateMeClickListener(this, 1));
                 return;
             }
-            h_2.g("skipBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("skipBtn");
             throw null;
         }
-        h_2.g("locateMeBtn");
+        Intrinsics.throwUninitializedPropertyAccessException("locateMeBtn");
         throw null;
     }
 
@@ -108,16 +108,16 @@ public final class LocateMeActivity extends k_2 {
                 if (progressBar2 != null){
                     progressBar2.setVisibility(View.VISIBLE);
                 } else{
-                    h_2.g("prgressbar");
+                    Intrinsics.throwUninitializedPropertyAccessException("prgressbar");
                     throw null;
                 }
-                // Coordinates are read right after requestLocation() and stored as text, e.g. 24.5
+                // Coordinates are read right after start() and stored as text, e.g. 24.5
                 // becomes "24.5". Latitude is written before longitude, and the same two values
                 // then seed LocationRefreshTask.
                 LocationHelper userLocation = new LocationHelper(this, this, true);
                 this.userLocation = userLocation;
                 LocationHelper helper = userLocation;
-                userLocation.requestLocation();
+                userLocation.start();
                 PreferenceHelper prefHelper = preferenceHelper;
                 if (prefHelper != null){
                     helper = userLocation;
@@ -133,11 +133,11 @@ public final class LocateMeActivity extends k_2 {
                         LocationRefreshTask refreshTask = new LocationRefreshTask(latitude, longitude, (Activity) this, (Context) this);
                         refreshTask.execute(new Void[0]);
                     }else{
-                        h_2.g("prefrenceHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                         throw null;
                     }
                 }else{
-                    h_2.g("prefrenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                     throw null;
                 }
             } else{
@@ -153,7 +153,7 @@ public final class LocateMeActivity extends k_2 {
                         this.startActivity(intent);
                         this.finish();
                     } else{
-                        h_2.g("prgressbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("prgressbar");
                         throw null;
                     }
                 }
@@ -163,8 +163,8 @@ public final class LocateMeActivity extends k_2 {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        h_2.e(permissions, "permissions");
-        h_2.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 99 is handled. An empty grantResults array, which Android delivers
         // when the request is interrupted, is treated like a denial.
@@ -200,16 +200,16 @@ public final class LocateMeActivity extends k_2 {
                                         LocationRefreshTask refreshTask = new LocationRefreshTask(latitude, longitude, (Activity) this, (Context) this);
                                         refreshTask.execute(new Void[0]);
                                     } else {
-                                        h_2.g("prefrenceHelper");
+                                        Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                                         throw null;
                                     }
                                 } else {
-                                    h_2.g("prefrenceHelper");
+                                    Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                                     throw null;
                                 }
 
                             } else {
-                                h_2.g("prgressbar");
+                                Intrinsics.throwUninitializedPropertyAccessException("prgressbar");
                                 throw null;
                             }
 
@@ -231,16 +231,16 @@ public final class LocateMeActivity extends k_2 {
                                 b_2 settingsRequest = new b_2(locationRequests, true, false);
                                 // The outcome of the settings check goes to
                                 // LocationSuccessListener, not to this method.
-                                apiClient.d(new c_2(apiClient, settingsRequest)).u(new LocationSuccessListener(this, 1));
+                                apiClient.d(new c_2(apiClient, settingsRequest)).u(new LocationSettingsResultHandler(this, 1));
 
                             } else {
-                                h_2.g("prgressbar");
+                                Intrinsics.throwUninitializedPropertyAccessException("prgressbar");
                                 throw null;
                             }
                         }
 
                     } else {
-                        h_2.g("userlocation");
+                        Intrinsics.throwUninitializedPropertyAccessException("userlocation");
                         throw null;
                     }
 
@@ -256,7 +256,7 @@ public final class LocateMeActivity extends k_2 {
                         this.startActivity(intent);
                         this.finish();
                     } else {
-                        h_2.g("prgressbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("prgressbar");
                         throw null;
                     }
 
@@ -272,7 +272,7 @@ public final class LocateMeActivity extends k_2 {
                     this.startActivity(intent);
                     this.finish();
                 } else {
-                    h_2.g("prgressbar");
+                    Intrinsics.throwUninitializedPropertyAccessException("prgressbar");
                     throw null;
                 }
 

@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities;
 
-import helpers.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import comparators.LocationComparator;
 
@@ -23,7 +23,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -35,7 +35,7 @@ import java.util.Collections;
 /**
  * Lists locations from a bundled CSV, sorted, with a search box above the list.
  */
-public class SelectCustomLocation extends k_2 {
+public class SelectCustomLocation extends AppCompatActivity {
     public static final int INITIAL_STATE = 0 ;
 
     public ArrayList<LocationEntry> locations ;
@@ -95,12 +95,27 @@ public class SelectCustomLocation extends k_2 {
         Collections.sort(locations, new LocationComparator(1));
         locationAdapter = new PrayerAdapter(SelectCustomLocation.this ,locations);
         recyclerView.setLayoutManager(new LinearLayoutManager(
-                1));
+                this));
         recyclerView.setAdapter(locationAdapter);
         searchView.setOnQueryTextListener(new ValueHolder(this,17));
         searchView.setOnClickListener(new ClickDispatcher(this,1));
 
 
+    }
+
+    /**
+     * The search box's filter (ValueHolder kind 17 hands the query in): lists the cities whose
+     * "name, country" contains the query, in any case, in the sorted order. An empty query lists all.
+     */
+    public void filter(String query) {
+        ArrayList<LocationEntry> matches = new ArrayList<>();
+        for (LocationEntry entry : locations) {
+            if ((entry.name + ", " + entry.country).toLowerCase().contains(query.toLowerCase())) {
+                matches.add(entry);
+            }
+        }
+        PrayerAdapter.items = matches;
+        locationAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -111,7 +126,7 @@ public class SelectCustomLocation extends k_2 {
     }
     public void onClicksavebtn(View view){
         // Saving turns isAuto off before returning to the main page.
-        SharedPreferences.Editor editor = preferenceHelper.preferences.edit();
+        SharedPreferences.Editor editor = preferenceHelper.prefs.edit();
         editor.putBoolean("isAuto",false);
         editor.apply();
         startActivity(new Intent(getApplicationContext(),BottomNavMainPage.class));

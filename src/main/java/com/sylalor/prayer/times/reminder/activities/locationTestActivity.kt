@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities
 
-import helpers.PreferenceHelper
+import app.prefs.PreferenceHelper
 import app.ads.LocationHelper
 import app.binding.ProgressButtonBinding
 import android.content.Intent
@@ -12,11 +12,11 @@ import app.analytics.ClickDispatcher
 import app.analytics.LocationConnectionCallbacks
 import app.analytics.LocationErrorListener
 import app.analytics.LocationRunnable
-import listeners.SettingsResultHandler
+import app.analytics.LocationSettingsResultHandler
 import b0.d_2
 import com.google.android.gms.location.LocationRequest
 import com.sylalor.prayer.times.reminder.R
-import i.k_2
+import androidx.appcompat.app.AppCompatActivity
 import i2.i_2
 import j2.w_2
 import y2.c_2
@@ -24,20 +24,20 @@ import C2.a_2
 import C2.b_2
 import java.util.ArrayList
 
-class locationTestActivity : k_2() {
+class locationTestActivity : AppCompatActivity() {
     companion object {
         const val DEFAULT_FLAG = 0x00
     }
 
-    var locationClient: w_2? = null
+    @JvmField var locationClient: w_2? = null
     lateinit var mActivityBinding: ProgressButtonBinding
-    var locationHelper: LocationHelper? = null
+    @JvmField var locationHelper: LocationHelper? = null
     lateinit var permissionHelper: PreferenceHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityBinding = d_2.v(
-            R.layout.progress_button_layout,
+            R.layout.activity_locate_me,
             layoutInflater,
             null
         ) as ProgressButtonBinding
@@ -105,7 +105,7 @@ class locationTestActivity : k_2() {
                         // ask for the location settings needed by the request
                         val client = locationClient!!
                         val settingsRequest = b_2(list, true, false)
-                        client.d(c_2(client, settingsRequest)).u(SettingsResultHandler(this, 2))
+                        client.d(c_2(client, settingsRequest)).u(LocationSettingsResultHandler(this, 2))
                     }
                 }
 
@@ -118,7 +118,7 @@ class locationTestActivity : k_2() {
 
     fun startLocationFetch() {
         mActivityBinding.progressBar.visibility = View.VISIBLE
-        locationHelper!!
+        locationHelper!!.start()
         Thread(LocationRunnable(this, DEFAULT_FLAG)).start()
     }
 }

@@ -104,21 +104,6 @@ public class SelectCustomLocation extends AppCompatActivity {
     }
 
     /**
-     * The search box's filter (ValueHolder kind 17 hands the query in): lists the cities whose
-     * "name, country" contains the query, in any case, in the sorted order. An empty query lists all.
-     */
-    public void filter(String query) {
-        ArrayList<LocationEntry> matches = new ArrayList<>();
-        for (LocationEntry entry : locations) {
-            if ((entry.name + ", " + entry.country).toLowerCase().contains(query.toLowerCase())) {
-                matches.add(entry);
-            }
-        }
-        PrayerAdapter.items = matches;
-        locationAdapter.notifyDataSetChanged();
-    }
-
-    /**
      * Neither button calls finish(), so this screen stays on the back stack under the main page.
      */
     public void onclickcancelbtn(View view){

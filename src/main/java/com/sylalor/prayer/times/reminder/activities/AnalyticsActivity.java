@@ -94,7 +94,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
      */
     public final Calendar getWeekEnd(int weekNumber) {
         Calendar cal = Calendar.getInstance();
-        Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
+        h_2.d(cal, "getInstance(...)");
         // Moves today by weekOffset weeks first, so the day-by-day walk starts inside the target
         // week.
         cal.add(3, weekOffset);
@@ -142,7 +142,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
      */
     public final Calendar getWeekStart(int weekNumber) {
         Calendar cal = Calendar.getInstance();
-        Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
+        h_2.d(cal, "getInstance(...)");
         cal.add(3, weekOffset);
         int adjustedWeek = weekNumber + weekOffset;
         if (adjustedWeek == 0) {
@@ -225,7 +225,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (notPrayedPercentageText != null) {
                                     notPrayedPercentageText.setText(notPrayedPercent + "%");
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("notPrayedPercentage");
+                                    h_2.g("notPrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -233,7 +233,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (notPrayedPercentageText != null) {
                                     notPrayedPercentageText.setText("0%");
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("notPrayedPercentage");
+                                    h_2.g("notPrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -243,7 +243,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (onTimePrayedPercentageText != null) {
                                     onTimePrayedPercentageText.setText(onTimePrayedPercent + "%");
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("onTimePrayedPercentage");
+                                    h_2.g("onTimePrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -251,7 +251,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (onTimePrayedPercentageText != null) {
                                     onTimePrayedPercentageText.setText("0%");
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("onTimePrayedPercentage");
+                                    h_2.g("onTimePrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -261,7 +261,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (latePrayedPercentageText != null) {
                                     latePrayedPercentageText.setText(latePrayedPercent + "%");
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("latePrayedPercentage");
+                                    h_2.g("latePrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -269,7 +269,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (latePrayedPercentageText != null) {
                                     latePrayedPercentageText.setText("0%");
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("latePrayedPercentage");
+                                    h_2.g("latePrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -279,7 +279,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (inJammahPrayedPercentageText != null) {
                                     inJammahPrayedPercentageText.setText(inJammahPrayedPercent + "%");
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("inJammahPrayedPercentage");
+                                    h_2.g("inJammahPrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -287,7 +287,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (inJammahPrayedPercentageText != null) {
                                     inJammahPrayedPercentageText.setText("0%");
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("inJammahPrayedPercentage");
+                                    h_2.g("inJammahPrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -312,19 +312,19 @@ public final class AnalyticsActivity extends AppCompatActivity {
                             firstCall = false;
                             return;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException("inJammahPrayedTotal");
+                        h_2.g("inJammahPrayedTotal");
                         throw null;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("onTimePrayedTotal");
+                    h_2.g("onTimePrayedTotal");
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("latePrayedTotal");
+                h_2.g("latePrayedTotal");
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("notPrayedTotal");
+            h_2.g("notPrayedTotal");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("pieChartView");
+        h_2.g("pieChartView");
         throw null;
     }
 
@@ -335,70 +335,70 @@ public final class AnalyticsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131492893);
         View backButtonView = findViewById(2131296401);
-        Intrinsics.checkNotNullExpressionValue(backButtonView, "findViewById(...)");
+        h_2.d(backButtonView, "findViewById(...)");
         backButton = (ImageView) backButtonView;
         preferenceHelper = new PreferenceHelper(this, 1);
         View chartView = findViewById(2131296452);
-        Intrinsics.checkNotNullExpressionValue(chartView, "findViewById(...)");
+        h_2.d(chartView, "findViewById(...)");
         pieChartView = (PieChartView) chartView;
         View periodLabelView = findViewById(2131297252);
-        Intrinsics.checkNotNullExpressionValue(periodLabelView, "findViewById(...)");
+        h_2.d(periodLabelView, "findViewById(...)");
         topTimePeriod = (TextView) periodLabelView;
         // The counts below are read for this instant.
         Calendar instance = Calendar.getInstance();
-        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+        h_2.d(instance, "getInstance(...)");
         calendar = instance;
         View filterButtonView = findViewById(2131296617);
-        Intrinsics.checkNotNullExpressionValue(filterButtonView, "findViewById(...)");
+        h_2.d(filterButtonView, "findViewById(...)");
         filterButton = (ImageView) filterButtonView;
         dbHelper = new PrayerDatabase(this, 0);
         View notPrayedTotalView = findViewById(2131296945);
-        Intrinsics.checkNotNullExpressionValue(notPrayedTotalView, "findViewById(...)");
+        h_2.d(notPrayedTotalView, "findViewById(...)");
         notPrayedTotal = (TextView) notPrayedTotalView;
         View notPrayedPercentageView = findViewById(2131296944);
-        Intrinsics.checkNotNullExpressionValue(notPrayedPercentageView, "findViewById(...)");
+        h_2.d(notPrayedPercentageView, "findViewById(...)");
         notPrayedPercentage = (TextView) notPrayedPercentageView;
         View fajarButtonView = findViewById(2131296595);
-        Intrinsics.checkNotNullExpressionValue(fajarButtonView, "findViewById(...)");
+        h_2.d(fajarButtonView, "findViewById(...)");
         fajarButton = (TextView) fajarButtonView;
         View dhuhrButtonView = findViewById(2131296539);
-        Intrinsics.checkNotNullExpressionValue(dhuhrButtonView, "findViewById(...)");
+        h_2.d(dhuhrButtonView, "findViewById(...)");
         dhuhrButton = (TextView) dhuhrButtonView;
         View asarButtonView = findViewById(2131296372);
-        Intrinsics.checkNotNullExpressionValue(asarButtonView, "findViewById(...)");
+        h_2.d(asarButtonView, "findViewById(...)");
         asarButton = (TextView) asarButtonView;
         View magribButtonView = findViewById(2131296820);
-        Intrinsics.checkNotNullExpressionValue(magribButtonView, "findViewById(...)");
+        h_2.d(magribButtonView, "findViewById(...)");
         magribButton = (TextView) magribButtonView;
         View ishaButtonView = findViewById(2131296752);
-        Intrinsics.checkNotNullExpressionValue(ishaButtonView, "findViewById(...)");
+        h_2.d(ishaButtonView, "findViewById(...)");
         ishaButton = (TextView) ishaButtonView;
         View allButtonView = findViewById(2131296350);
-        Intrinsics.checkNotNullExpressionValue(allButtonView, "findViewById(...)");
+        h_2.d(allButtonView, "findViewById(...)");
         allButton = (TextView) allButtonView;
         View previousButtonView = findViewById(2131297009);
-        Intrinsics.checkNotNullExpressionValue(previousButtonView, "findViewById(...)");
+        h_2.d(previousButtonView, "findViewById(...)");
         previousDateButton = (ImageView) previousButtonView;
         View nextButtonView = findViewById(2131296930);
-        Intrinsics.checkNotNullExpressionValue(nextButtonView, "findViewById(...)");
+        h_2.d(nextButtonView, "findViewById(...)");
         nextDateButton = (ImageView) nextButtonView;
         View latePrayedTotalView = findViewById(2131296768);
-        Intrinsics.checkNotNullExpressionValue(latePrayedTotalView, "findViewById(...)");
+        h_2.d(latePrayedTotalView, "findViewById(...)");
         latePrayedTotal = (TextView) latePrayedTotalView;
         View latePrayedPercentageView = findViewById(2131296767);
-        Intrinsics.checkNotNullExpressionValue(latePrayedPercentageView, "findViewById(...)");
+        h_2.d(latePrayedPercentageView, "findViewById(...)");
         latePrayedPercentage = (TextView) latePrayedPercentageView;
         View onTimePrayedTotalView = findViewById(2131296967);
-        Intrinsics.checkNotNullExpressionValue(onTimePrayedTotalView, "findViewById(...)");
+        h_2.d(onTimePrayedTotalView, "findViewById(...)");
         onTimePrayedTotal = (TextView) onTimePrayedTotalView;
         View onTimePrayedPercentageView = findViewById(2131296966);
-        Intrinsics.checkNotNullExpressionValue(onTimePrayedPercentageView, "findViewById(...)");
+        h_2.d(onTimePrayedPercentageView, "findViewById(...)");
         onTimePrayedPercentage = (TextView) onTimePrayedPercentageView;
         View inJammahPrayedTotalView = findViewById(2131296741);
-        Intrinsics.checkNotNullExpressionValue(inJammahPrayedTotalView, "findViewById(...)");
+        h_2.d(inJammahPrayedTotalView, "findViewById(...)");
         inJammahPrayedTotal = (TextView) inJammahPrayedTotalView;
         View inJammahPrayedPercentageView = findViewById(2131296740);
-        Intrinsics.checkNotNullExpressionValue(inJammahPrayedPercentageView, "findViewById(...)");
+        h_2.d(inJammahPrayedPercentageView, "findViewById(...)");
         inJammahPrayedPercentage = (TextView) inJammahPrayedPercentageView;
         PrayerDatabase dbForNotPrayed = dbHelper;
         if (dbForNotPrayed != null) {
@@ -430,7 +430,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                         // calendar is replaced with a fresh instance after the
                                         // counts, and the label below reads this new one.
                                         Calendar instance2 = Calendar.getInstance();
-                                        Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
+                                        h_2.d(instance2, "getInstance(...)");
                                         calendar = instance2;
                                         calendar = instance2;
                                         PreferenceHelper prefs = preferenceHelper;
@@ -454,15 +454,15 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                             if (yearCalendar != null) {
                                                                 monthPeriodView.setText(monthNames[monthIndex] + " " + yearCalendar.get(1));
                                                             } else {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
+                                                                h_2.g("calendar");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
+                                                            h_2.g("calendar");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
+                                                        h_2.g("topTimePeriod");
                                                         throw null;
                                                     }
                                                 } else if (period != 3) {
@@ -471,7 +471,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                         if (allTimePeriodView != null) {
                                                             allTimePeriodView.setText("All Time");
                                                         } else {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
+                                                            h_2.g("topTimePeriod");
                                                             throw null;
                                                         }
                                                     }
@@ -482,11 +482,11 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                         if (yearCalendar != null) {
                                                             yearPeriodView.setText(String.valueOf(yearCalendar.get(1)));
                                                         } else {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
+                                                            h_2.g("calendar");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
+                                                        h_2.g("topTimePeriod");
                                                         throw null;
                                                     }
                                                 }
@@ -524,35 +524,35 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                                                 // the later year.
                                                                                 weekPeriodView.setText(startDay + " " + startMonthName + " - " + endDay + " " + endMonthName + " " + endYearCalendar.get(1));
                                                                             } else {
-                                                                                Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
+                                                                                h_2.g("maxCalendar");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
+                                                                            h_2.g("maxCalendar");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
+                                                                        h_2.g("maxCalendar");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
+                                                                    h_2.g("minCalendar");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
+                                                                h_2.g("minCalendar");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
+                                                            h_2.g("topTimePeriod");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
+                                                        h_2.g("calendar");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
+                                                    h_2.g("calendar");
                                                     throw null;
                                                 }
                                             }
@@ -600,88 +600,98 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                                                             nextBtnToDim.setImageResource(2131165501);
                                                                                             return;
                                                                                         } else {
-                                                                                            Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
+                                                                                            h_2.g("nextDateBtn");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
+                                                                                        h_2.g("nextDateBtn");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
+                                                                                    h_2.g("ishaBtn");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
-                                                                                Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
+                                                                                h_2.g("magribBtn");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
+                                                                            h_2.g("asarBtn");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
+                                                                        h_2.g("dhuhrBtn");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
+                                                                    h_2.g("fajarBtn");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("allBtn");
+                                                                h_2.g("allBtn");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
+                                                            h_2.g("nextDateBtn");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("previousDateBtn");
+                                                        h_2.g("previousDateBtn");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("filterBtn");
+                                                    h_2.g("filterBtn");
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException("backBtn");
+                                                h_2.g("backBtn");
                                                 throw null;
                                             }
                                         } else {
-                                            Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
+                                            h_2.g("prefrenceHelper");
                                             throw null;
                                         }
                                     } else {
-                                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
+                                        h_2.g("calendar");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
+                                    h_2.g("dbhelper");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
+                                h_2.g("calendar");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
+                            h_2.g("dbhelper");
                             throw null;
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
+                        h_2.g("calendar");
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
+                    h_2.g("dbhelper");
                     throw null;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("calendar");
+                h_2.g("calendar");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
+            h_2.g("dbhelper");
             throw null;
+        }
+    }
+
+    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
+    private static final class h_2 {
+        static void d(Object value, String expression) {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+        static void g(String name) {
+            Intrinsics.throwUninitializedPropertyAccessException(name);
         }
     }
 }

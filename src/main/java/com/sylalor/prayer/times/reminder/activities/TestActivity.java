@@ -53,16 +53,16 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
      * Puts all four option arrows back to the up icon.
      */
     public final void resetImages() {
-        Intrinsics.checkNotNull(firstImage);
+        h_2.b(firstImage);
         firstImage.setImageResource(R.drawable.ic_arrowup);
 
-        Intrinsics.checkNotNull(secondImage);
+        h_2.b(secondImage);
         secondImage.setImageResource(R.drawable.ic_arrowup);
 
-        Intrinsics.checkNotNull(thirdImage);
+        h_2.b(thirdImage);
         thirdImage.setImageResource(R.drawable.ic_arrowup);
 
-        Intrinsics.checkNotNull(fourthImage);
+        h_2.b(fourthImage);
         fourthImage.setImageResource(R.drawable.ic_arrowup);
     }
 
@@ -71,7 +71,7 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = getLayoutInflater();
         ScrollRecyclerBinding mActivityBinding = (ScrollRecyclerBinding) d_2.v(2131492904, inflater, null);
-        Intrinsics.checkNotNullExpressionValue(mActivityBinding, "inflate(...)");
+        h_2.d(mActivityBinding, "inflate(...)");
         binding = mActivityBinding;
         setContentView(binding.k);
 
@@ -82,49 +82,49 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
         loadingDialog.setContentView(R.layout.options_layout);
 
         AppCompatDialog dialog = loadingDialog;
-        Intrinsics.checkNotNull(dialog);
+        h_2.b(dialog);
         firstImage = (ImageView) dialog.findViewById(R.id.first_image);
         dialog = loadingDialog;
-        Intrinsics.checkNotNull(dialog);
+        h_2.b(dialog);
         secondImage = (ImageView) dialog.findViewById(R.id.second_image);
         dialog = loadingDialog;
-        Intrinsics.checkNotNull(dialog);
+        h_2.b(dialog);
         thirdImage = (ImageView) dialog.findViewById(R.id.third_image);
         dialog = loadingDialog;
-        Intrinsics.checkNotNull(dialog);
+        h_2.b(dialog);
         fourthImage = (ImageView) dialog.findViewById(R.id.fourth_image);
 
         dialog = loadingDialog;
-        Intrinsics.checkNotNull(dialog);
+        h_2.b(dialog);
         LinearLayout firstLayout = (LinearLayout) dialog.findViewById(R.id.first_layout);
         dialog = loadingDialog;
-        Intrinsics.checkNotNull(dialog);
+        h_2.b(dialog);
         LinearLayout secondLayout = (LinearLayout) dialog.findViewById(R.id.second_layout);
         dialog = loadingDialog;
-        Intrinsics.checkNotNull(dialog);
+        h_2.b(dialog);
         LinearLayout thirdLayout = (LinearLayout) dialog.findViewById(R.id.third_layout);
         dialog = loadingDialog;
-        Intrinsics.checkNotNull(dialog);
+        h_2.b(dialog);
         LinearLayout fourthLayout = (LinearLayout) dialog.findViewById(R.id.fourth_layout);
 
-        Intrinsics.checkNotNull(firstLayout);
+        h_2.b(firstLayout);
         // Handler indices 0 to 3 follow the order of the first to fourth layouts.
         firstLayout.setOnClickListener(new TestClickHandler(this, 0));
 
-        Intrinsics.checkNotNull(secondLayout);
+        h_2.b(secondLayout);
         secondLayout.setOnClickListener(new TestClickHandler(this, 1));
 
-        Intrinsics.checkNotNull(thirdLayout);
+        h_2.b(thirdLayout);
         thirdLayout.setOnClickListener(new TestClickHandler(this, 2));
 
-        Intrinsics.checkNotNull(fourthLayout);
+        h_2.b(fourthLayout);
         fourthLayout.setOnClickListener(new TestClickHandler(this, 3));
 
 
 
 
         Calendar calendar = Calendar.getInstance();
-        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
+        h_2.d(calendar, "getInstance(...)");
         this.calendar = calendar;
         PrayerDatabase dbHelper = new PrayerDatabase(this, 0);
         this.dbHelper = dbHelper;
@@ -132,10 +132,10 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
         if (Singletons.instance == null) {
             Singletons.instance = new Singletons(11);
         }
-        Intrinsics.checkNotNull(Singletons.instance);
+        h_2.b(Singletons.instance);
         Calendar calendar2 = this.calendar;
         if (calendar2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("calendar");
+            h_2.g("calendar");
             throw null;
         }
         // 3 is Calendar.WEEK_OF_YEAR, so the shared week is set from today before the adapter is
@@ -154,7 +154,7 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
 
         ScrollRecyclerBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+            h_2.g("mActivityBinding");
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView;
@@ -162,11 +162,23 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
         recyclerView.setLayoutManager(layoutManager);
         ScrollRecyclerBinding binding2 = this.binding;
         if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+            h_2.g("mActivityBinding");
             throw null;
         }
         binding2.recyclerView.setAdapter(prayerAdapter);
 
     }
 
+    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
+    private static final class h_2 {
+        static void d(Object value, String expression) {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+        static void g(String name) {
+            Intrinsics.throwUninitializedPropertyAccessException(name);
+        }
+        static void b(Object value) {
+            Intrinsics.checkNotNull(value);
+        }
+    }
 }

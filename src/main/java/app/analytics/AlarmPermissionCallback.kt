@@ -8,6 +8,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.PowerManager
+import android.view.MenuItem
+import androidx.appcompat.view.menu.MenuBuilder
+import app.util.ValueHolder
 import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity
 import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage
 
@@ -57,4 +60,8 @@ class AlarmPermissionCallback(@JvmField val page: BottomNavMainPage) : ActivityR
             }
         }
     }
+
+    /** The tab switch: its steps stand in ValueHolder's menu callback, which answers false for a tab it shows. */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean =
+        !ValueHolder(page, 0).onMenuItemSelected(MenuBuilder(page), item)
 }

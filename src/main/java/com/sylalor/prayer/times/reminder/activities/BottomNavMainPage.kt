@@ -174,9 +174,9 @@ class BottomNavMainPage : AppCompatActivity() {
                     // Location is read only while no ad is showing and the helper is available. A
                     // ready helper's coordinates are saved as strings; otherwise the settings
                     // request is made.
-                    if (!AdManager.isShowing && locationHelper!!.isAvailable()) {
+                    if (!AdManager.isAdShowing && locationHelper!!.isAvailable()) {
                         if (locationHelper!!.isReady) {
-                            locationHelper!!.fetch()
+                            locationHelper!!.start()
                             prefs.setLatitude(
                                 locationHelper!!.latitude.toString()
                             )
@@ -208,7 +208,7 @@ class BottomNavMainPage : AppCompatActivity() {
             headerView.findViewById<View>(R.id.disclaimerLayout)
                 .setOnClickListener(DrawerClickListener(this, 5))
             val adContainer = findViewById<FrameLayout>(R.id.adLayout)
-            if (AdManager.isAdsEnabled(this)) {
+            if (AdManager.shouldShowAds(this)) {
                 if (!prefs.prefs.getBoolean("is_premium", false)) {
                     adContainer.visibility = View.VISIBLE
                     val adView: H1.i_2 = H1.g_2(this)
@@ -299,7 +299,7 @@ class BottomNavMainPage : AppCompatActivity() {
 
             navigation.itemIconTintList = null
             navigation.selectedItemId = R.id.navigation_dashboard
-            navigation.setOnNavigationItemSelectedListener(AlarmPermissionCallback(this))
+            navigation.setOnNavigationItemSelectedListener(navigationListener)
         }
         // On the first-run path drawerLayout is null, and any failure in this block is swallowed.
         try {

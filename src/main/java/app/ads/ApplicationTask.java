@@ -36,7 +36,7 @@ public final class ApplicationTask implements Runnable {
                     // run.
                     if (str.equals(application.appLabel) && application.appLabel.equals(application.getString(2131886416))) {
                         application.preferences.setPremium(Boolean.TRUE);
-                        application.preferences.setPremiumFlag(true);
+                        application.preferences.setPremium(true);
                     }
                 }
                 return;

@@ -40,11 +40,11 @@ import com.google.android.gms.internal.ads.y7;
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass;
 
-import i.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-public class SplashScreeenActivity extends k_2 {
+public class SplashScreeenActivity extends AppCompatActivity {
     public PreferenceHelper preferences;
 
     @Override
@@ -101,7 +101,7 @@ public class SplashScreeenActivity extends k_2 {
         // is_premium is read from this file here and in the alarm service, not from
         // preferences.prefs.
         SharedPreferences prefs = getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE);
-        p4.h_2.d(prefs, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
         if (AdManager.shouldShowAds(this) && !prefs.getBoolean("is_premium", false)) {
             AdManager adHelper = AdManager.getInstance(this);

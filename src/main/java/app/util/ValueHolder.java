@@ -488,8 +488,8 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
     }
 
     /**
-     * Kind 17 (SelectCustomLocation's search box): lists the locations whose name or country
-     * contains the query, ignoring case. An empty query lists them all.
+     * Kind 17 (SelectCustomLocation's search box): lists the locations whose row text, "name,
+     * country", contains the query, ignoring case. An empty query lists them all.
      */
     @Override
     public boolean onQueryTextChange(String newText) {
@@ -497,7 +497,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
         String query = newText.toLowerCase(Locale.ROOT);
         ArrayList<LocationEntry> matches = new ArrayList<>();
         for (LocationEntry entry : activity.locations) {
-            if (entry.name.toLowerCase(Locale.ROOT).contains(query) || entry.country.toLowerCase(Locale.ROOT).contains(query)) {
+            if ((entry.name + ", " + entry.country).toLowerCase(Locale.ROOT).contains(query)) {
                 matches.add(entry);
             }
         }

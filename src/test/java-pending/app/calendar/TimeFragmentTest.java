@@ -166,4 +166,24 @@ public class TimeFragmentTest {
         assertTrue(exit.isShowing());
         assertTrue(exit.findViewById(R.id.btnYes) != null);
     }
+
+    @Test
+    public void highLatitudeSummerFajrComesFromTheNearestDayThatHasIt() {
+        TimeFragment fragment = new TimeFragment();
+        fragment.prefs = new PreferenceHelper(context, 1);
+        // In London in June the sun never sinks 18 degrees, so Fajr is borrowed from the nearest
+        // day on which it does (through the days-per-month table).
+        TimeOfDay fajr = fragment.calculatePrayerTime(new TimeOfDay(new GregorianCalendar(2024, 5, 20)), 51.5074, -0.1278, "United Kingdom", 1);
+        assertTrue(fajr.hour + ":" + fajr.minute, fajr.hour >= 0 && fajr.hour < 4 && fajr.minute < 60);
+    }
+
+    @Test
+    public void addingMinutesCarriesAtSixty() {
+        TimeOfDay time = new TimeOfDay();
+        time.hour = 4;
+        time.minute = 50;
+        TimeFragment.Companion.addMinutes(time, 10);
+        assertEquals(5, time.hour);
+        assertEquals(0, time.minute);
+    }
 }

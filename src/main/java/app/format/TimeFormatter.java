@@ -12,15 +12,16 @@ public final class TimeFormatter {
     }
 
     /**
-     * The current GMT offset of a country given by its English name: of the device's own time
-     * zone when it lies in that country, else of the country's first time zone; of the device's
-     * time zone when the name is not known.
+     * The current GMT offset of a country given by its name (in English or the device's language):
+     * of the device's own time zone when it lies in that country, else of the country's first time
+     * zone; of the device's time zone when the name is not known.
      */
     public static String gmtOffsetFor(String country) {
         TimeZone zone = TimeZone.getDefault();
         String name = country == null ? "" : country.trim();
         for (String code : Locale.getISOCountries()) {
-            if (!new Locale("", code).getDisplayCountry(Locale.ENGLISH).equalsIgnoreCase(name)) {
+            Locale region = new Locale("", code);
+            if (!region.getDisplayCountry(Locale.ENGLISH).equalsIgnoreCase(name) && !region.getDisplayCountry().equalsIgnoreCase(name)) {
                 continue;
             }
             String[] ids = android.icu.util.TimeZone.getAvailableIDs(code);

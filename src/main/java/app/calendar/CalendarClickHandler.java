@@ -663,6 +663,11 @@ public final class CalendarClickHandler implements View.OnClickListener {
     }
 
     /**
+     * Click handler that opens the option bottom sheets of a CalendarFragment. Every dialog method
+     * overwrites the fragment's calendar, minCalendar, maxCalendar and trackerData, so opening one
+     * dialog replaces whatever an earlier one left there.
+     */
+    /**
      * Opens the option sheet for the start of the current week, using the week-start date as is.
      * It passes 5 as TrackerData's fifth argument and wires DayClickListener codes 24 to 27.
      */
@@ -1339,6 +1344,12 @@ public final class CalendarClickHandler implements View.OnClickListener {
     }
 
     /**
+     * Each method here rebuilds the fragment's week window from the current time and then opens the
+     * same bottom-sheet layout. The methods differ only in how far minCalendar is shifted, the fifth
+     * TrackerData argument, and which listener class and codes the four options get. Every open
+     * overwrites the fragment's calendar, minCalendar, maxCalendar and trackerData fields.
+     */
+    /**
      * Moves the fragment's minCalendar three days past the week start, records a TrackerData for
      * that date with 5 as its fifth argument, marks the stored choice, and wires option_1 to
      * option_4 to PrayerClickListener2 with codes 12 to 15.
@@ -1994,6 +2005,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         bottomSheetDialog.show();
     }
 
+    // Handles clicks on the calendar's week controls and opens the day tracker sheets.
   /**
    * Opens the day tracker sheet for the day four days after the start of calendar's week, tagged
    * 3. It marks the icon matching the stored value and wires the four prayer options to codes 14
@@ -2697,6 +2709,8 @@ public final class CalendarClickHandler implements View.OnClickListener {
     bottomSheetDialog.show();
   }
 
+    // Click handlers that open the option sheet for one of four entry types, mark the option
+    // that is already tracked for the current week and wire up the four option rows.
     /**
      * All four methods overwrite calendar, minCalendar, maxCalendar and trackerData on the
      * fragment, so the sheet opened last decides what those fields hold.
@@ -3213,6 +3227,11 @@ public final class CalendarClickHandler implements View.OnClickListener {
         dialog.show();
     }
 
+    /**
+     * Handles taps that open a sheet for one slot of the current week. Each of the four show methods
+     * writes calendar, minCalendar, maxCalendar and trackerData on the shared fragment, so the
+     * fragment keeps those values after the sheet closes.
+     */
     /**
      * Opens the sheet for the day five days after the week start. The key's fifth argument is 5,
      * and the rows get OptionClickListener codes 22 to 25.
@@ -3905,6 +3924,11 @@ public final class CalendarClickHandler implements View.OnClickListener {
         throw null;
     }
 
+    /**
+     * Click listener whose fixed mode chooses the dialog it opens. Each dialog method here recomputes
+     * the fragment's week bounds, builds a TrackerData key for one day of that week, marks the saved
+     * status and wires four option rows.
+     */
     /**
      * Builds the dialog for the day two days after the week start, keyed with TrackerData fifth
      * and sixth arguments 5 and 1. The sibling methods follow the same steps. Only the day offset,

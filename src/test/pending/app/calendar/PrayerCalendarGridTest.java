@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -169,5 +170,28 @@ public class PrayerCalendarGridTest {
         reopened.previousWeek_btn.performClick();
         assertEquals(R.drawable.ic_completed, icon(reopened.wednesdayIsha));
         assertEquals(R.drawable.ic_status_none, icon(reopened.wednesdayAsar));
+    }
+
+    @Test
+    public void everyCellStoresItsOwnDayPrayerAndStatus() {
+        PrayerCalendarGrid grid = open();
+        grid.previousWeek_btn.performClick();
+        ImageView[][] week = week(grid);
+        for (int d = 0; d < 7; d++) {
+            for (int p = 0; p < 5; p++) {
+                if (d == 0 && p == 0) {
+                    continue; // its first row flashes the main page's hint views (covered there)
+                }
+                for (int row = 0; row < 4; row++) {
+                    week[d][p].performClick();
+                    BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+                    ViewGroup content = sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+                    ((ViewGroup) content.getChildAt(0)).getChildAt(row).performClick();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+                    assertFalse(sheet.isShowing());
+                    assertEquals("day " + d + " prayer " + (p + 1), row + 1, stored(grid, day(-1, d), p + 1));
+                }
+            }
+        }
     }
 }

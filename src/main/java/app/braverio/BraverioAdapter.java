@@ -6,33 +6,34 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.databinding.DataBinderMapperImpl;
 
 import b0.b_2;
 import b0.d_2;
 
-import w0.U_2;
-import w0.x_2;
+import adapters.AzaanSelectionListener;
 
 /**
  * Lists the braverio choices; titles, subtitles and icons are parallel arrays indexed by row
  * position.
  */
-public final class BraverioAdapter extends x_2 {
+public final class BraverioAdapter extends RecyclerView.Adapter {
     public int selectedIndex;
     public String[] titles;
     public String[] subtitles;
     public Integer[] icons;
-    public FragmentTimetableBinding context;
+    public AzaanSelectionListener context;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The row count comes from icons alone, so titles and subtitles must be at least as long.
         return icons.length;
     }
 
     @Override
-    public final void d(U_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BraverioViewHolder viewHolder = (BraverioViewHolder) holder;
         BaseCardBinding binding = viewHolder.binding;
 
@@ -49,10 +50,10 @@ public final class BraverioAdapter extends x_2 {
     }
 
     @Override
-    public final U_2 e(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Reading these forces class initialisation before inflating
-        int marker = BaseCardBinding.marker;
+        int marker = BaseCardBinding.NONE;
         DataBinderMapperImpl mapper = b_2.a;
         BaseCardBinding binding = (BaseCardBinding) d_2.v(2131493032, inflater, parent);
         BraverioViewHolder braverioHolder = new BraverioViewHolder(binding.k);

@@ -2,7 +2,7 @@ package app.braverio;
 
 import app.ads.PrayerDatabase;
 import app.ads.PrayerTime;
-import app.preferences.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -10,7 +10,9 @@ import android.view.View;
 
 import com.sylalor.prayer.times.reminder.activities.SalahTimesSettingsActivity;
 
-import p4.h_2;
+import adapters.AzaanSelectionListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one row of the braverio list; the row position is fixed when the row is bound.
@@ -27,8 +29,8 @@ public final class BraverioClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BraverioAdapter adapter = this.adapter;
-        FragmentTimetableBinding context = adapter.context;
-        h_2.b(context);
+        AzaanSelectionListener context = adapter.context;
+        Intrinsics.checkNotNull(context);
         SalahTimesSettingsActivity activity = (SalahTimesSettingsActivity) context;
 
         // Stop any previous playback
@@ -68,9 +70,9 @@ public final class BraverioClickListener implements View.OnClickListener {
         activity.mediaPlayer.start();
         activity.braverioIndex = 4;
         PreferenceHelper prayerNotificationPreference = activity.preferenceHelper;
-        h_2.b(prayerNotificationPreference);
-        h_2.b(braverioKey);
-        SharedPreferences.Editor editor = prayerNotificationPreference.preferences.edit();
+        Intrinsics.checkNotNull(prayerNotificationPreference);
+        Intrinsics.checkNotNull(braverioKey);
+        SharedPreferences.Editor editor = prayerNotificationPreference.prefs.edit();
         // apply() writes to disk asynchronously, but a read right after it already sees the new
         // value in memory.
         editor.putString("selected_braverio", braverioKey);
@@ -78,18 +80,18 @@ public final class BraverioClickListener implements View.OnClickListener {
 
         // Save prayer preferences
         PrayerTime prayerTimes = activity.prayerTime;
-        h_2.b(prayerTimes);
+        Intrinsics.checkNotNull(prayerTimes);
         // The index is copied onto the prayer time before the update so the stored row carries it.
-        prayerTimes.braverioIndex = activity.braverioIndex;
+        prayerTimes.notificationSound = activity.braverioIndex;
         PrayerDatabase prayerDatabase = activity.prayerDatabase;
-        h_2.b(prayerDatabase);
+        Intrinsics.checkNotNull(prayerDatabase);
         prayerDatabase.updateNotificationSound(activity.prayerTime, activity.prayerIndex);
 
         // Mark the chosen braverio in the list
         BraverioAdapter braverioAdapter = activity.braverioAdapter;
-        h_2.b(braverioAdapter);
+        Intrinsics.checkNotNull(braverioAdapter);
         // selectedIndex decides which row shows its thumbnail when rows are bound again.
         braverioAdapter.selectedIndex = position;
-        braverioAdapter.c();
+        braverioAdapter.notifyDataSetChanged();
     }
 }

@@ -4,12 +4,12 @@ import app.binding.BaseCardBinding;
 
 import android.view.View;
 
-import w0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Caches the row binding; the adapter sets it right after construction.
  */
-public final class BraverioViewHolder extends U_2 {
+public final class BraverioViewHolder extends RecyclerView.ViewHolder {
     public BaseCardBinding binding;
     public BraverioViewHolder(View view) {
         super(view);

@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities;
 
-import helpers.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import app.analytics.ClickDispatcher;
 import app.analytics.DialogHelper;
@@ -11,7 +11,7 @@ import adapters.AzaanSelectionListener;
 import app.binding.MainContentBinding;
 import app.binding.MenuPanelBinding;
 
-import time.TimeOfDay;
+import app.time.TimeOfDay;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -19,19 +19,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import h2.i_2;
+import app.util.Singletons;
 
-import handlers.AppInitCallback;
+import viewmodel.AppInitCallback;
 
-import i.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import p4.h_2;
+import com.sylalor.prayer.times.reminder.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits one prayer's reminder: the minute offset from the prayer time and the notification sound.
  * The prayer is chosen by an index passed in the launching intent's extras.
  */
-public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelectionListener {
+public final class SalahTimesSettingsActivity extends AppCompatActivity implements AzaanSelectionListener {
     public static final int INITIAL_STATE = 0;
     public PrayerTime prayerTime;
     public int braverioIndex;
@@ -135,22 +137,22 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                     if (activityBinding != null) {
                         activityBinding.optionC.setChecked(false);
                     } else {
-                        h_2.g("mActivityBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                         throw null;
                     }
 
                 } else {
-                    h_2.g("mActivityBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                     throw null;
                 }
 
             } else {
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             }
 
         } else {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
 
@@ -165,20 +167,20 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
         MainContentBinding activityBinding = this.activityBinding;
         if (activityBinding != null) {
             PrayerTime prayerTime = this.prayerTime;
-            h_2.b(prayerTime);
+            Intrinsics.checkNotNull(prayerTime);
             activityBinding.caption.setText(prayerTime.name);
             TimeOfDay timeOfDay = this.selectedTime;
-            h_2.b(timeOfDay);
+            Intrinsics.checkNotNull(timeOfDay);
             prayerTime = this.prayerTime;
-            h_2.b(prayerTime);
+            Intrinsics.checkNotNull(prayerTime);
             timeOfDay.hours = prayerTime.hours;
             timeOfDay = this.selectedTime;
-            h_2.b(timeOfDay);
+            Intrinsics.checkNotNull(timeOfDay);
             prayerTime = this.prayerTime;
-            h_2.b(prayerTime);
+            Intrinsics.checkNotNull(prayerTime);
             timeOfDay.minutes = prayerTime.minutes;
             timeOfDay = this.selectedTime;
-            h_2.b(timeOfDay);
+            Intrinsics.checkNotNull(timeOfDay);
             addMinutes(timeOfDay, offset);
             // selectedTime keeps the same object, which now holds the shifted time.
             this.selectedTime = timeOfDay;
@@ -190,15 +192,15 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                     activityBinding.title.setText(String.valueOf(offset));
                     return;
                 }
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             } else {
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             }
 
         } else {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
 
@@ -212,37 +214,37 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
         if (activityBinding != null) {
             activityBinding.recyclerView.setVisibility(View.VISIBLE);
             PreferenceHelper preferenceHelper = this.preferenceHelper;
-            h_2.b(preferenceHelper);
-            SharedPreferences savedPrefs = preferenceHelper.preferences;
+            Intrinsics.checkNotNull(preferenceHelper);
+            SharedPreferences savedPrefs = preferenceHelper.prefs;
             String savedBraverio = savedPrefs.getString("selected_braverio", "braverio_3");
             // Both the default and an explicit "braverio_3" are written back, and sound 4 is stored
             // on this prayer in the database, so the first visit persists the choice. Sound 4
             // falls into onCreate's default branch, the branch that calls this method.
-            if (h_2.a(savedBraverio, "braverio_3")) {
+            if (Intrinsics.areEqual(savedBraverio, "braverio_3")) {
                 this.braverioIndex = 4;
                 preferenceHelper = this.preferenceHelper;
-                h_2.b(preferenceHelper );
-                SharedPreferences savedPrefs2 = preferenceHelper.preferences;
+                Intrinsics.checkNotNull(preferenceHelper );
+                SharedPreferences savedPrefs2 = preferenceHelper.prefs;
                  SharedPreferences.Editor prefsEditor = savedPrefs2.edit();
                 prefsEditor.putString("selected_braverio", "braverio_3");
                 prefsEditor.apply();
                 PrayerTime prayerTime = this.prayerTime;
-                h_2.b(prayerTime);
+                Intrinsics.checkNotNull(prayerTime);
                 prayerTime.notificationSound = this.braverioIndex;
                 PrayerDatabase prayerDatabase = this.prayerDatabase;
-                h_2.b(prayerDatabase);
+                Intrinsics.checkNotNull(prayerDatabase);
                 prayerDatabase.updateNotificationSound(this.prayerTime, this.prayerIndex);
             }
 
             // Created on first use and kept in a static field for later calls.
-            if (i_2.u == null) {
-                i_2.u = new i_2(11);
+            if (Singletons.instance == null) {
+                Singletons.instance = new Singletons(11);
             }
 
-            i_2 braverioLookup = i_2.u;
-            h_2.b(braverioLookup);
-            h_2.b(savedBraverio);
-            int savedBraverioIndex = i_2.o(savedBraverio);
+            Singletons braverioLookup = Singletons.instance;
+            Intrinsics.checkNotNull(braverioLookup);
+            Intrinsics.checkNotNull(savedBraverio);
+            int savedBraverioIndex = Singletons.soundIndexOf(savedBraverio);
             BraverioAdapter braverioAdapter = new BraverioAdapter();
             // The three arrays are read by position: entry n of subtitles, titles and icons
             // describes one braverio. They must stay aligned and equal in length.
@@ -258,11 +260,11 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                 braverioAdapter = this.braverioAdapter;
                 activityBinding.recyclerView.setAdapter(braverioAdapter);
             } else {
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             }
         } else {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
 
@@ -273,7 +275,7 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = this.getLayoutInflater();
         MainContentBinding activityBinding = (MainContentBinding) b0.d_2.v(2131492900, layoutInflater, null);
-        h_2.d(activityBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(activityBinding, "inflate(...)");
         this.activityBinding = activityBinding;
         this.setContentView(activityBinding.k);
         activityBinding = this.activityBinding;
@@ -299,7 +301,7 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                         // Without extras, prayerIndex stays 0 and prayer "0" is loaded.
                         Bundle bundle = this.getIntent().getExtras();
                         if (bundle != null) {
-                            this.prayerIndex = bundle.getInt(this.getResources().getString(2131886242));
+                            this.prayerIndex = bundle.getInt(this.getResources().getString(R.string.prayer_types));
                         }
 
                         this.selectedTime = new TimeOfDay(0);
@@ -307,7 +309,7 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                         PrayerDatabase prayerDatabase = new PrayerDatabase(this,0 );
                         this.prayerDatabase = prayerDatabase;
                         prayerDatabase = this.prayerDatabase;
-                        h_2.b(prayerDatabase);
+                        Intrinsics.checkNotNull(prayerDatabase);
                         // The database is keyed by the index as text. A prayer must come back,
                         // since its name is read before any check.
                         PrayerTime prayerTime = prayerDatabase.getTime(String.valueOf(this.prayerIndex));
@@ -316,19 +318,19 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                         if (activityBinding != null) {
                             activityBinding.caption.setText(prayerTime.name);
                             TimeOfDay timeOfDay = this.selectedTime;
-                            h_2.b(timeOfDay);
+                            Intrinsics.checkNotNull(timeOfDay);
                             prayerTime = this.prayerTime;
-                            h_2.b(prayerTime);
+                            Intrinsics.checkNotNull(prayerTime);
                             timeOfDay.hours = prayerTime.hours;
                             timeOfDay = this.selectedTime;
-                            h_2.b(timeOfDay);
+                            Intrinsics.checkNotNull(timeOfDay);
                             prayerTime = this.prayerTime;
-                            h_2.b(prayerTime);
+                            Intrinsics.checkNotNull(prayerTime);
                             timeOfDay.minutes = prayerTime.minutes;
                             timeOfDay = this.selectedTime;
-                            h_2.b(timeOfDay);
+                            Intrinsics.checkNotNull(timeOfDay);
                             prayerTime = this.prayerTime;
-                            h_2.b(prayerTime);
+                            Intrinsics.checkNotNull(prayerTime);
                             // The displayed time is the prayer time shifted by its saved offset,
                             // e.g. 05:20 with -10 shows "05:10 AM".
                             addMinutes(timeOfDay, prayerTime.beforeAfter);
@@ -339,15 +341,15 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                                 activityBinding = this.activityBinding;
                                 if (activityBinding != null) {
                                     prayerTime = this.prayerTime;
-                                    h_2.b(prayerTime);
+                                    Intrinsics.checkNotNull(prayerTime);
                                     String offsetText = String.valueOf(prayerTime.beforeAfter);
                                     activityBinding.title.setText(offsetText);
                                     prayerTime = this.prayerTime;
-                                    h_2.b(prayerTime);
+                                    Intrinsics.checkNotNull(prayerTime);
                                     // Records the offset as loaded from the database.
                                     this.lastOffset = prayerTime.beforeAfter;
                                     prayerTime = this.prayerTime;
-                                    h_2.b(prayerTime);
+                                    Intrinsics.checkNotNull(prayerTime);
                                     // A zero offset checks optionB and hides the offset container.
                                     // Any other value checks optionE and shows the container.
                                     if (prayerTime.beforeAfter == 0) {
@@ -361,15 +363,15 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                                                 if (activityBinding != null) {
                                                     activityBinding.container.setVisibility(View.GONE);
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         } else {
-                                            h_2.g("mActivityBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                             throw null;
                                         }
                                     } else {
@@ -383,21 +385,21 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                                                 if (activityBinding != null) {
                                                     activityBinding.container.setVisibility(View.VISIBLE);
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         } else {
-                                            h_2.g("mActivityBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                             throw null;
                                         }
                                     }
 
                                     prayerTime = this.prayerTime;
-                                    h_2.b(prayerTime);
+                                    Intrinsics.checkNotNull(prayerTime);
                                     int soundIndex = prayerTime.notificationSound;
                                     // Cleared first so that only the option picked below stays
                                     // checked.
@@ -416,11 +418,11 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         case 2:
@@ -433,11 +435,11 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         case 3:
@@ -450,11 +452,11 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         default:
@@ -465,7 +467,7 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             }
@@ -478,38 +480,38 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                                                 this.setupBraverioList();
                                                 break;
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                     }
 
-                                    this.m().a(this, new DialogHelper(this,0));
+                                    this.getOnBackPressedDispatcher().addCallback(this, new DialogHelper(this,0));
                                 } else {
-                                    h_2.g("mActivityBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                     throw null;
                                 }
                             } else {
-                                h_2.g("mActivityBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                 throw null;
                             }
                         } else {
-                            h_2.g("mActivityBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                             throw null;
                         }
                     } else {
-                        h_2.g("mActivityBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                         throw null;
                     }
                 } else {
-                    h_2.g("mActivityBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                     throw null;
                 }
             } else {
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             }
         } else {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
 

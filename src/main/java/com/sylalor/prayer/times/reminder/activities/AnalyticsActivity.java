@@ -1,8 +1,10 @@
 package com.sylalor.prayer.times.reminder.activities;
 
-import L4.e_2;
+import lecho.lib.hellocharts.formatter.SimplePieChartValueFormatter;
+import lecho.lib.hellocharts.model.PieChartData;
+import lecho.lib.hellocharts.model.SliceValue;
 
-import preferences.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import app.ads.PrayerDatabase;
 
@@ -18,18 +20,18 @@ import app.analytics.AnalyticsClickListener;
 
 import app.dispatch.DispatchRunnable;
 
-import e4.c_2;
+import java.util.Arrays;
 
-import i.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
 import lecho.lib.hellocharts.view.PieChartView;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import listeners.WeekOptionClickListener;
+import kotlin.math.MathKt;
 
 /**
  * Statistics screen: a pie chart plus a total and a share for each of four prayer outcomes (not
@@ -37,7 +39,7 @@ import listeners.WeekOptionClickListener;
  * period buttons, and one button per prayer plus "all". Calendar fields are used by their numeric
  * constants: 1 is YEAR, 2 is MONTH, 3 is WEEK_OF_YEAR and 5 is DAY_OF_MONTH.
  */
-public final class AnalyticsActivity extends k_2 {
+public final class AnalyticsActivity extends AppCompatActivity {
     public Calendar calendar;
     public PieChartView pieChartView;
     public PrayerDatabase dbHelper;
@@ -183,32 +185,32 @@ public final class AnalyticsActivity extends k_2 {
     public final void updateStatistics(float notPrayedValue, float latePrayedValue, float onTimePrayedValue, float inJammahPrayedValue) {
         // Slices are ordered late, on time, not prayed, in jamaah, each with its own color
         // resource. This differs from the parameter order.
-        e_2[] slices = {new e_2(getResources().getColor(2131034168), latePrayedValue), new e_2(getResources().getColor(2131034170), onTimePrayedValue), new e_2(getResources().getColor(2131034169), notPrayedValue), new e_2(getResources().getColor(2131034167), inJammahPrayedValue)};
-        ArrayList values = new ArrayList<>(new c_2(slices, true));
-        L4.c_2 data = new L4.c_2();
-        data.b = 42;
-        data.c = 16;
-        data.d = 2;
-        new g3.e_2();
-        data.e = -16777216;
-        data.f = -16777216;
+        SliceValue[] slices = {new SliceValue(latePrayedValue, getResources().getColor(2131034168)), new SliceValue(onTimePrayedValue, getResources().getColor(2131034170)), new SliceValue(notPrayedValue, getResources().getColor(2131034169)), new SliceValue(inJammahPrayedValue, getResources().getColor(2131034167))};
+        ArrayList values = new ArrayList<>(Arrays.asList(slices));
+        PieChartData data = new PieChartData();
+        data.setCenterText1FontSize(42);
+        data.setCenterText2FontSize(16);
+        data.setSlicesSpacing(2);
+        data.setFormatter(new SimplePieChartValueFormatter());
+        data.setCenterText1Color(-16777216);
+        data.setCenterText2Color(-16777216);
         new ArrayList<>();
-        data.g = values;
+        data.setValues(values);
         PieChartView chart = pieChartView;
         if (chart != null) {
             chart.setPieChartData(data);
             TextView notPrayedTotalText = notPrayedTotal;
             if (notPrayedTotalText != null) {
-                notPrayedTotalText.setText(String.valueOf(WeekOptionClickListener.round(notPrayedValue)));
+                notPrayedTotalText.setText(String.valueOf(MathKt.roundToInt(notPrayedValue)));
                 TextView latePrayedTotalText = latePrayedTotal;
                 if (latePrayedTotalText != null) {
-                    latePrayedTotalText.setText(String.valueOf(WeekOptionClickListener.round(latePrayedValue)));
+                    latePrayedTotalText.setText(String.valueOf(MathKt.roundToInt(latePrayedValue)));
                     TextView onTimePrayedTotalText = onTimePrayedTotal;
                     if (onTimePrayedTotalText != null) {
-                        onTimePrayedTotalText.setText(String.valueOf(WeekOptionClickListener.round(onTimePrayedValue)));
+                        onTimePrayedTotalText.setText(String.valueOf(MathKt.roundToInt(onTimePrayedValue)));
                         TextView inJammahPrayedTotalText = inJammahPrayedTotal;
                         if (inJammahPrayedTotalText != null) {
-                            inJammahPrayedTotalText.setText(String.valueOf(WeekOptionClickListener.round(inJammahPrayedValue)));
+                            inJammahPrayedTotalText.setText(String.valueOf(MathKt.roundToInt(inJammahPrayedValue)));
                             // Sum of the four counts; every share is taken against it.
                             float totalValue = notPrayedValue + latePrayedValue + onTimePrayedValue + inJammahPrayedValue;
                             // A share is computed only when its own count is above 0, so a zero
@@ -218,7 +220,7 @@ public final class AnalyticsActivity extends k_2 {
                                 // This share goes through WeekOptionClickListener.round, while the
                                 // other three cast with (int), which drops the fraction. For
                                 // example, 2 of 3 is 66.67 and shows as 66% in those three.
-                                int notPrayedPercent = WeekOptionClickListener.round((notPrayedValue / totalValue) * 100.0f);
+                                int notPrayedPercent = MathKt.roundToInt((notPrayedValue / totalValue) * 100.0f);
                                 TextView notPrayedPercentageText = notPrayedPercentage;
                                 if (notPrayedPercentageText != null) {
                                     notPrayedPercentageText.setText(notPrayedPercent + "%");
@@ -680,6 +682,16 @@ public final class AnalyticsActivity extends k_2 {
         } else {
             h_2.g("dbhelper");
             throw null;
+        }
+    }
+
+    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
+    private static final class h_2 {
+        static void d(Object value, String expression) {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+        static void g(String name) {
+            Intrinsics.throwUninitializedPropertyAccessException(name);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities;
 
-import Q2.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.analytics.TestClickHandler;
 
@@ -26,16 +26,16 @@ import b0.d_2;
 
 import com.sylalor.prayer.times.reminder.R;
 
-import i.D_2;
-import i.k_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TestActivity extends k_2 implements CalendarCallback {
-    public i_2 loadingDialog;
+public final class TestActivity extends AppCompatActivity implements CalendarCallback {
+    public BottomSheetDialog loadingDialog;
     public ImageView firstImage;
     public ImageView secondImage;
     public ImageView thirdImage;
@@ -76,12 +76,12 @@ public final class TestActivity extends k_2 implements CalendarCallback {
         setContentView(binding.k);
 
         // Options bottom sheet
-        loadingDialog = new i_2(this);
+        loadingDialog = new BottomSheetDialog(this);
         // The content must be set before the lookups below, or findViewById returns null for every
         // view.
         loadingDialog.setContentView(R.layout.options_layout);
 
-        D_2 dialog = loadingDialog;
+        AppCompatDialog dialog = loadingDialog;
         h_2.b(dialog);
         firstImage = (ImageView) dialog.findViewById(R.id.first_image);
         dialog = loadingDialog;
@@ -158,7 +158,7 @@ public final class TestActivity extends k_2 implements CalendarCallback {
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         ScrollRecyclerBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -169,4 +169,16 @@ public final class TestActivity extends k_2 implements CalendarCallback {
 
     }
 
+    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
+    private static final class h_2 {
+        static void d(Object value, String expression) {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+        static void g(String name) {
+            Intrinsics.throwUninitializedPropertyAccessException(name);
+        }
+        static void b(Object value) {
+            Intrinsics.checkNotNull(value);
+        }
+    }
 }

@@ -134,6 +134,19 @@ public class SettingsFragmentTest {
     }
 
     @Test
+    public void switchingTo24HoursRedrawsTheJummahTime() {
+        prefs.edit().putBoolean("customjummaameasdhuhr", false).putInt("customjummahours", 1)
+                .putInt("customjummamins", 5).putInt("customjummaampm", 2).apply();
+        start();
+        assertEquals("01:05 PM", fragment.customJummaTimeText.getText().toString());
+        Dialog sheet = click(R.id.timeformatlayout);
+        sheet.findViewById(R.id.twentyfour).performClick();
+        assertEquals(24, prefs.getInt("timeformat", 12));
+        assertEquals("24 Hours Format", fragment.hoursFormat.getText().toString());
+        assertEquals("13:05", fragment.customJummaTimeText.getText().toString());
+    }
+
+    @Test
     public void addMinutesCarriesIntoTheHour() {
         TimeOfDay time = new TimeOfDay(5);
         time.minutes = 50;

@@ -137,22 +137,22 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                     if (activityBinding != null) {
                         activityBinding.optionC.setChecked(false);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                        h_2.g("mActivityBinding");
                         throw null;
                     }
 
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                    h_2.g("mActivityBinding");
                     throw null;
                 }
 
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                h_2.g("mActivityBinding");
                 throw null;
             }
 
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+            h_2.g("mActivityBinding");
             throw null;
         }
 
@@ -167,20 +167,20 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
         MainContentBinding activityBinding = this.activityBinding;
         if (activityBinding != null) {
             PrayerTime prayerTime = this.prayerTime;
-            Intrinsics.checkNotNull(prayerTime);
+            h_2.b(prayerTime);
             activityBinding.caption.setText(prayerTime.name);
             TimeOfDay timeOfDay = this.selectedTime;
-            Intrinsics.checkNotNull(timeOfDay);
+            h_2.b(timeOfDay);
             prayerTime = this.prayerTime;
-            Intrinsics.checkNotNull(prayerTime);
+            h_2.b(prayerTime);
             timeOfDay.hours = prayerTime.hours;
             timeOfDay = this.selectedTime;
-            Intrinsics.checkNotNull(timeOfDay);
+            h_2.b(timeOfDay);
             prayerTime = this.prayerTime;
-            Intrinsics.checkNotNull(prayerTime);
+            h_2.b(prayerTime);
             timeOfDay.minutes = prayerTime.minutes;
             timeOfDay = this.selectedTime;
-            Intrinsics.checkNotNull(timeOfDay);
+            h_2.b(timeOfDay);
             addMinutes(timeOfDay, offset);
             // selectedTime keeps the same object, which now holds the shifted time.
             this.selectedTime = timeOfDay;
@@ -192,15 +192,15 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                     activityBinding.title.setText(String.valueOf(offset));
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                h_2.g("mActivityBinding");
                 throw null;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                h_2.g("mActivityBinding");
                 throw null;
             }
 
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+            h_2.g("mActivityBinding");
             throw null;
         }
 
@@ -214,25 +214,25 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
         if (activityBinding != null) {
             activityBinding.recyclerView.setVisibility(View.VISIBLE);
             PreferenceHelper preferenceHelper = this.preferenceHelper;
-            Intrinsics.checkNotNull(preferenceHelper);
+            h_2.b(preferenceHelper);
             SharedPreferences savedPrefs = preferenceHelper.prefs;
             String savedBraverio = savedPrefs.getString("selected_braverio", "braverio_3");
             // Both the default and an explicit "braverio_3" are written back, and sound 4 is stored
             // on this prayer in the database, so the first visit persists the choice. Sound 4
             // falls into onCreate's default branch, the branch that calls this method.
-            if (Intrinsics.areEqual(savedBraverio, "braverio_3")) {
+            if (h_2.a(savedBraverio, "braverio_3")) {
                 this.braverioIndex = 4;
                 preferenceHelper = this.preferenceHelper;
-                Intrinsics.checkNotNull(preferenceHelper );
+                h_2.b(preferenceHelper );
                 SharedPreferences savedPrefs2 = preferenceHelper.prefs;
                  SharedPreferences.Editor prefsEditor = savedPrefs2.edit();
                 prefsEditor.putString("selected_braverio", "braverio_3");
                 prefsEditor.apply();
                 PrayerTime prayerTime = this.prayerTime;
-                Intrinsics.checkNotNull(prayerTime);
+                h_2.b(prayerTime);
                 prayerTime.notificationSound = this.braverioIndex;
                 PrayerDatabase prayerDatabase = this.prayerDatabase;
-                Intrinsics.checkNotNull(prayerDatabase);
+                h_2.b(prayerDatabase);
                 prayerDatabase.updateNotificationSound(this.prayerTime, this.prayerIndex);
             }
 
@@ -242,8 +242,8 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
             }
 
             Singletons braverioLookup = Singletons.instance;
-            Intrinsics.checkNotNull(braverioLookup);
-            Intrinsics.checkNotNull(savedBraverio);
+            h_2.b(braverioLookup);
+            h_2.b(savedBraverio);
             int savedBraverioIndex = Singletons.soundIndexOf(savedBraverio);
             BraverioAdapter braverioAdapter = new BraverioAdapter();
             // The three arrays are read by position: entry n of subtitles, titles and icons
@@ -260,11 +260,11 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                 braverioAdapter = this.braverioAdapter;
                 activityBinding.recyclerView.setAdapter(braverioAdapter);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                h_2.g("mActivityBinding");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+            h_2.g("mActivityBinding");
             throw null;
         }
 
@@ -275,7 +275,7 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = this.getLayoutInflater();
         MainContentBinding activityBinding = (MainContentBinding) b0.d_2.v(2131492900, layoutInflater, null);
-        Intrinsics.checkNotNullExpressionValue(activityBinding, "inflate(...)");
+        h_2.d(activityBinding, "inflate(...)");
         this.activityBinding = activityBinding;
         this.setContentView(activityBinding.k);
         activityBinding = this.activityBinding;
@@ -309,7 +309,7 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                         PrayerDatabase prayerDatabase = new PrayerDatabase(this,0 );
                         this.prayerDatabase = prayerDatabase;
                         prayerDatabase = this.prayerDatabase;
-                        Intrinsics.checkNotNull(prayerDatabase);
+                        h_2.b(prayerDatabase);
                         // The database is keyed by the index as text. A prayer must come back,
                         // since its name is read before any check.
                         PrayerTime prayerTime = prayerDatabase.getTime(String.valueOf(this.prayerIndex));
@@ -318,19 +318,19 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                         if (activityBinding != null) {
                             activityBinding.caption.setText(prayerTime.name);
                             TimeOfDay timeOfDay = this.selectedTime;
-                            Intrinsics.checkNotNull(timeOfDay);
+                            h_2.b(timeOfDay);
                             prayerTime = this.prayerTime;
-                            Intrinsics.checkNotNull(prayerTime);
+                            h_2.b(prayerTime);
                             timeOfDay.hours = prayerTime.hours;
                             timeOfDay = this.selectedTime;
-                            Intrinsics.checkNotNull(timeOfDay);
+                            h_2.b(timeOfDay);
                             prayerTime = this.prayerTime;
-                            Intrinsics.checkNotNull(prayerTime);
+                            h_2.b(prayerTime);
                             timeOfDay.minutes = prayerTime.minutes;
                             timeOfDay = this.selectedTime;
-                            Intrinsics.checkNotNull(timeOfDay);
+                            h_2.b(timeOfDay);
                             prayerTime = this.prayerTime;
-                            Intrinsics.checkNotNull(prayerTime);
+                            h_2.b(prayerTime);
                             // The displayed time is the prayer time shifted by its saved offset,
                             // e.g. 05:20 with -10 shows "05:10 AM".
                             addMinutes(timeOfDay, prayerTime.beforeAfter);
@@ -341,15 +341,15 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                 activityBinding = this.activityBinding;
                                 if (activityBinding != null) {
                                     prayerTime = this.prayerTime;
-                                    Intrinsics.checkNotNull(prayerTime);
+                                    h_2.b(prayerTime);
                                     String offsetText = String.valueOf(prayerTime.beforeAfter);
                                     activityBinding.title.setText(offsetText);
                                     prayerTime = this.prayerTime;
-                                    Intrinsics.checkNotNull(prayerTime);
+                                    h_2.b(prayerTime);
                                     // Records the offset as loaded from the database.
                                     this.lastOffset = prayerTime.beforeAfter;
                                     prayerTime = this.prayerTime;
-                                    Intrinsics.checkNotNull(prayerTime);
+                                    h_2.b(prayerTime);
                                     // A zero offset checks optionB and hides the offset container.
                                     // Any other value checks optionE and shows the container.
                                     if (prayerTime.beforeAfter == 0) {
@@ -363,15 +363,15 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                 if (activityBinding != null) {
                                                     activityBinding.container.setVisibility(View.GONE);
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                    h_2.g("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                h_2.g("mActivityBinding");
                                                 throw null;
                                             }
                                         } else {
-                                            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                            h_2.g("mActivityBinding");
                                             throw null;
                                         }
                                     } else {
@@ -385,21 +385,21 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                 if (activityBinding != null) {
                                                     activityBinding.container.setVisibility(View.VISIBLE);
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                    h_2.g("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                h_2.g("mActivityBinding");
                                                 throw null;
                                             }
                                         } else {
-                                            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                            h_2.g("mActivityBinding");
                                             throw null;
                                         }
                                     }
 
                                     prayerTime = this.prayerTime;
-                                    Intrinsics.checkNotNull(prayerTime);
+                                    h_2.b(prayerTime);
                                     int soundIndex = prayerTime.notificationSound;
                                     // Cleared first so that only the option picked below stays
                                     // checked.
@@ -418,11 +418,11 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                    h_2.g("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                h_2.g("mActivityBinding");
                                                 throw null;
                                             }
                                         case 2:
@@ -435,11 +435,11 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                    h_2.g("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                h_2.g("mActivityBinding");
                                                 throw null;
                                             }
                                         case 3:
@@ -452,11 +452,11 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                    h_2.g("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                h_2.g("mActivityBinding");
                                                 throw null;
                                             }
                                         default:
@@ -467,7 +467,7 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                    h_2.g("mActivityBinding");
                                                     throw null;
                                                 }
                                             }
@@ -480,40 +480,56 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                 this.setupBraverioList();
                                                 break;
                                             } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                                h_2.g("mActivityBinding");
                                                 throw null;
                                             }
                                     }
 
                                     this.getOnBackPressedDispatcher().addCallback(this, new DialogHelper(this,0));
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                    h_2.g("mActivityBinding");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                                h_2.g("mActivityBinding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                            h_2.g("mActivityBinding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                        h_2.g("mActivityBinding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                    h_2.g("mActivityBinding");
                     throw null;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+                h_2.g("mActivityBinding");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
+            h_2.g("mActivityBinding");
             throw null;
         }
 
+    }
+
+    /** Kotlin's null checks under the names the decompiled lines use (p4.h_2 = Intrinsics). */
+    private static final class h_2 {
+        static void b(Object value) {
+            Intrinsics.checkNotNull(value);
+        }
+        static void d(Object value, String expression) {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+        static void g(String name) {
+            Intrinsics.throwUninitializedPropertyAccessException(name);
+        }
+        static boolean a(Object first, Object second) {
+            return Intrinsics.areEqual(first, second);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities;
 
-import helpers.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import app.analytics.ClickDispatcher;
 import app.analytics.DialogHelper;
@@ -11,7 +11,7 @@ import adapters.AzaanSelectionListener;
 import app.binding.MainContentBinding;
 import app.binding.MenuPanelBinding;
 
-import time.TimeOfDay;
+import app.time.TimeOfDay;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -19,19 +19,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import h2.i_2;
+import app.util.Singletons;
 
-import handlers.AppInitCallback;
+import viewmodel.AppInitCallback;
 
-import i.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import p4.h_2;
+import com.sylalor.prayer.times.reminder.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits one prayer's reminder: the minute offset from the prayer time and the notification sound.
  * The prayer is chosen by an index passed in the launching intent's extras.
  */
-public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelectionListener {
+public final class SalahTimesSettingsActivity extends AppCompatActivity implements AzaanSelectionListener {
     public static final int INITIAL_STATE = 0;
     public PrayerTime prayerTime;
     public int braverioIndex;
@@ -213,7 +215,7 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
             activityBinding.recyclerView.setVisibility(View.VISIBLE);
             PreferenceHelper preferenceHelper = this.preferenceHelper;
             h_2.b(preferenceHelper);
-            SharedPreferences savedPrefs = preferenceHelper.preferences;
+            SharedPreferences savedPrefs = preferenceHelper.prefs;
             String savedBraverio = savedPrefs.getString("selected_braverio", "braverio_3");
             // Both the default and an explicit "braverio_3" are written back, and sound 4 is stored
             // on this prayer in the database, so the first visit persists the choice. Sound 4
@@ -222,7 +224,7 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                 this.braverioIndex = 4;
                 preferenceHelper = this.preferenceHelper;
                 h_2.b(preferenceHelper );
-                SharedPreferences savedPrefs2 = preferenceHelper.preferences;
+                SharedPreferences savedPrefs2 = preferenceHelper.prefs;
                  SharedPreferences.Editor prefsEditor = savedPrefs2.edit();
                 prefsEditor.putString("selected_braverio", "braverio_3");
                 prefsEditor.apply();
@@ -235,14 +237,14 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
             }
 
             // Created on first use and kept in a static field for later calls.
-            if (i_2.u == null) {
-                i_2.u = new i_2(11);
+            if (Singletons.instance == null) {
+                Singletons.instance = new Singletons(11);
             }
 
-            i_2 braverioLookup = i_2.u;
+            Singletons braverioLookup = Singletons.instance;
             h_2.b(braverioLookup);
             h_2.b(savedBraverio);
-            int savedBraverioIndex = i_2.o(savedBraverio);
+            int savedBraverioIndex = Singletons.soundIndexOf(savedBraverio);
             BraverioAdapter braverioAdapter = new BraverioAdapter();
             // The three arrays are read by position: entry n of subtitles, titles and icons
             // describes one braverio. They must stay aligned and equal in length.
@@ -299,7 +301,7 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                         // Without extras, prayerIndex stays 0 and prayer "0" is loaded.
                         Bundle bundle = this.getIntent().getExtras();
                         if (bundle != null) {
-                            this.prayerIndex = bundle.getInt(this.getResources().getString(2131886242));
+                            this.prayerIndex = bundle.getInt(this.getResources().getString(R.string.prayer_types));
                         }
 
                         this.selectedTime = new TimeOfDay(0);
@@ -483,7 +485,7 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
                                             }
                                     }
 
-                                    this.m().a(this, new DialogHelper(this,0));
+                                    this.getOnBackPressedDispatcher().addCallback(this, new DialogHelper(this,0));
                                 } else {
                                     h_2.g("mActivityBinding");
                                     throw null;
@@ -513,5 +515,21 @@ public final class SalahTimesSettingsActivity extends k_2 implements AzaanSelect
             throw null;
         }
 
+    }
+
+    /** Kotlin's null checks under the names the decompiled lines use (p4.h_2 = Intrinsics). */
+    private static final class h_2 {
+        static void b(Object value) {
+            Intrinsics.checkNotNull(value);
+        }
+        static void d(Object value, String expression) {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+        static void g(String name) {
+            Intrinsics.throwUninitializedPropertyAccessException(name);
+        }
+        static boolean a(Object first, Object second) {
+            return Intrinsics.areEqual(first, second);
+        }
     }
 }

@@ -33,7 +33,7 @@ class PremiumActivityTask(
             }
             else -> {
                 try {
-                    val callback = CalendarFragment(activity)
+                    val callback = PremiumPriceCallback(activity, 0)
                     val billingClient1 = (activity.applicationContext as MyApplicationClass).billingManager
                     // The lifetime SKU is queried as "inapp", the subscription as "subs". Both
                     // queries share one try, so an exception in the first skips the second and is

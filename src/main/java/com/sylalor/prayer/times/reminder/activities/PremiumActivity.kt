@@ -1,7 +1,7 @@
 package com.sylalor.prayer.times.reminder.activities
 
 import app.prefs.PreferenceHelper
-import listeners.CalendarFragment
+import app.analytics.PremiumPriceCallback
 import app.analytics.PremiumActivityTask
 import V0.s_2
 import android.graphics.Paint
@@ -19,7 +19,7 @@ import com.sylalor.prayer.times.reminder.classes.MyApplicationClass
 import androidx.appcompat.app.AppCompatActivity
 import java.text.NumberFormat
 import java.util.Locale
-import o1.g_2
+import billing.Session
 
 class PremiumActivity : AppCompatActivity() {
 
@@ -39,8 +39,8 @@ class PremiumActivity : AppCompatActivity() {
 
     lateinit var preferenceHelper: PreferenceHelper
 
-    val subscriptionSku = "s1_m"
-    val lifetimeSku = "lifetime_ads_remove"
+    @JvmField val subscriptionSku = "s1_m"
+    @JvmField val lifetimeSku = "lifetime_ads_remove"
     lateinit var app: MyApplicationClass
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,20 +84,20 @@ class PremiumActivity : AppCompatActivity() {
 
             app_.billingManager.run {
                 val packageName = this@PremiumActivity.packageName
-                val billingHandler = CalendarFragment(this@PremiumActivity)
+                val billingHandler = PremiumPriceCallback(this@PremiumActivity, 0)
                 if (!m()) {
                     r(billingHandler)
                 }
                 try {
                     // the app's own package name is looked up as the product to consume
-                    val pi = g_2.i(packageName, q)
+                    val pi = Session.i(packageName, productsCache)
                     if (pi != null) {
                         val token = pi.o.r
                         if (!TextUtils.isEmpty(token)) {
                             val params = ConsumeParams.newBuilder()
                                 .setPurchaseToken(token)
                                 .build()
-                            o.b(
+                            billingClient.b(
                                 params,
                                 s_2(
                                     this,

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.activities.AnalyticsActivity;
 
-import H.g_2;
-import Q2.i_2;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.ads.PrayerDatabase;
-import p4.h_2;
-import preferences.PreferenceHelper;
+import kotlin.jvm.internal.Intrinsics;
+import app.prefs.PreferenceHelper;
 
 import java.util.Calendar;
 
@@ -144,37 +144,37 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         }
         // The selected tab's text takes R.color.base and the other five take R.color.accent. The
         // same pairing is used by every tab handler and by both paging actions.
-        textView7.setTextColor(g_2.c(analyticsActivity, R.color.base));
+        textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
             h_2.g("fajarBtn");
             throw null;
         }
-        textView8.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
             h_2.g("dhuhrBtn");
             throw null;
         }
-        textView9.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
             h_2.g("asarBtn");
             throw null;
         }
-        textView10.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
             h_2.g("magribBtn");
             throw null;
         }
-        textView11.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
             h_2.g("ishaBtn");
             throw null;
         }
-        textView12.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         // Every period branch below replaces this calendar again. This value is only kept when the
         // stored period is outside 1 to 4 and the method returns early.
         Calendar instance = Calendar.getInstance();
@@ -188,7 +188,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         // The period is read from preferences on every click, not cached in the listener. A choice
         // saved through the period picker therefore applies to the next tab click without
         // rebuilding the listeners.
-        int period = prefrenceHelper.getPeriod();
+        int period = prefrenceHelper.getTimePeriod();
         float f10;
         float f11;
         float f12;
@@ -513,7 +513,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             h_2.g("allBtn");
             throw null;
         }
-        textView7.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
             h_2.g("fajarBtn");
@@ -521,31 +521,31 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         }
         // Only Fajr's text switches to R.color.base. All, including the All tab, goes back to
         // R.color.accent.
-        textView8.setTextColor(g_2.c(analyticsActivity, R.color.base));
+        textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
             h_2.g("dhuhrBtn");
             throw null;
         }
-        textView9.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
             h_2.g("asarBtn");
             throw null;
         }
-        textView10.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
             h_2.g("magribBtn");
             throw null;
         }
-        textView11.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
             h_2.g("ishaBtn");
             throw null;
         }
-        textView12.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         // There is no calendar reset before reading the period here, unlike in selectAllTab. Each
         // branch below takes its own fresh instance, so the result is the same.
         PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
@@ -555,7 +555,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         }
         // The same period codes as in the All tab: 1 week, 2 month, 3 year, 4 without a date
         // bound. Any other value returns without updating the statistics.
-        int period = prefrenceHelper.getPeriod();
+        int period = prefrenceHelper.getTimePeriod();
         float f10;
         float f11;
         float f12;
@@ -867,13 +867,13 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             h_2.g("allBtn");
             throw null;
         }
-        textView7.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
             h_2.g("fajarBtn");
             throw null;
         }
-        textView8.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
             h_2.g("dhuhrBtn");
@@ -881,25 +881,25 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         }
         // Dhuhr's text switches to R.color.base while the other five, All included, use
         // R.color.accent.
-        textView9.setTextColor(g_2.c(analyticsActivity, R.color.base));
+        textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
             h_2.g("asarBtn");
             throw null;
         }
-        textView10.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
             h_2.g("magribBtn");
             throw null;
         }
-        textView11.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
             h_2.g("ishaBtn");
             throw null;
         }
-        textView12.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
         if (prefrenceHelper == null) {
             h_2.g("prefrenceHelper");
@@ -907,7 +907,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         }
         // Read fresh on each click, so a period chosen in the picker applies here without
         // re-creating this listener.
-        int period = prefrenceHelper.getPeriod();
+        int period = prefrenceHelper.getTimePeriod();
         float f10;
         float f11;
         float f12;
@@ -1208,19 +1208,19 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             h_2.g("allBtn");
             throw null;
         }
-        textView7.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
             h_2.g("fajarBtn");
             throw null;
         }
-        textView8.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
             h_2.g("dhuhrBtn");
             throw null;
         }
-        textView9.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
             h_2.g("asarBtn");
@@ -1228,19 +1228,19 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         }
         // Asr's text switches to R.color.base, and every other tab, All included, goes back to
         // R.color.accent.
-        textView10.setTextColor(g_2.c(analyticsActivity, R.color.base));
+        textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
             h_2.g("magribBtn");
             throw null;
         }
-        textView11.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
             h_2.g("ishaBtn");
             throw null;
         }
-        textView12.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
         if (prefrenceHelper == null) {
             h_2.g("prefrenceHelper");
@@ -1248,7 +1248,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         }
         // The period is reread on each click. Values outside 1 to 4 return before any count is
         // read.
-        int period = prefrenceHelper.getPeriod();
+        int period = prefrenceHelper.getTimePeriod();
         float f10;
         float f11;
         float f12;
@@ -1548,45 +1548,45 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             h_2.g("allBtn");
             throw null;
         }
-        textView7.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
             h_2.g("fajarBtn");
             throw null;
         }
-        textView8.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
             h_2.g("dhuhrBtn");
             throw null;
         }
-        textView9.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
             h_2.g("asarBtn");
             throw null;
         }
-        textView10.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
             h_2.g("magribBtn");
             throw null;
         }
         // Maghrib's text switches to R.color.base and the five others to R.color.accent.
-        textView11.setTextColor(g_2.c(analyticsActivity, R.color.base));
+        textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
             h_2.g("ishaBtn");
             throw null;
         }
-        textView12.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+        textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
         if (prefrenceHelper == null) {
             h_2.g("prefrenceHelper");
             throw null;
         }
         // Same period codes and early return as the other tab handlers.
-        int period = prefrenceHelper.getPeriod();
+        int period = prefrenceHelper.getTimePeriod();
         float f10;
         float f11;
         float f12;
@@ -1824,12 +1824,15 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 // The sheet gets the activity as its context and the period layout as its content.
                 // It has to be filled before findViewById can see the option rows and indicator
                 // images.
-                i_2 bottomSheetDialog = new i_2(analyticsActivity);
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(analyticsActivity);
                 bottomSheetDialog.setContentView(R.layout.period_dialog_layout);
                 // The offset goes back to 0 and the calendar back to now as soon as the sheet
                 // opens, whatever the user then picks. Any period shown from this point on starts
                 // at the current one.
                 analyticsActivity.weekOffset = 0;
+                // Back at the current period there is no later one: the forward arrow is disabled.
+                analyticsActivity.nextDateButton.setEnabled(false);
+                analyticsActivity.nextDateButton.setImageResource(R.drawable.ic_right_arrow_grey);
                 Calendar instance = Calendar.getInstance();
                 h_2.d(instance, "getInstance(...)");
                 analyticsActivity.calendar = instance;
@@ -1840,7 +1843,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 }
                 // Only the indicator for the stored period is given the selected image. The other
                 // three keep whatever image the layout gives them.
-                int period = prefrenceHelper.getPeriod();
+                int period = prefrenceHelper.getTimePeriod();
                 ImageView imageView;
                 // mark the currently chosen period in the dialog
                 if (period != 1) {
@@ -1880,23 +1883,23 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 // other view type at those ids throws ClassCastException when the sheet opens.
                 View findViewById = bottomSheetDialog.findViewById(R.id.week_option);
                 h_2.b(findViewById);
-                ((LinearLayout) findViewById).setOnClickListener(new DayClickListener(analyticsActivity, bottomSheetDialog, 0));
+                ((LinearLayout) findViewById).setOnClickListener(new PeriodClickListener(analyticsActivity, bottomSheetDialog, 0));
                 // Handler ids are 0 to 3, in the same week, month, year, season order that the
                 // indicators above use for periods 1 to 4. Keep both orders together when adding
                 // or moving an option.
                 View findViewById2 = bottomSheetDialog.findViewById(R.id.month_option);
                 h_2.b(findViewById2);
-                ((LinearLayout) findViewById2).setOnClickListener(new DayClickListener(analyticsActivity, bottomSheetDialog, 1));
+                ((LinearLayout) findViewById2).setOnClickListener(new PeriodClickListener(analyticsActivity, bottomSheetDialog, 1));
                 // The same activity and sheet are passed to every option handler, so any of them
                 // can act on the sheet and on the activity's state.
                 View findViewById3 = bottomSheetDialog.findViewById(R.id.year_option);
                 h_2.b(findViewById3);
-                ((LinearLayout) findViewById3).setOnClickListener(new DayClickListener(analyticsActivity, bottomSheetDialog, 2));
+                ((LinearLayout) findViewById3).setOnClickListener(new PeriodClickListener(analyticsActivity, bottomSheetDialog, 2));
                 // The season row uses handler id 3, the last in the sequence, and its indicator
                 // matches stored period 4 above.
                 View findViewById4 = bottomSheetDialog.findViewById(R.id.season_option);
                 h_2.b(findViewById4);
-                ((LinearLayout) findViewById4).setOnClickListener(new DayClickListener(analyticsActivity, bottomSheetDialog, 3));
+                ((LinearLayout) findViewById4).setOnClickListener(new PeriodClickListener(analyticsActivity, bottomSheetDialog, 3));
                 // Shown only after every option row has its handler, so a tap can never reach a
                 // row that is not wired yet.
                 bottomSheetDialog.show();
@@ -1989,37 +1992,37 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 }
                 // The All tab takes R.color.base and the five prayer tabs R.color.accent, the same
                 // as selectAllTab.
-                textView7.setTextColor(g_2.c(analyticsActivity, R.color.base));
+                textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
                 TextView textView8 = analyticsActivity.fajarButton;
                 if (textView8 == null) {
                     h_2.g("fajarBtn");
                     throw null;
                 }
-                textView8.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView9 = analyticsActivity.dhuhrButton;
                 if (textView9 == null) {
                     h_2.g("dhuhrBtn");
                     throw null;
                 }
-                textView9.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView10 = analyticsActivity.asarButton;
                 if (textView10 == null) {
                     h_2.g("asarBtn");
                     throw null;
                 }
-                textView10.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView11 = analyticsActivity.magribButton;
                 if (textView11 == null) {
                     h_2.g("magribBtn");
                     throw null;
                 }
-                textView11.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView12 = analyticsActivity.ishaButton;
                 if (textView12 == null) {
                     h_2.g("ishaBtn");
                     throw null;
                 }
-                textView12.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 // Decremented before any calendar is built, because the branches below read the
                 // new value. Starting from 0, one click gives -1 and the previous week, month or
                 // year.
@@ -2047,7 +2050,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 }
                 // The period is read after the offset changes. The offset is in units of whichever
                 // period is stored now.
-                int period = prefrenceHelper.getPeriod();
+                int period = prefrenceHelper.getTimePeriod();
                 TextView textView13;
                 String periodText;
                 if (period != 1) {
@@ -2456,37 +2459,37 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 }
                 // As in the backward step, paging returns the highlight to All, and the totals
                 // shown are All-tab counts.
-                textView7.setTextColor(g_2.c(analyticsActivity, R.color.base));
+                textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
                 TextView textView8 = analyticsActivity.fajarButton;
                 if (textView8 == null) {
                     h_2.g("fajarBtn");
                     throw null;
                 }
-                textView8.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView9 = analyticsActivity.dhuhrButton;
                 if (textView9 == null) {
                     h_2.g("dhuhrBtn");
                     throw null;
                 }
-                textView9.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView10 = analyticsActivity.asarButton;
                 if (textView10 == null) {
                     h_2.g("asarBtn");
                     throw null;
                 }
-                textView10.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView11 = analyticsActivity.magribButton;
                 if (textView11 == null) {
                     h_2.g("magribBtn");
                     throw null;
                 }
-                textView11.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView12 = analyticsActivity.ishaButton;
                 if (textView12 == null) {
                     h_2.g("ishaBtn");
                     throw null;
                 }
-                textView12.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 // Incremented before the calendars are built, since they read the new value. From
                 // -1 one click gives 0, the current period.
                 analyticsActivity.weekOffset = analyticsActivity.weekOffset + 1;
@@ -2514,7 +2517,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 }
                 // The period is read after the offset change, so the new offset is applied in the
                 // stored period's unit.
-                int period = prefrenceHelper.getPeriod();
+                int period = prefrenceHelper.getTimePeriod();
                 TextView textView13;
                 String periodText;
                 if (period != 1) {
@@ -2931,31 +2934,31 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     h_2.g("allBtn");
                     throw null;
                 }
-                textView7.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView8 = analyticsActivity.fajarButton;
                 if (textView8 == null) {
                     h_2.g("fajarBtn");
                     throw null;
                 }
-                textView8.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView9 = analyticsActivity.dhuhrButton;
                 if (textView9 == null) {
                     h_2.g("dhuhrBtn");
                     throw null;
                 }
-                textView9.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView10 = analyticsActivity.asarButton;
                 if (textView10 == null) {
                     h_2.g("asarBtn");
                     throw null;
                 }
-                textView10.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView11 = analyticsActivity.magribButton;
                 if (textView11 == null) {
                     h_2.g("magribBtn");
                     throw null;
                 }
-                textView11.setTextColor(g_2.c(analyticsActivity, R.color.accent));
+                textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView12 = analyticsActivity.ishaButton;
                 if (textView12 == null) {
                     h_2.g("ishaBtn");
@@ -2963,7 +2966,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 }
                 // Isha's text switches to R.color.base, and All plus the four other prayers use
                 // R.color.accent.
-                textView12.setTextColor(g_2.c(analyticsActivity, R.color.base));
+                textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
                 PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
                 if (prefrenceHelper == null) {
                     h_2.g("prefrenceHelper");
@@ -2971,7 +2974,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 }
                 // Period codes as elsewhere: 1 week, 2 month, 3 year, 4 without a date bound. Any
                 // other value returns before the statistics are updated.
-                int period = prefrenceHelper.getPeriod();
+                int period = prefrenceHelper.getTimePeriod();
                 float f10;
                 float f11;
                 float f12;
@@ -3187,6 +3190,22 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 analyticsActivity.updateStatistics(f10, f11, f12, f13);
                 return;
             }
+        }
+    }
+
+    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
+    private static final class h_2 {
+        static void e(Object value, String name) {
+            Intrinsics.checkNotNullParameter(value, name);
+        }
+        static void d(Object value, String expression) {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+        static void g(String name) {
+            Intrinsics.throwUninitializedPropertyAccessException(name);
+        }
+        static void b(Object value) {
+            Intrinsics.checkNotNull(value);
         }
     }
 }

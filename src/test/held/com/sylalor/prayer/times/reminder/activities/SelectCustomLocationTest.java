@@ -51,7 +51,7 @@ public class SelectCustomLocationTest {
         assertEquals("39.8579", prefs.getString("longitude", null));
         assertEquals("Makkah, Saudi Arabia", prefs.getString("citycountry", null));
         ImageView tick = list.getChildAt(1).findViewById(R.id.location_icon);
-        assertEquals(R.drawable.ic_selected, shadowOf(tick.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.custom_checkbox_true, shadowOf(tick.getDrawable()).getCreatedFromResId());
 
         screen.findViewById(R.id.location_save).performClick();
         assertFalse(prefs.getBoolean("isAuto", true));

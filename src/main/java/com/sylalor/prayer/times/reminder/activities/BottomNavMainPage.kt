@@ -294,8 +294,8 @@ class BottomNavMainPage : AppCompatActivity() {
                     prefs.prefs.getString("longitude", "0")!!.toDouble()
                 prefs.setLocationSet(true)
             }
-            val thread = Thread(MainPageTask(this, 4))
-            thread.start()
+            // Fragments are built on the main thread (their lifecycles require it).
+            MainPageTask(this, 4).run()
 
             navigation.itemIconTintList = null
             navigation.selectedItemId = R.id.navigation_dashboard

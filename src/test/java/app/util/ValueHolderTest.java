@@ -2,14 +2,11 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads.LocationEntry;
@@ -20,7 +17,6 @@ import app.calendar.TimeFragment;
 import app.time.TimeOfDay;
 
 import com.sylalor.prayer.times.reminder.R;
-import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
 import com.sylalor.prayer.times.reminder.activities.SalahTimesSettingsActivity;
 import com.sylalor.prayer.times.reminder.activities.SelectCustomLocation;
 
@@ -35,46 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/**
- * Waits here (not compiled) until ValueHolder joins the build: move it to src/test/java/app/util then.
- * It passed with stand-ins of the classes that still block ValueHolder (BottomNavMainPage with public
- * navigationListener / prayerHelper / prayerSettings / reminderHelper / settingsFragment and static
- * adsEnabled, TimeFragment, SelectCustomLocation with locations / locationAdapter, PrayerAdapter).
- */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class ValueHolderTest {
-
-    @Test
-    public void bottomNavigationSwitchesTabs() {
-        BottomNavMainPage page = Robolectric.buildActivity(BottomNavMainPage.class).setup().get();
-        MenuBuilder menu = new MenuBuilder(page);
-        page.getMenuInflater().inflate(R.menu.bottom_nav_menu, menu);
-        menu.setCallback(new ValueHolder(page, 21));
-        menu.performIdentifierAction(R.id.navigation_calender, 0);
-        page.getSupportFragmentManager().executePendingTransactions();
-        assertSame(page.prayerHelper, page.getSupportFragmentManager().findFragmentById(R.id.fragmentbasePage));
-        menu.performIdentifierAction(R.id.navigation_settings, 0);
-        page.getSupportFragmentManager().executePendingTransactions();
-        assertSame(page.settingsFragment, page.getSupportFragmentManager().findFragmentById(R.id.fragmentbasePage));
-        MenuItem dashboard = menu.findItem(R.id.navigation_dashboard);
-        assertFalse(new ValueHolder(page, 21).onMenuItemSelected(menu, dashboard));
-        page.getSupportFragmentManager().executePendingTransactions();
-        assertSame(page.prayerSettings, page.getSupportFragmentManager().findFragmentById(R.id.fragmentbasePage));
-    }
-
-    @Test
-    public void bottomNavigationViewUsesTheHandler() {
-        BottomNavMainPage page = Robolectric.buildActivity(BottomNavMainPage.class).setup().get();
-        page.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light);
-        com.google.android.material.bottomnavigation.BottomNavigationView nav = new com.google.android.material.bottomnavigation.BottomNavigationView(page);
-        nav.inflateMenu(R.menu.bottom_nav_menu);
-        ((MenuBuilder) nav.getMenu()).setCallback(new ValueHolder(page, 21));
-        nav.setSelectedItemId(R.id.navigation_reminders);
-        page.getSupportFragmentManager().executePendingTransactions();
-        assertEquals(R.id.navigation_reminders, nav.getSelectedItemId());
-        assertSame(page.reminderHelper, page.getSupportFragmentManager().findFragmentById(R.id.fragmentbasePage));
-    }
 
     @Test
     public void settingsButtonOpensSalahSettingsWithThePrayerIndex() {

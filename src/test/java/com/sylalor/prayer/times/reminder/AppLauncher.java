@@ -1,7 +1,10 @@
 package com.sylalor.prayer.times.reminder;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +32,10 @@ public class AppLauncher {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
         System.out.println("Application: " + context.getClass().getName());
+        // The content providers the manifest names start with the application (WorkManager's among them).
+        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         intent.setClassName(context, launcher.activityInfo.name);
         for (int hop = 0; intent != null && hop < 5; hop++) {
             Class<? extends Activity> screen;

@@ -1,0 +1,42 @@
+package app.ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.ads.X5;
+import com.sylalor.prayer.times.reminder.activities.PremiumActivity;
+import com.sylalor.prayer.times.reminder.classes.MyApplicationClass;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app-open ad is not shown over the premium screen (runs once app.ads, MyApplicationClass and PremiumActivity join). */
+@RunWith(RobolectricTestRunner.class)
+public class AppOpenAdManagerTest {
+    private Activity shownOver;
+
+    @Test
+    public void aReadyAppOpenAdIsNotShownOverThePremiumScreen() {
+        MyApplicationClass app = (MyApplicationClass) RuntimeEnvironment.getApplication();
+        AppOpenAdManager manager = new AppOpenAdManager(app, app);
+        // The stand-in loads no ad, so one is put in place as if it had loaded.
+        manager.appOpenAd = new X5() {
+            @Override
+            public void b(Activity activity) {
+                shownOver = activity;
+            }
+        };
+        AppOpenAdManager.isAdReady = true;
+        Robolectric.buildActivity(PremiumActivity.class).setup();
+        manager.showAdIfAvailable();
+        assertFalse(shownOver != null);
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        manager.showAdIfAvailable();
+        assertTrue(shownOver == other);
+    }
+}

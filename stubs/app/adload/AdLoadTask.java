@@ -1,8 +1,11 @@
-// Stand-in for Google Mobile Ads' background app-open load (a Runnable): reports that no ad was loaded.
+// Stand-in for Google Mobile Ads' background ad load (a Runnable): an app-open load reports that no ad was loaded;
+// the other load (ValueHolder.sendAdRequest's, whose callback is never called back) does nothing.
 package app.adload;
 
 import android.content.Context;
 
+import app.ads.callback.AdRequestCallback;
+import app.ads.request.AdRequestInfo;
 import app.adsdk.AdRequestData;
 import app.adsdk.LoadError;
 
@@ -13,8 +16,14 @@ public class AdLoadTask implements Runnable {
         this.callback = callback;
     }
 
+    public AdLoadTask(Context context, AdRequestInfo request, AdRequestCallback callback, int kind) {
+        this.callback = null;
+    }
+
     @Override
     public void run() {
-        callback.onAdFailedToLoad(LoadError.notLoaded());
+        if (callback != null) {
+            callback.onAdFailedToLoad(LoadError.notLoaded());
+        }
     }
 }

@@ -25,11 +25,11 @@ public final class ReminderFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        NullCheckHelper.checkNotNullParameter(view, "view");
         // A null binding throws, so onCreateView must have run first.
         ViewPagerBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
+            NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
             throw null;
         }
         // The title starts as "1".
@@ -68,26 +68,39 @@ public final class ReminderFragment extends Fragment {
                 requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DialogHelper(this, 1));
                 return;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
+            NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
+        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
         throw null;
     }
 
     @Override
     public final View onCreateView(android.view.LayoutInflater layoutInflater,
                                    android.view.ViewGroup viewGroup, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        NullCheckHelper.checkNotNullParameter(layoutInflater, "inflater");
         int i = ViewPagerBinding.UNSET;
         DataBinderMapperImpl dataBinderMapperImpl = b_2.a;
         ViewPagerBinding viewPagerBinding = (ViewPagerBinding) d_2.v(
                 R.layout.fragment_learning, layoutInflater, viewGroup);
-        Intrinsics.checkNotNullExpressionValue(viewPagerBinding, "inflate(...)");
+        NullCheckHelper.checkNotNullExpressionValue(viewPagerBinding, "inflate(...)");
         // Stored before returning so that onViewCreated can read it.
         this.binding = viewPagerBinding;
         android.view.View root = viewPagerBinding.k;
-        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        NullCheckHelper.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
+    }
+
+    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the name this file calls them by. */
+    private static final class NullCheckHelper {
+        static void checkNotNullParameter(Object value, String name) {
+            Intrinsics.checkNotNullParameter(value, name);
+        }
+        static void checkNotNullExpressionValue(Object value, String expression) {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+        static void throwUninitializedPropertyAccessException(String name) {
+            Intrinsics.throwUninitializedPropertyAccessException(name);
+        }
     }
 }

@@ -1,10 +1,6 @@
 package app.foreground;
 
-import M0.r_2;
-
-import android.util.Log;
-
-import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.Logger;
 
 public abstract class ForegroundApi31Helper {
 
@@ -12,18 +8,13 @@ public abstract class ForegroundApi31Helper {
         try {
             service.startForeground(notificationId, notification, foregroundServiceType);
         } catch (android.app.ForegroundServiceStartNotAllowedException exception) {
-            r_2 logger = r_2.d();
-            String tag = SystemForegroundService.q;
-            // 5 equals Log.WARN.
-            if (logger.a <= 5) {
-                Log.w(tag, "Unable to start foreground service", exception);
-            }
+            Logger logger = Logger.get();
+            String tag = Logger.tagWithPrefix("SystemFgService");
+            logger.warning(tag, "Unable to start foreground service", exception);
         } catch (SecurityException exception) {
-            r_2 logger = r_2.d();
-            String tag = SystemForegroundService.q;
-            if (logger.a <= 5) {
-                Log.w(tag, "Unable to start foreground service", exception);
-            }
+            Logger logger = Logger.get();
+            String tag = Logger.tagWithPrefix("SystemFgService");
+            logger.warning(tag, "Unable to start foreground service", exception);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final Chip chip;
@@ -17,7 +18,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         // With no content drawable, a fully transparent outline is set, so the chip casts no
         // visible shadow.
-        ChipContentDrawable chipContentDrawable = this.chip.p;
+        ChipDrawable chipContentDrawable = (ChipDrawable) this.chip.getChipDrawable();
         if (chipContentDrawable != null) {
             chipContentDrawable.getOutline(outline);
             return;

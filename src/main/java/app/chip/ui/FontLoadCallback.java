@@ -1,18 +1,19 @@
 package app.chip.ui;
 
-import app.tasks.DismissDelayTask;
 import app.tasks.ImageRefreshTaskC;
 
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
 
-import app.fonts.FontRetrievalCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Font callback for two owners: a Chip when kind is 0, an ImageRefreshTaskC otherwise.
  */
-public final class FontLoadCallback extends FontRetrievalCallback {
+public final class FontLoadCallback extends TextAppearanceFontCallback {
     // 0 refreshes the chip text, anything else marks the task as done
     public final int kind;
     public final Object owner;
@@ -36,9 +37,9 @@ public final class FontLoadCallback extends FontRetrievalCallback {
         }
         ImageRefreshTaskC imageRefreshTaskC = (ImageRefreshTaskC)this.owner;
         imageRefreshTaskC.done = true;
-        DismissDelayTask dismissDelayTask = (DismissDelayTask)imageRefreshTaskC.callbackRef.get();
+        TextDrawableDelegate dismissDelayTask = imageRefreshTaskC.callbackRef.get();
         if (dismissDelayTask != null) {
-            dismissDelayTask.dismiss();
+            dismissDelayTask.onTextSizeChange();
         }
     }
 
@@ -50,18 +51,19 @@ public final class FontLoadCallback extends FontRetrievalCallback {
             if (!synchronous) {
                 ImageRefreshTaskC imageRefreshTaskC = (ImageRefreshTaskC)this.owner;
                 imageRefreshTaskC.done = true;
-                DismissDelayTask dismissDelayTask = (DismissDelayTask)imageRefreshTaskC.callbackRef.get();
+                TextDrawableDelegate dismissDelayTask = imageRefreshTaskC.callbackRef.get();
                 if (dismissDelayTask != null) {
-                    dismissDelayTask.dismiss();
+                    dismissDelayTask.onTextSizeChange();
                 }
             }
             return;
         }
         Chip chip = (Chip)this.owner;
-        ChipContentDrawable drawable = chip.p;
+        ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
         // Setting the text again, then requesting layout and invalidating, makes the chip measure
         // and draw with the newly loaded typeface.
-        chip.setText(drawable.useChipText ? drawable.chipText : chip.getText());
+        // The drawable always holds the chip's text, also when the chip draws it itself.
+        chip.setText(drawable.getText());
         chip.requestLayout();
         chip.invalidate();
     }

@@ -1,14 +1,14 @@
 package app.ui.tint;
 
-import common.ThemeColorUtils;
-
-import app.scroll.TintHelper;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
+
+import com.google.android.material.color.MaterialColors;
+import com.sylalor.prayer.times.reminder.R;
 
 public final class TintedRadioButton extends AppCompatRadioButton {
   public ColorStateList tintList;
@@ -29,9 +29,9 @@ public final class TintedRadioButton extends AppCompatRadioButton {
   private ColorStateList getMaterialThemeColorsTintList() {
     if (tintList == null) {
       int[] checkedEnabledList = new int[4];
-      int checkedColor = ThemeColorUtils.resolveColor(this, 2130903292);
-      int defaultColor = ThemeColorUtils.resolveColor(this, 2130903311);
-      int surfaceColor = ThemeColorUtils.resolveColor(this, 2130903334);
+      int checkedColor = ThemeColorUtils.resolveColor(this, R.attr.colorControlActivated);
+      int defaultColor = ThemeColorUtils.resolveColor(this, R.attr.colorOnSurface);
+      int surfaceColor = ThemeColorUtils.resolveColor(this, R.attr.colorSurface);
       checkedEnabledList[0] = ThemeColorUtils.blendColors(1.0f, surfaceColor, checkedColor);
       checkedEnabledList[1] = ThemeColorUtils.blendColors(0.54f, surfaceColor, defaultColor);
       // Both disabled rows get the same 0.38 blend, so a disabled button looks the same whether
@@ -68,5 +68,27 @@ public final class TintedRadioButton extends AppCompatRadioButton {
     ColorStateList colorStateList =
         shouldUse ? getMaterialThemeColorsTintList() : null;
     ((TintHelper) null).setTintList(this, colorStateList);
+  }
+
+  /** Material's theme colour helpers: MaterialColors.getColor and MaterialColors.layer. */
+  private static final class ThemeColorUtils {
+    static int resolveColor(android.view.View view, int attr) {
+      return MaterialColors.getColor(view, attr);
+    }
+
+    static int blendColors(float overlayAlpha, int backgroundColor, int overlayColor) {
+      return MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
+    }
+  }
+
+  /** The button tint of a compound button, through CompoundButtonCompat. */
+  private static final class TintHelper {
+    static ColorStateList getTintList(android.widget.CompoundButton button) {
+      return CompoundButtonCompat.getButtonTintList(button);
+    }
+
+    static void setTintList(android.widget.CompoundButton button, ColorStateList tint) {
+      CompoundButtonCompat.setButtonTintList(button, tint);
+    }
   }
 }

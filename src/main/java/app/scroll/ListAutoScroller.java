@@ -13,7 +13,6 @@ import androidx.core.view.ViewCompat;
 
 import app.tasks.DispatchRunnable;
 
-import java.util.WeakHashMap;
 
 /**
  * Touch listener that scrolls a ListView while the pointer is near its top or bottom edge, faster
@@ -220,7 +219,6 @@ public final class ListAutoScroller implements View.OnTouchListener {
                 this.scrollRunnable.run();
             } else {
                 DispatchRunnable runnable = this.scrollRunnable;
-                WeakHashMap animatorMap = ViewCompat.a;
                 target.postOnAnimationDelayed(runnable, this.delayTimeout);
             }
             this.hasStartedScroll = true;

@@ -3,19 +3,20 @@ package app.scroll;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.ScrollView;
 
 import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Accessibility delegate selected by mode. Mode 0 reports a NestedScrollView as a ScrollView with
  * page scroll actions. Modes 1 and 3 drop collection info, mode 2 marks the node unscrollable, and
- * other modes clear the parent when DrawerLayout.l returns false.
+ * other modes clear the parent when DrawerLayout would leave the view out of accessibility.
  */
 public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final int mode;
@@ -26,20 +27,20 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
     }
 
     @Override
-    public void c(View view, AccessibilityEvent accessibilityEvent) {
+    public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         int i = this.mode;
-        super.c(view, accessibilityEvent);
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         switch (i) {
             case 0:
                 NestedScrollView nestedScrollView = (NestedScrollView) view;
                 accessibilityEvent.setClassName(ScrollView.class.getName());
                 // The view is scrollable only when its scroll range is above 0, meaning the
                 // content exceeds the viewport.
-                accessibilityEvent.setScrollable(nestedScrollView.getScrollRange() > 0);
+                accessibilityEvent.setScrollable(scrollRange(nestedScrollView) > 0);
                 accessibilityEvent.setScrollX(nestedScrollView.getScrollX());
                 accessibilityEvent.setScrollY(nestedScrollView.getScrollY());
                 accessibilityEvent.setMaxScrollX(nestedScrollView.getScrollX());
-                accessibilityEvent.setMaxScrollY(nestedScrollView.getScrollRange());
+                accessibilityEvent.setMaxScrollY(scrollRange(nestedScrollView));
                 break;
         }
     }
@@ -48,43 +49,43 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         switch (this.mode) {
             case 0:
-                this.a.onInitializeAccessibilityNodeInfo(view, info.a);
+                super.onInitializeAccessibilityNodeInfo(view, info);
                 NestedScrollView nestedScrollView = (NestedScrollView) view;
-                info.i(ScrollView.class.getName());
+                info.setClassName(ScrollView.class.getName());
                 if (nestedScrollView.isEnabled()) {
-                    int scrollRange = nestedScrollView.getScrollRange();
+                    int scrollRange = scrollRange(nestedScrollView);
                     if (scrollRange > 0) {
-                        info.a.setScrollable(true);
+                        info.setScrollable(true);
                         // Backward actions are added only when not at the top, and forward actions
                         // only when not at the range end. A range of 0 adds none.
                         if (nestedScrollView.getScrollY() > 0) {
-                            info.addAction(AccessibilityActionCompat.i);
-                            info.addAction(AccessibilityActionCompat.m);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
                         }
                         if (nestedScrollView.getScrollY() < scrollRange) {
-                            info.addAction(AccessibilityActionCompat.h);
-                            info.addAction(AccessibilityActionCompat.n);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
                         }
                     }
                 }
                 break;
             case 1:
-                this.a.onInitializeAccessibilityNodeInfo(view, info.a);
-                info.a.setCollectionInfo(null);
+                super.onInitializeAccessibilityNodeInfo(view, info);
+                info.setCollectionInfo(null);
                 break;
             case 2:
-                this.a.onInitializeAccessibilityNodeInfo(view, info.a);
-                info.a.setScrollable(false);
+                super.onInitializeAccessibilityNodeInfo(view, info);
+                info.setScrollable(false);
                 break;
             case 3:
-                this.a.onInitializeAccessibilityNodeInfo(view, info.a);
-                info.a.setCollectionInfo(null);
+                super.onInitializeAccessibilityNodeInfo(view, info);
+                info.setCollectionInfo(null);
                 break;
             default:
-                this.a.onInitializeAccessibilityNodeInfo(view, info.a);
-                if (!DrawerLayout.l(view)) {
-                    info.b = -1;
-                    info.a.setParent(null);
+                super.onInitializeAccessibilityNodeInfo(view, info);
+                if (!includeChildForAccessibility(view)) {
+                    info.mParentVirtualDescendantId = -1;
+                    info.setParent(null);
                 }
                 break;
         }
@@ -115,7 +116,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                             // bottom give a viewport of 760 and a target of max(500−760, 0) = 0.
                             int target = Math.max(nestedScrollView.getScrollY() - viewport, 0);
                             if (target != nestedScrollView.getScrollY()) {
-                                nestedScrollView.u(0 - nestedScrollView.getScrollX(), target - nestedScrollView.getScrollY(), true);
+                                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), target - nestedScrollView.getScrollY());
                                 return true;
                             }
                             // Already at the top, the action is reported as not handled.
@@ -129,9 +130,9 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                     int viewport2 = (height - nestedScrollView.getPaddingBottom()) - nestedScrollView.getPaddingTop();
                     // For example, scrollY 100, range 300 and viewport 760 give a target of
                     // min(860, 300) = 300.
-                    int target2 = Math.min(nestedScrollView.getScrollY() + viewport2, nestedScrollView.getScrollRange());
+                    int target2 = Math.min(nestedScrollView.getScrollY() + viewport2, scrollRange(nestedScrollView));
                     if (target2 != nestedScrollView.getScrollY()) {
-                        nestedScrollView.u(0 - nestedScrollView.getScrollX(), target2 - nestedScrollView.getScrollY(), true);
+                        nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), target2 - nestedScrollView.getScrollY());
                         return true;
                     }
                     return false;
@@ -140,5 +141,29 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
             default:
                 return super.performAccessibilityAction(view, action, bundle);
         }
+    }
+
+    /**
+     * NestedScrollView's scroll range (package-private there): how far the child reaches past the
+     * space inside the padding, 0 when it fits or there is no child.
+     */
+    private static int scrollRange(NestedScrollView nestedScrollView) {
+        if (nestedScrollView.getChildCount() == 0) {
+            return 0;
+        }
+        View child = nestedScrollView.getChildAt(0);
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+        int childSize = child.getHeight() + lp.topMargin + lp.bottomMargin;
+        int parentSpace = nestedScrollView.getHeight() - nestedScrollView.getPaddingTop() - nestedScrollView.getPaddingBottom();
+        return Math.max(0, childSize - parentSpace);
+    }
+
+    /**
+     * DrawerLayout's test (package-private there) of whether a child is exposed to accessibility:
+     * not when it, or it and its descendants, are marked unimportant.
+     */
+    private static boolean includeChildForAccessibility(View child) {
+        return ViewCompat.getImportantForAccessibility(child) != ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
+                && ViewCompat.getImportantForAccessibility(child) != ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO;
     }
 }

@@ -1,9 +1,9 @@
 package belverix;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Declares no members of its own. It only narrows t_2 as a type.
+ * Declares no members of its own. It only narrows LifecycleOwner as a type.
  */
-public interface OnBackPressedOwner extends t_2 {
+public interface OnBackPressedOwner extends LifecycleOwner {
 }

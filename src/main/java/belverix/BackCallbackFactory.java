@@ -2,8 +2,8 @@ package belverix;
 
 import android.window.OnBackInvokedCallback;
 
-import o4.a_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds platform back callbacks from plain handlers.
@@ -15,7 +15,7 @@ public final class BackCallbackFactory {
     * The started and progressed handlers take an argument. The invoked and cancelled handlers take
     * none.
     */
-   public final OnBackInvokedCallback createBackCallback(final l_2 onBackStarted, final l_2 onBackProgressed, final a_2 onBackInvoked, final a_2 onBackCancelled) {
+   public final OnBackInvokedCallback createBackCallback(final Function1 onBackStarted, final Function1 onBackProgressed, final Function0 onBackInvoked, final Function0 onBackCancelled) {
       return new DialogButtonClickListener(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
    }
 }

@@ -1,13 +1,13 @@
 package belverix;
 
-import d4.h_2;
-import o4.a_2;
-import p4.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable that refreshes the dispatcher's enabled callbacks.
  */
-public final class BackInvokeReference extends g_2 implements a_2 {
+public final class BackInvokeReference extends FunctionReferenceImpl implements Function0 {
    public final int kind;
 
    public BackInvokeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,15 +16,20 @@ public final class BackInvokeReference extends g_2 implements a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // Both branches do the same thing, so the value of kind does not change the behaviour.
       switch (this.kind) {
          case 0:
-            ((OnBackPressedDispatcher) this.m).updateEnabledCallbacks();
+            ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
             return h_2.a;
          default:
-            ((OnBackPressedDispatcher) this.m).updateEnabledCallbacks();
+            ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
             return h_2.a;
       }
+   }
+
+   /** Kotlin's Unit, under the name the returns above use. */
+   private static final class h_2 {
+      static final Unit a = Unit.INSTANCE;
    }
 }

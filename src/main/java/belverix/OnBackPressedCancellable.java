@@ -4,7 +4,7 @@ import app.analytics.DialogHelper;
 
 import java.util.Objects;
 
-import o4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Undoes one registration of a callback with a dispatcher.
@@ -29,9 +29,9 @@ public final class OnBackPressedCancellable implements Cancellable {
 
         this.callback.listeners.remove(this);
         // The binding runs once, then it is cleared. A repeated cancel() is then a no-op.
-        a_2 binding = this.callback.binding;
+        Function0 binding = this.callback.binding;
         if (binding != null) {
-            binding.b();
+            binding.invoke();
         }
 
         this.callback.binding = null;

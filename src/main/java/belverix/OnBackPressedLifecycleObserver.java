@@ -1,9 +1,8 @@
 package belverix;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.DialogHelper;
 
@@ -11,40 +10,40 @@ import app.analytics.DialogHelper;
  * Ties one back callback to a lifecycle. The callback is registered while the lifecycle is started
  * and unregistered when it stops.
  */
-public final class OnBackPressedLifecycleObserver implements r_2, Cancellable {
+public final class OnBackPressedLifecycleObserver implements LifecycleEventObserver, Cancellable {
     public final OnBackPressedDispatcher dispatcher;
-    public final v_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final DialogHelper onBackPressedCallback;
     public OnBackPressedCancellable activeCancellable;
 
-    public OnBackPressedLifecycleObserver(OnBackPressedDispatcher dispatcher, v_2 lifecycle, DialogHelper onBackPressedCallback) {
+    public OnBackPressedLifecycleObserver(OnBackPressedDispatcher dispatcher, Lifecycle lifecycle, DialogHelper onBackPressedCallback) {
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.onBackPressedCallback = onBackPressedCallback;
         // The observer registers itself here, so construction alone starts tracking the lifecycle.
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     @Override
-    public final void a(t_2 source, l_2 event) {
-        if (event == l_2.ON_START) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
             final OnBackPressedDispatcher dispatcher = this.dispatcher;
             final DialogHelper onBackPressedCallback = this.onBackPressedCallback;
             // Steps run in order: add to the dispatcher, then track the cancellable, then refresh
             // enabled state. After this, the binding makes later enabled changes refresh the
             // dispatcher too.
-            dispatcher.callbacks.j(onBackPressedCallback);
+            dispatcher.callbacks.addLast(onBackPressedCallback);
             final OnBackPressedCancellable onBackPressedCancellable = new OnBackPressedCancellable(dispatcher, onBackPressedCallback);
             onBackPressedCallback.listeners.add(onBackPressedCancellable);
             dispatcher.updateEnabledCallbacks();
             onBackPressedCallback.binding = new BackInvokeReference(0, dispatcher, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 1);
             this.activeCancellable = onBackPressedCancellable;
-        } else if (event == l_2.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             final OnBackPressedCancellable activeCancellable = this.activeCancellable;
             if (activeCancellable != null) {
                 activeCancellable.cancel();
             }
-        } else if (event == l_2.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             this.cancel();
         }
     }
@@ -55,7 +54,7 @@ public final class OnBackPressedLifecycleObserver implements r_2, Cancellable {
      */
     @Override
     public final void cancel() {
-        this.lifecycle.f(this);
+        this.lifecycle.removeObserver(this);
         this.onBackPressedCallback.listeners.remove(this);
         final OnBackPressedCancellable activeCancellable = this.activeCancellable;
         if (activeCancellable != null) {

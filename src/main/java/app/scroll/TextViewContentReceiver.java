@@ -22,14 +22,14 @@ public final class TextViewContentReceiver implements OnReceiveContentListener {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
-        // When i() returns 2 the payload is returned for another handler. Otherwise null is
+        // When the source is 2 the payload is returned for another handler. Otherwise null is
         // returned, which marks all of it consumed.
-        if (payload.a.i() == 2) {
+        if (payload.getSource() == 2) {
             return payload;
         }
-        ContentInfoCompat.Compat compat = payload.a;
+        ContentInfoCompat compat = payload;
         ClipData clip = compat.getClip();
-        int flags = compat.c();
+        int flags = compat.getFlags();
         TextView textView = (TextView) view;
         // The cast requires the text to be an Editable, as in an EditText.
         Editable editable = (Editable) textView.getText();

@@ -1,4 +1,4 @@
-// Smallest version of androidx.core's ContentInfoCompat.Compat (core 1.5+, not in the served core 1.3.2):
+// Smallest version of androidx.core's ContentInfoCompat.Compat (core 1.7+, not in the served core 1.6.0):
 // the view of a ContentInfo that ValueHolder kind 14 gives.
 package app.provider;
 

@@ -1,4 +1,4 @@
-// Smallest version of androidx.core's FontProvider.ContentQueryWrapper (core 1.7+, not in the served core 1.3.2):
+// Smallest version of androidx.core's FontProvider.ContentQueryWrapper (core 1.7+, not in the served core 1.6.0):
 // queries a font provider and releases it.
 package app.view;
 

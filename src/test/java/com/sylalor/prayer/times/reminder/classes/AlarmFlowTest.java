@@ -129,10 +129,13 @@ public class AlarmFlowTest {
     public void bootEnqueuesTheWork() throws Exception {
         // WorkManager starts as the app's manifest has it: through the androidx.startup provider.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.sylalor.prayer.times.reminder.androidx-startup");
+        // WorkManager is one per process, so work that other tests enqueued may be there already.
+        String tag = MyWorkManager.class.getName();
+        int before = WorkManager.getInstance(app).getWorkInfosByTag(tag).get().size();
         new SetAlarmAtBoot().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
-        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosByTag(MyWorkManager.class.getName()).get();
-        assertEquals(1, infos.size());
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosByTag(tag).get();
+        assertEquals(before + 1, infos.size());
         assertTrue(app.getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).getBoolean("setAlarm", false));
     }
 

@@ -33,6 +33,7 @@ import android.os.Vibrator;
 import android.util.Log;
 
 import com.sylalor.prayer.times.reminder.R;
+import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -118,8 +119,7 @@ public class MyNewIntentService extends IntentService {
             builder.setDefaults(0);
             builder.setSmallIcon(R.drawable.ic_timer);
             builder.setAutoCancel(true);
-            // BottomNavMainPage by name until that page joins the build (then: BottomNavMainPage.class).
-            Intent notificationIntent = new Intent().setClassName(this, "com.sylalor.prayer.times.reminder.activities.BottomNavMainPage");
+            Intent notificationIntent = new Intent(this, BottomNavMainPage.class);
 
             ContextHelper loggerHelper = new ContextHelper(getApplicationContext(), false);
 

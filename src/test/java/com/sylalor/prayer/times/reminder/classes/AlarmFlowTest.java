@@ -26,6 +26,8 @@ import app.ads.PrayerDatabase;
 import app.ads.PrayerTime;
 import app.alarm.MediaPlayerHolder;
 
+import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +117,8 @@ public class AlarmFlowTest {
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("Asr", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(BottomNavMainPage.class.getName(),
+                shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
         MediaPlayer player = MediaPlayerHolder.instance.player;
         assertTrue(player.isPlaying());
 

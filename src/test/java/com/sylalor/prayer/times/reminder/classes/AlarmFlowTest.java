@@ -102,7 +102,7 @@ public class AlarmFlowTest {
     }
 
     @Test
-    public void firingAlarmPostsNotificationWithPrayerNameAndDismissStopsPlayer() {
+    public void firingAlarmPostsNotificationWithPrayerNameAndDismissStopsPlayer() throws Exception {
         assumeNotAt2359();
         storePrayers(4);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -119,6 +119,9 @@ public class AlarmFlowTest {
         assertEquals("Asr", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals(BottomNavMainPage.class.getName(),
                 shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
+        // The ring is logged to the app's log file.
+        String log = new String(java.nio.file.Files.readAllBytes(new java.io.File(app.getFilesDir(), "myLogFile.txt").toPath()));
+        assertTrue(log.contains("Alarm ringing for Asr"));
         MediaPlayer player = MediaPlayerHolder.instance.player;
         assertTrue(player.isPlaying());
 

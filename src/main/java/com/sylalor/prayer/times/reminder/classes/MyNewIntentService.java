@@ -301,7 +301,8 @@ public class MyNewIntentService extends IntentService {
                 nextTime.hours = h;
             } else {
                 int h = prefs.getInt("customjummahours", 11);
-                h += 11;
+                // PM (picker value 2; hours 1 to 12) in 24-hour time: 1 PM is 13, 12 PM stays 12.
+                h = h % 12 + 12;
                 nextTime.minutes = min;
                 nextTime.hours = h;
             }

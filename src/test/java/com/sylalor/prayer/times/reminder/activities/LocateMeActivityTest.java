@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Address;
@@ -90,6 +91,23 @@ public class LocateMeActivityTest {
 
         assertEquals(BottomNavMainPage.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        assertNull(prefs().getString("latitude", null));
+    }
+
+    @Test
+    public void withLocationOffItAsksForTheSettingsAndACancelStillOpensTheMainPage() {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        LocateMeActivity screen = Robolectric.buildActivity(LocateMeActivity.class).setup().get();
+        screen.findViewById(R.id.locateMeBtn).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        screen.onRequestPermissionsResult(99, PERMISSIONS, new int[] {0, 0});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(199, shadowOf(screen).getLastIntentSenderRequest().requestCode);
+
+        screen.onActivityResult(199, Activity.RESULT_CANCELED, null);
+        assertEquals(BottomNavMainPage.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(prefs().getString("latitude", null));
     }
 }

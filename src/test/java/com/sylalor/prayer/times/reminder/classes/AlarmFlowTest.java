@@ -129,10 +129,12 @@ public class AlarmFlowTest {
     public void bootEnqueuesTheWork() throws Exception {
         // WorkManager starts as the app's manifest has it: through the androidx.startup provider.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.sylalor.prayer.times.reminder.androidx-startup");
+        // WorkManager is one instance for the whole run: work other tests enqueued is cancelled first.
+        WorkManager.getInstance(app).cancelAllWork().getResult().get();
         new SetAlarmAtBoot().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
         List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosByTag(MyWorkManager.class.getName()).get();
-        assertEquals(1, infos.size());
+        assertEquals(1, infos.stream().filter(info -> !info.getState().isFinished()).count());
         assertTrue(app.getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).getBoolean("setAlarm", false));
     }
 

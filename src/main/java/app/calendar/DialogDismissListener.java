@@ -29,31 +29,38 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 DialogInterface dismissable = this.dialog;
-                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
+                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
 
             case 1: {
                 DialogInterface dismissable = this.dialog;
-                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
+                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
 
             case 2: {
                 DialogInterface dismissable = this.dialog;
-                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
+                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
 
             default: {
                 DialogInterface dismissable = this.dialog;
-                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
+                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
+        }
+    }
+
+    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the name this file calls them by. */
+    private static final class NullCheckHelper {
+        static void checkNotNullParameter(Object value, String name) {
+            Intrinsics.checkNotNullParameter(value, name);
         }
     }
 }

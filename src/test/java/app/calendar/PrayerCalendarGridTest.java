@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +14,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sylalor.prayer.times.reminder.R;
+import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
 
 import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
@@ -28,13 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The tracker tab as the main page hosts it: cells open their sheets, choices are stored, weeks move. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PrayerCalendarGridTest {
 
     private static PrayerCalendarGrid open() {
@@ -193,5 +195,26 @@ public class PrayerCalendarGridTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void sundayFajrOnTheMainPageStoresAndFlashesTheHints() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.sylalor.prayer.times.reminder.androidx-startup");
+        RuntimeEnvironment.getApplication().getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).edit()
+                .putBoolean("firstRun", false).putBoolean("isLocationSet", true).putString("latitude", "21.4225")
+                .putString("longitude", "39.8262").putString("citycountry", "Makkah, Saudi Arabia")
+                .putBoolean("setAlarm", false).commit(); // no alarm work: WorkManager outlives the test
+        BottomNavMainPage page = Robolectric.buildActivity(BottomNavMainPage.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BottomNavigationView) page.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_calender);
+        page.getSupportFragmentManager().executePendingTransactions();
+        PrayerCalendarGrid grid = page.prayerHelper;
+        grid.previousWeek_btn.performClick();
+        BottomSheetDialog sheet = choose(grid.sundayFajar, R.id.pray1_txt_Lite);
+        assertEquals(1, stored(grid, day(-1, 0), 1));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tip_prev).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(sheet.isShowing());
+        assertEquals(View.GONE, page.findViewById(R.id.adLayoutLargeBanner).getVisibility());
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Runs once MyApplicationClass (DispatchRunnable) and the premium files join. */
+/** The premium screen on the billing stand-in: a buy leaves the app unpaid and says so; close returns. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumActivityTest {
     @Test

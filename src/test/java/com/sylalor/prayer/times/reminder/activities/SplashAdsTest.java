@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** A failed interstitial load lets the splash go on (runs once the splash, the main page and app.ads join). */
+/** A failed interstitial load lets the splash go on. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdsTest {
     @Test

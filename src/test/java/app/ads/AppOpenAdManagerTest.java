@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app-open ad is not shown over the premium screen (runs once app.ads, MyApplicationClass and PremiumActivity join). */
+/** The app-open ad is not shown over the premium screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdManagerTest {
     private Activity shownOver;

@@ -18,6 +18,7 @@ import androidx.startup.InitializationProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sylalor.prayer.times.reminder.R;
+import com.sylalor.prayer.times.reminder.activities.AnalyticsActivity;
 import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
 
 import app.ads.PrayerDatabase;
@@ -143,6 +144,14 @@ public class PrayerCalendarGridTest {
         grid.nextWeek_btn.performClick();
         assertEquals(thisWeek, grid.topDate.getText().toString());
         assertFalse(grid.nextWeek_btn.isEnabled());
+    }
+
+    @Test
+    public void analyticsButtonOpensTheStatistics() {
+        PrayerCalendarGrid grid = open();
+        grid.analyticBtn.performClick();
+        assertEquals(AnalyticsActivity.class.getName(),
+                shadowOf(grid.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -26,6 +26,8 @@ import app.ads.PrayerDatabase;
 import app.ads.PrayerTime;
 import app.alarm.MediaPlayerHolder;
 
+import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,7 +102,7 @@ public class AlarmFlowTest {
     }
 
     @Test
-    public void firingAlarmPostsNotificationWithPrayerNameAndDismissStopsPlayer() {
+    public void firingAlarmPostsNotificationWithPrayerNameAndDismissStopsPlayer() throws Exception {
         assumeNotAt2359();
         storePrayers(4);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -115,6 +117,11 @@ public class AlarmFlowTest {
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("Asr", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(BottomNavMainPage.class.getName(),
+                shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
+        // The ring is logged to the app's log file.
+        String log = new String(java.nio.file.Files.readAllBytes(new java.io.File(app.getFilesDir(), "myLogFile.txt").toPath()));
+        assertTrue(log.contains("Alarm ringing for Asr"));
         MediaPlayer player = MediaPlayerHolder.instance.player;
         assertTrue(player.isPlaying());
 
@@ -129,12 +136,13 @@ public class AlarmFlowTest {
     public void bootEnqueuesTheWork() throws Exception {
         // WorkManager starts as the app's manifest has it: through the androidx.startup provider.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.sylalor.prayer.times.reminder.androidx-startup");
-        // WorkManager is one instance for the whole run: work other tests enqueued is cancelled first.
-        WorkManager.getInstance(app).cancelAllWork().getResult().get();
+        // WorkManager is one per process, so work that other tests enqueued may be there already.
+        String tag = MyWorkManager.class.getName();
+        int before = WorkManager.getInstance(app).getWorkInfosByTag(tag).get().size();
         new SetAlarmAtBoot().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
-        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosByTag(MyWorkManager.class.getName()).get();
-        assertEquals(1, infos.stream().filter(info -> !info.getState().isFinished()).count());
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosByTag(tag).get();
+        assertEquals(before + 1, infos.size());
         assertTrue(app.getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).getBoolean("setAlarm", false));
     }
 

@@ -78,6 +78,27 @@ public class SettingsFragmentTest {
         return org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
     }
 
+    private String ishaComputedByTheTimesTab() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TimeFragment()).commitNow();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return new PrayerDatabase(RuntimeEnvironment.getApplication(), 0).getTime("6").time;
+    }
+
+    @Test
+    public void chosenCalculationMethodChangesTheComputedTimes() {
+        prefs.edit().putString("latitude", "21.4225").putString("longitude", "39.8262")
+                .putString("citycountry", "Makkah, Saudi Arabia").putBoolean("setAlarm", false).commit();
+        start();
+        click(R.id.calculationmethodlayout).findViewById(R.id.option_7).performClick();
+        String ummAlQura = ishaComputedByTheTimesTab();
+        click(R.id.calculationmethodlayout).findViewById(R.id.option_3).performClick();
+        assertEquals(3, prefs.getInt("calculationmethod", 50));
+        String muslimWorldLeague = ishaComputedByTheTimesTab();
+        assertTrue(ummAlQura, ummAlQura.matches("\\d\\d:\\d\\d.*"));
+        assertTrue(ummAlQura + " / " + muslimWorldLeague, !ummAlQura.equals(muslimWorldLeague));
+    }
+
     @Test
     public void savedAdjustmentMovesTheTime() {
         start();
@@ -144,6 +165,16 @@ public class SettingsFragmentTest {
         assertEquals(24, prefs.getInt("timeformat", 12));
         assertEquals("24 Hours Format", fragment.hoursFormat.getText().toString());
         assertEquals("13:05", fragment.customJummaTimeText.getText().toString());
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        start();
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(ask.findViewById(R.id.btnYes) != null);
+        assertFalse(fragment.requireActivity().isFinishing());
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
@@ -202,7 +201,8 @@ public class PrayerCalendarGridTest {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.sylalor.prayer.times.reminder.androidx-startup");
         RuntimeEnvironment.getApplication().getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).edit()
                 .putBoolean("firstRun", false).putBoolean("isLocationSet", true).putString("latitude", "21.4225")
-                .putString("longitude", "39.8262").putString("citycountry", "Makkah, Saudi Arabia").commit();
+                .putString("longitude", "39.8262").putString("citycountry", "Makkah, Saudi Arabia")
+                .putBoolean("setAlarm", false).commit(); // no alarm work: WorkManager outlives the test
         BottomNavMainPage page = Robolectric.buildActivity(BottomNavMainPage.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((BottomNavigationView) page.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_calender);

@@ -609,9 +609,10 @@ class TimeFragment : Fragment() {
             if (prayerIndex == 1) {
                 val fajrTime = calculatePrayerTime(currentDate, latitude!!, longitude!!, countryName!!, prayerIndex)
                 previousPrayerTime = fajrTime
+                val (computedHour, computedMinute) = fajrTime.hour to fajrTime.minute
                 addMinutes(fajrTime, dbHelper!!.getBeforeAfter(prayerIndex))
                 prayerTimeString = formatTime(fajrTime)
-                dbHelper!!.updateTime(prayerTimeString, prayerIndex, fajrTime.hour, fajrTime.minute)
+                dbHelper!!.updateTime(prayerTimeString, prayerIndex, computedHour, computedMinute)
             }
             if (prayerIndex == 1 && toSeconds(previousPrayerTime) > toSeconds(now())) {
                 nextPrayer = previousPrayerTime
@@ -620,6 +621,7 @@ class TimeFragment : Fragment() {
                 updatePrayerView(prayerIndex, prayerTimeString, true)
             } else {
                 val currentPrayerTime = calculatePrayerTime(currentDate, latitude!!, longitude!!, countryName!!, prayerIndex)
+                val (computedHour, computedMinute) = currentPrayerTime.hour to currentPrayerTime.minute
                 addMinutes(currentPrayerTime, dbHelper!!.getBeforeAfter(prayerIndex))
                 prayerTimeString = formatTime(currentPrayerTime)
                 if (toSeconds(now()) < toSeconds(currentPrayerTime) && toSeconds(previousPrayerTime) < toSeconds(now())) {
@@ -630,7 +632,7 @@ class TimeFragment : Fragment() {
                 } else {
                     updatePrayerView(prayerIndex, prayerTimeString, false)
                 }
-                dbHelper!!.updateTime(prayerTimeString, prayerIndex, currentPrayerTime.hour, currentPrayerTime.minute)
+                dbHelper!!.updateTime(prayerTimeString, prayerIndex, computedHour, computedMinute)
                 previousPrayerTime = currentPrayerTime
             }
         }

@@ -22,9 +22,13 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.PrayerDatabase;
 import app.ads.PrayerTime;
 import app.alarm.MediaPlayerHolder;
+import app.binding.AnimatedDetailBinding;
+import app.calendar.TimeFragment;
 
 import com.sylalor.prayer.times.reminder.activities.BottomNavMainPage;
 
@@ -38,7 +42,11 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -151,5 +159,30 @@ public class AlarmFlowTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         new AlarmReceiver().onReceive(app, new Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED));
         assertTrue(app.getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).getBoolean("schedule_exact", false));
+    }
+
+    @Test
+    public void prayerOffsetShiftsTheAlarmOnce() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.sylalor.prayer.times.reminder.androidx-startup");
+        app.getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE).edit().putString("latitude", "21.4225")
+                .putString("longitude", "39.8262").putString("citycountry", "Makkah, Saudi Arabia").commit();
+        PrayerDatabase db = storePrayers(1);
+        for (int id = 1; id <= 6; id++) {
+            db.setBeforeAfter(7, id);
+        }
+        // The times tab computes, shows and stores the shifted times; the worker then sets the alarm.
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TimeFragment tab = new TimeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AnimatedDetailBinding shown = tab.mFragmentBinding;
+        List<String> texts = Arrays.asList(shown.fajrTime.getText().toString(), shown.shuruqTime.getText().toString(),
+                shown.dhuhrTime.getText().toString(), shown.asrTime.getText().toString(),
+                shown.maghribTime.getText().toString(), shown.ishaTime.getText().toString());
+        new MyWorkManager(app, params()).doWork();
+
+        AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        long trigger = shadowOf(alarmManager).getNextScheduledAlarm().getTriggerAtMs();
+        String alarmText = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(trigger));
+        assertTrue(alarmText + " not in " + texts, texts.contains(alarmText));
     }
 }

@@ -39,7 +39,7 @@ public class PreferenceHelper {
     }
 
     public boolean needsLocationFetch() {
-        return !isLocationSaved();
+        return !isLocationSaved() && isAutoLocationEnabled();
     }
 
     public boolean isAutoLocationEnabled() {

@@ -13,8 +13,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 
 import com.sylalor.prayer.times.reminder.R;
+import com.sylalor.prayer.times.reminder.classes.MyApplicationClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +71,29 @@ public class SelectCustomLocationTest {
         search.setQuery("", false);
         assertEquals(all, list.getAdapter().getItemCount());
         assertTrue(all >= 30);
+    }
+
+    @Test
+    @Config(application = MyApplicationClass.class)
+    public void aChosenCityKeepsItsPlaceWhenTheMainPageOpens() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.sylalor.prayer.times.reminder.androidx-startup");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("firstRun", false).commit();
+        SelectCustomLocation screen = Robolectric.buildActivity(SelectCustomLocation.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.location_recycler_view);
+        ((SearchView) screen.findViewById(R.id.search_text)).setQuery("london", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String latitude = prefs.getString("latitude", null);
+        screen.findViewById(R.id.location_save).performClick();
+
+        // Location permission is not granted: the main page opens (twice) and the choice stands.
+        for (int i = 0; i < 2; i++) {
+            Robolectric.buildActivity(BottomNavMainPage.class, shadowOf(screen).getNextStartedActivity()).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(latitude, prefs.getString("latitude", null));
+            assertEquals("London, United Kingdom", prefs.getString("citycountry", null));
+        }
     }
 }

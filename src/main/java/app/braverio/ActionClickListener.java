@@ -69,6 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 preferenceHelper.setLocationName(locationName);
                 SharedPreferences.Editor selectedEditor = preferenceHelper.prefs.edit();
                 selectedEditor.putBoolean("isSelected", true);
+                selectedEditor.putString("timezone", ((LocationEntry) PrayerAdapter.items.get(viewHolder.getAdapterPosition())).timezone);
                 selectedEditor.apply();
                 // Runs after every preference write so rebound rows read the new "oldpos"; apply
                 // updates the in-memory values at once.

@@ -507,7 +507,7 @@ class TimeFragment : Fragment() {
                 throw NullPointerException()
             } catch (e: Exception) {
                 println("TimeZone:  EXXX: " + e.message)
-                TimeFormatter.gmtOffsetFor(countryName)
+                TimeFormatter.gmtOffsetFor(countryName, prefs!!.prefs.getString("timezone", null))
             }
         }
         val timeText: CharSequence = when (prayerIndex) {

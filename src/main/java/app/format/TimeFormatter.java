@@ -17,7 +17,15 @@ public final class TimeFormatter {
      * zone; of the device's time zone when the name is not known.
      */
     public static String gmtOffsetFor(String country) {
-        TimeZone zone = TimeZone.getDefault();
+        return gmtOffsetFor(country, null);
+    }
+
+    /**
+     * As gmtOffsetFor(country), with the zone of the given id taking the device's place when the id
+     * is not null (the zone the city list gives for a city picked from it).
+     */
+    public static String gmtOffsetFor(String country, String zoneId) {
+        TimeZone zone = zoneId == null ? TimeZone.getDefault() : TimeZone.getTimeZone(zoneId);
         String name = country == null ? "" : country.trim();
         for (String code : Locale.getISOCountries()) {
             Locale region = new Locale("", code);

@@ -14,6 +14,8 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.PrayerDatabase;
@@ -26,8 +28,10 @@ import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity;
 import com.sylalor.prayer.times.reminder.activities.PremiumActivity;
 import com.sylalor.prayer.times.reminder.activities.SalahTimesSettingsActivity;
+import com.sylalor.prayer.times.reminder.activities.SelectCustomLocation;
 
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -175,6 +179,26 @@ public class TimeFragmentTest {
         // day on which it does (through the days-per-month table).
         TimeOfDay fajr = fragment.calculatePrayerTime(new TimeOfDay(new GregorianCalendar(2024, 5, 20)), 51.5074, -0.1278, "United Kingdom", 1);
         assertTrue(fajr.hour + ":" + fajr.minute, fajr.hour >= 0 && fajr.hour < 4 && fajr.minute < 60);
+    }
+
+    @Test
+    public void aCityPickedFromTheListGetsItsOwnZoneNotThePhones() {
+        TimeZone phone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            SelectCustomLocation screen = Robolectric.buildActivity(SelectCustomLocation.class).setup().get();
+            ((SearchView) screen.findViewById(R.id.search_text)).setQuery("Chicago", false);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((RecyclerView) screen.findViewById(R.id.location_recycler_view)).getChildAt(0).performClick();
+            TimeFragment fragment = new TimeFragment();
+            fragment.prefs = new PreferenceHelper(context, 1);
+            TimeOfDay dhuhr = fragment.calculatePrayerTime(new TimeOfDay(new GregorianCalendar()), 41.8781, -87.6298, " United States", 3);
+            // Chicago's solar noon is near 17:50 UTC, give or take the equation of time.
+            int noon = 17 * 60 + 50 + TimeZone.getTimeZone("America/Chicago").getOffset(System.currentTimeMillis()) / 60000;
+            assertTrue(dhuhr.hour + ":" + dhuhr.minute, Math.abs(dhuhr.hour * 60 + dhuhr.minute - noon) <= 20);
+        } finally {
+            TimeZone.setDefault(phone);
+        }
     }
 
     @Test

@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -28,6 +30,11 @@ public class LocationHelper {
     public boolean permissionGranted;
     public double latitude;
     public double longitude;
+    /** Keeps each new fix's latitude and longitude once start() has asked for fixes. */
+    private final LocationListener listener = fix -> {
+        latitude = fix.getLatitude();
+        longitude = fix.getLongitude();
+    };
 
     public LocationHelper(Context context, Activity activity) {
         this(context, activity, false);
@@ -68,7 +75,7 @@ public class LocationHelper {
         ActivityCompat.requestPermissions(activity, PERMISSIONS, PERMISSION_REQUEST_CODE);
     }
 
-    /** Reads the last fix (GPS, else network, else any) into latitude and longitude. */
+    /** Asks for new fixes on the main looper, then reads the last fix (GPS, else network, else any). */
     @SuppressLint("MissingPermission")
     public void start() {
         permissionGranted = hasPermission();
@@ -76,6 +83,9 @@ public class LocationHelper {
             return;
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : manager.getProviders(true)) {
+            manager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper());
+        }
         for (String provider : PROVIDERS) {
             Location fix = manager.getLastKnownLocation(provider);
             if (fix != null) {

@@ -58,4 +58,30 @@ public class LocationTestActivityTest {
         assertEquals(BottomNavMainPage.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void aFixArrivingDuringTheWaitIsTheOneSaved() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LOCATION_GPS, true);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        locationTestActivity screen = Robolectric.buildActivity(locationTestActivity.class).setup().get();
+        screen.mActivityBinding.button.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.onRequestPermissionsResult(99, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {0});
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(21.4225);
+        fix.setLongitude(39.8262);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+
+        SharedPreferences prefs = app.getSharedPreferences("MY_PRAYER_PREFERENCE", Context.MODE_PRIVATE);
+        for (int i = 0; i < 100 && prefs.getString("latitude", null) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
+        }
+        assertEquals("21.4225", prefs.getString("latitude", null));
+        assertEquals("39.8262", prefs.getString("longitude", null));
+    }
 }

@@ -1,6 +1,6 @@
 package belverix;
 
-import kotlin.Unit;
+import d4.h_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -26,10 +26,5 @@ public final class BackInvokeReference extends FunctionReferenceImpl implements 
             ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
             return h_2.a;
       }
-   }
-
-   /** Kotlin's Unit, under the name the returns above use. */
-   private static final class h_2 {
-      static final Unit a = Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import com.sylalor.prayer.times.reminder.activities.AnalyticsActivity;
 import androidx.core.content.ContextCompat;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.ads.PrayerDatabase;
-import kotlin.jvm.internal.Intrinsics;
+import p4.h_2;
 import app.prefs.PreferenceHelper;
 
 import java.util.Calendar;
@@ -3190,22 +3190,6 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 analyticsActivity.updateStatistics(f10, f11, f12, f13);
                 return;
             }
-        }
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
-    private static final class h_2 {
-        static void e(Object value, String name) {
-            Intrinsics.checkNotNullParameter(value, name);
-        }
-        static void d(Object value, String expression) {
-            Intrinsics.checkNotNullExpressionValue(value, expression);
-        }
-        static void g(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
-        }
-        static void b(Object value) {
-            Intrinsics.checkNotNull(value);
         }
     }
 }

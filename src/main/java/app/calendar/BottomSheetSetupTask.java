@@ -1,5 +1,5 @@
 package app.calendar;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullCheckHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import util.CalendarHelper;
 
@@ -242,13 +242,6 @@ public final class BottomSheetSetupTask implements Runnable {
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
-        }
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
-    private static final class NullCheckHelper {
-        static void checkNotNullParameter(Object value, String name) {
-            Intrinsics.checkNotNullParameter(value, name);
         }
     }
 }

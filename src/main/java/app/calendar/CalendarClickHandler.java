@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import java.util.Calendar;
 import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
+import p4.h_2;
+import checks.NullCheckHelper;
 import util.CalendarHelper;
 import app.R;
 import android.util.Log;
@@ -4947,26 +4949,6 @@ public final class CalendarClickHandler implements View.OnClickListener {
             default:
                 showDay1Entry4Dialog(view);
                 return;
-        }
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
-    private static final class NullCheckHelper {
-        static void reportNull(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
-        }
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
-    private static final class h_2 {
-        static void d(Object value, String expression) {
-            Intrinsics.checkNotNullExpressionValue(value, expression);
-        }
-        static void e(Object value, String name) {
-            Intrinsics.checkNotNullParameter(value, name);
-        }
-        static void g(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
         }
     }
 }

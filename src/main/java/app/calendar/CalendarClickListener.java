@@ -15,7 +15,7 @@ import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
 
 import java.util.Calendar;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullCheckHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import util.CalendarHelper;
 
@@ -1265,19 +1265,6 @@ public final class CalendarClickListener implements View.OnClickListener {
             default:
                 openThirdDayFourthPrayer(calendarFragment, view);
                 return;
-        }
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
-    private static final class NullCheckHelper {
-        static void checkNotNullParameter(Object value, String name) {
-            Intrinsics.checkNotNullParameter(value, name);
-        }
-        static void checkNotNullValue(Object value, String expression) {
-            Intrinsics.checkNotNullExpressionValue(value, expression);
-        }
-        static void throwNullField(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
         }
     }
 }

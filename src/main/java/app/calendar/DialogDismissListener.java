@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullCheckHelper;
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 
@@ -54,13 +54,6 @@ public final class DialogDismissListener implements View.OnClickListener {
                 dismissable.dismiss();
                 break;
             }
-        }
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the name this file calls them by. */
-    private static final class NullCheckHelper {
-        static void checkNotNullParameter(Object value, String name) {
-            Intrinsics.checkNotNullParameter(value, name);
         }
     }
 }

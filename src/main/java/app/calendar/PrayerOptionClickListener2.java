@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import java.util.Calendar;
 import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullCheckHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
@@ -1997,16 +1997,6 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new SheetShowRunnable(4, bottomSheetDialog, prayerCalendarGrid), 400);
                 return;
             }
-        }
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
-    private static final class NullCheckHelper {
-        static void checkParameterNotNull(Object value, String name) {
-            Intrinsics.checkNotNullParameter(value, name);
-        }
-        static void throwUninitializedProperty(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import app.ads.PrayerDatabase;
 import app.binding.AnimatedDetailBinding;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullCheckHelper;
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity;
 import androidx.fragment.app.Fragment;
@@ -262,29 +262,6 @@ public final class ReminderClickListener implements View.OnClickListener {
                 baseFragment.startActivity(intent);
                 break;
             }
-        }
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the name this file calls them by. */
-    private static final class NullCheckHelper {
-        static boolean areEqual(Object first, Object second) {
-            return Intrinsics.areEqual(first, second);
-        }
-
-        static void checkNotNull(Object value) {
-            Intrinsics.checkNotNull(value);
-        }
-
-        static void checkNotNullExpressionValue(Object value, String expression) {
-            Intrinsics.checkNotNullExpressionValue(value, expression);
-        }
-
-        static void checkNotNullParameter(Object value, String name) {
-            Intrinsics.checkNotNullParameter(value, name);
-        }
-
-        static void throwUninitializedPropertyAccessException(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
         }
     }
 }

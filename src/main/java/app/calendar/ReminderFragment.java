@@ -11,7 +11,7 @@ import app.braverio.NumberPickerAdapter;
 import app.binding.ViewPagerBinding;
 import b0.b_2;
 import b0.d_2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullCheckHelper;
 import com.sylalor.prayer.times.reminder.R;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -89,18 +89,5 @@ public final class ReminderFragment extends Fragment {
         android.view.View root = viewPagerBinding.k;
         NullCheckHelper.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the name this file calls them by. */
-    private static final class NullCheckHelper {
-        static void checkNotNullParameter(Object value, String name) {
-            Intrinsics.checkNotNullParameter(value, name);
-        }
-        static void checkNotNullExpressionValue(Object value, String expression) {
-            Intrinsics.checkNotNullExpressionValue(value, expression);
-        }
-        static void throwUninitializedPropertyAccessException(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
-        }
     }
 }

@@ -22,7 +22,7 @@ import app.chip.ui.ChipCheckListener;
 import app.prefs.PreferenceHelper;
 import app.time.TimeOfDay;
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.Intrinsics;
+import p4.h_2;
 import util.CalendarHelper;
 
 /**
@@ -1111,18 +1111,5 @@ public final class SettingsFragment extends Fragment {
         super.onDestroy();
         this.isCustomOpen = true;
         this.isRefreshing = true;
-    }
-
-    /** Kotlin's null checks under the names the decompiled lines use (p4.h_2 = Intrinsics). */
-    private static final class h_2 {
-        static void e(Object value, String name) {
-            Intrinsics.checkNotNullParameter(value, name);
-        }
-        static void d(Object value, String expression) {
-            Intrinsics.checkNotNullExpressionValue(value, expression);
-        }
-        static void g(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
-        }
     }
 }

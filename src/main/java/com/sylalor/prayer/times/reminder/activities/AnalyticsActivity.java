@@ -29,7 +29,7 @@ import java.util.Calendar;
 
 import lecho.lib.hellocharts.view.PieChartView;
 
-import kotlin.jvm.internal.Intrinsics;
+import p4.h_2;
 
 import kotlin.math.MathKt;
 
@@ -682,16 +682,6 @@ public final class AnalyticsActivity extends AppCompatActivity {
         } else {
             h_2.g("dbhelper");
             throw null;
-        }
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
-    private static final class h_2 {
-        static void d(Object value, String expression) {
-            Intrinsics.checkNotNullExpressionValue(value, expression);
-        }
-        static void g(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
         }
     }
 }

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sylalor.prayer.times.reminder.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import p4.h_2;
 
 /**
  * Edits one prayer's reminder: the minute offset from the prayer time and the notification sound.
@@ -515,21 +515,5 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
             throw null;
         }
 
-    }
-
-    /** Kotlin's null checks under the names the decompiled lines use (p4.h_2 = Intrinsics). */
-    private static final class h_2 {
-        static void b(Object value) {
-            Intrinsics.checkNotNull(value);
-        }
-        static void d(Object value, String expression) {
-            Intrinsics.checkNotNullExpressionValue(value, expression);
-        }
-        static void g(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
-        }
-        static boolean a(Object first, Object second) {
-            return Intrinsics.areEqual(first, second);
-        }
     }
 }

@@ -32,7 +32,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import kotlin.jvm.internal.Intrinsics;
+import p4.h_2;
 
 public final class TestActivity extends AppCompatActivity implements CalendarCallback {
     public BottomSheetDialog loadingDialog;
@@ -167,18 +167,5 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
         }
         binding2.recyclerView.setAdapter(prayerAdapter);
 
-    }
-
-    /** Kotlin's checks (kotlin.jvm.internal.Intrinsics) under the names this file calls them by. */
-    private static final class h_2 {
-        static void d(Object value, String expression) {
-            Intrinsics.checkNotNullExpressionValue(value, expression);
-        }
-        static void g(String name) {
-            Intrinsics.throwUninitializedPropertyAccessException(name);
-        }
-        static void b(Object value) {
-            Intrinsics.checkNotNull(value);
-        }
     }
 }

@@ -3,6 +3,7 @@ package com.sylalor.prayer.times.reminder.activities;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -54,5 +55,11 @@ public class AlarmNotificationActivityTest {
                 ((TextView) activity.findViewById(R.id.scheduleExactTxt)).getText().toString());
         assertEquals(activity.getString(R.string.done),
                 ((TextView) activity.findViewById(R.id.disturbTxt)).getText().toString());
+
+        // With notifications off, the notifications row asks for the permission.
+        shadowOf(notificationManager).setNotificationsEnabled(false);
+        activity.findViewById(R.id.notification).performClick();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 }

@@ -14,15 +14,8 @@ public final class TimeFormatter {
     /**
      * The current GMT offset of a country given by its name (in English or the device's language):
      * of the device's own time zone when it lies in that country, else of the country's first time
-     * zone; of the device's time zone when the name is not known.
-     */
-    public static String gmtOffsetFor(String country) {
-        return gmtOffsetFor(country, null);
-    }
-
-    /**
-     * As gmtOffsetFor(country), with the zone of the given id taking the device's place when the id
-     * is not null (the zone the city list gives for a city picked from it).
+     * zone; of the device's time zone when the name is not known. A zone id that is not null (the
+     * zone the city list gives for a city picked from it) takes the device's zone's place.
      */
     public static String gmtOffsetFor(String country, String zoneId) {
         TimeZone zone = zoneId == null ? TimeZone.getDefault() : TimeZone.getTimeZone(zoneId);

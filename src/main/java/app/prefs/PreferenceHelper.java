@@ -27,9 +27,8 @@ public class PreferenceHelper {
     }
 
     public void setLocationName(String name) {
-        prefs.edit().putString("citycountry", name).apply();
         // A picked city's zone is saved after its name (ActionClickListener); a located place has none.
-        prefs.edit().remove("timezone").apply();
+        prefs.edit().putString("citycountry", name).remove("timezone").apply();
     }
 
     public void setLocationSet(boolean set) {

@@ -21,7 +21,7 @@ public class TimeFormatterTest {
     @Test
     public void countryNamesGiveTheirZoneOffset() {
         // Neither country keeps daylight-saving time.
-        assertEquals("9.00", TimeFormatter.gmtOffsetFor("Japan"));
-        assertEquals("4.00", TimeFormatter.gmtOffsetFor(" United Arab Emirates"));
+        assertEquals("9.00", TimeFormatter.gmtOffsetFor("Japan", null));
+        assertEquals("4.00", TimeFormatter.gmtOffsetFor(" United Arab Emirates", null));
     }
 }

@@ -3,11 +3,13 @@ package app.ads;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.core.app.ActivityCompat;
@@ -30,6 +32,8 @@ public class LocationHelper {
     public boolean permissionGranted;
     public double latitude;
     public double longitude;
+    /** Whether the updates are tied to the activity's destruction. */
+    private boolean watching;
     /** Keeps each new fix's latitude and longitude once start() has asked for fixes. */
     private final LocationListener listener = fix -> {
         latitude = fix.getLatitude();
@@ -85,6 +89,24 @@ public class LocationHelper {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         for (String provider : manager.getProviders(true)) {
             manager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper());
+        }
+        if (!watching && activity != null) {
+            watching = true;
+            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityCreated(Activity a, Bundle state) { }
+                @Override public void onActivityStarted(Activity a) { }
+                @Override public void onActivityResumed(Activity a) { }
+                @Override public void onActivityPaused(Activity a) { }
+                @Override public void onActivityStopped(Activity a) { }
+                @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+                @Override public void onActivityDestroyed(Activity a) {
+                    if (a == activity) {
+                        manager.removeUpdates(listener);
+                        a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                        watching = false;
+                    }
+                }
+            });
         }
         for (String provider : PROVIDERS) {
             Location fix = manager.getLastKnownLocation(provider);

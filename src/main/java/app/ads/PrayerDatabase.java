@@ -59,7 +59,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
 
     /**
      * For the prayer file, only a file at old version 1 gets a step, which adds salahtracker. The
-     * time rows are kept. For the offline file, both tables are dropped here.
+     * time rows are kept. For the offline file, both tables are dropped and created again.
      */
     public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
 
@@ -72,6 +72,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
             default:
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS offline_signal_contents");
                 sQLiteDatabase.execSQL("DROP TABLE IF EXISTS offline_signal_statistics");
+                onCreate(sQLiteDatabase);
         }
     }
 

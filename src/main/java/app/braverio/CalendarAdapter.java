@@ -222,7 +222,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             // Find the prayer period the current time falls in
             int selectedDayIndex;
             // Periods: 2 fajr to dhuhr, 3 dhuhr to asr, 4 asr to maghrib, 5 maghrib to isha, 6
-            // isha to sixth; before fajr or from the sixth time on gives 1.
+            // isha to sixth, 7 from the sixth time on; before fajr gives 1.
             if (fajr_prayerTime <= Singletons.secondsOfDay(phoneTime)) {
                 if (Singletons.secondsOfDay(phoneTime) < dhuhr_prayerTime && Singletons.secondsOfDay(phoneTime) >= fajr_prayerTime) {
                     selectedDayIndex = 2;
@@ -235,16 +235,16 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
                 } else if (Singletons.secondsOfDay(phoneTime) < sixth_prayerTime && Singletons.secondsOfDay(phoneTime) >= isha_prayerTime) {
                     selectedDayIndex = 6;
                 } else {
-                    selectedDayIndex = 1;
+                    selectedDayIndex = 7;
                 }
             } else {
                 selectedDayIndex = 1;
             }
 
-            // Values 2 to 6 become 0 to 4 and 1 stays 1, so dhuhr to asr and the outside case both
-            // give 1.
+            // Time ids 1 to 6 are Fajr, Sunrise, Dhuhr, Asr, Maghrib and Isha, and rows 1 to 5
+            // are Fajar to Isha. Values 2 and 3 give row 1, 4 to 7 give rows 2 to 5, and 1 stays 1.
             if (selectedDayIndex != 1) {
-                selectedDayIndex -= 2;
+                selectedDayIndex = Math.max(selectedDayIndex - 2, 1);
             }
 
             selectedIndex = selectedDayIndex;
@@ -300,9 +300,9 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
                         break;
                 }
 
-                // Days are compared by day of month only; days up to today are enabled and show
+                // Days are compared by year and day of year; days up to today are enabled and show
                 // their tracked status.
-                if (calendar.get(5) <= today.get(5)) {
+                if (calendar.get(1) < today.get(1) || (calendar.get(1) == today.get(1) && calendar.get(6) <= today.get(6))) {
                     dayImageView.setClickable(true);
                     dayImageView.setAlpha(1.0f);
 

@@ -63,9 +63,8 @@ public final class ReminderFragment extends Fragment {
                 ViewPager viewPager = binding3.viewPager;
                 // The listener is added after the adapter is set.
                 viewPager.addOnPageChangeListener(pageChangeListener);
-                // The back callback is scoped to the activity's lifecycle, not to this fragment's
-                // view.
-                requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DialogHelper(this, 1));
+                // The back callback is scoped to this fragment's view lifecycle.
+                requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new DialogHelper(this, 1));
                 return;
             }
             NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");

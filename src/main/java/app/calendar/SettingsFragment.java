@@ -504,7 +504,7 @@ public final class SettingsFragment extends Fragment {
             throw null;
         }
         mView14.setOnClickListener(new OptionClickListener(this, 10));
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DialogHelper(this, 3));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new DialogHelper(this, 3));
     }
 
     public final void showPrayerTimes() {

@@ -545,9 +545,9 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 } else if (settingsFragment.AmPm.equals("PM")) {
                     TimeOfDay timeOfDay = settingsFragment.time;
                     // The stored hour is a 12-hour value, and "PM" adds 12 to it. Example: hour 3
-                    // with "PM" becomes 15. An hour of 12 with "PM" would become 24. The AmPm
+                    // with "PM" becomes 15. An hour of 12 with "PM" stays 12. The AmPm
                     // field must not be null, or equals() throws.
-                    timeOfDay.hours = settingsFragment.preferenceHelper.getSelectedJummahHour() + 12;
+                    timeOfDay.hours = (settingsFragment.preferenceHelper.getSelectedJummahHour() % 12) + 12;
                     settingsFragment.time.minutes = settingsFragment.preferenceHelper.getSelectedJummahMinute();
                     settingsFragment.customJummaTimeText.setText(settingsFragment.formatTime(settingsFragment.time));
                 } else {
@@ -580,7 +580,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     settingsFragment.customJummaTimeText.setText("Same as Dhuhr");
                 } else if (settingsFragment.AmPm.equals("PM")) {
                     TimeOfDay timeOfDay = settingsFragment.time;
-                    timeOfDay.hours = settingsFragment.preferenceHelper.getSelectedJummahHour() + 12;
+                    timeOfDay.hours = (settingsFragment.preferenceHelper.getSelectedJummahHour() % 12) + 12;
                     settingsFragment.time.minutes = settingsFragment.preferenceHelper.getSelectedJummahMinute();
                     settingsFragment.customJummaTimeText.setText(settingsFragment.formatTime(settingsFragment.time));
                 } else {

@@ -43,8 +43,6 @@ class AlarmNotificationActivity : AppCompatActivity() {
      * finishes at once.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
-
         if (AdManager.shouldShowAds(this)) {
             if (AdManager.interstitialAd == null) {
                 finish()

@@ -73,8 +73,8 @@ public final class AnalyticsActivity extends AppCompatActivity {
     public boolean animationPending = true;
     public int animationCount = 1;
     /**
-     * Number of weeks to shift from the current week. getWeekStart and getWeekEnd add it both to
-     * today's date and to the week number they are given. It starts at 0.
+     * Number of weeks to shift from the current week. getWeekStart and getWeekEnd add it to
+     * today's date and work on the week that holds the shifted date. It starts at 0.
      */
     public int weekOffset;
     public boolean firstCall = true;
@@ -89,8 +89,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
     /**
      * Returns the last day of the week after shifting by weekOffset. Week boundaries follow the
      * default locale's first day of week, because the calendar comes from Calendar.getInstance().
-     * Only the date moves; the current time of day is kept. weekNumber is expected to be the
-     * current WEEK_OF_YEAR, which is what onCreate passes.
+     * Only the date moves; the current time of day is kept. weekNumber is not read.
      */
     public final Calendar getWeekEnd(int weekNumber) {
         Calendar cal = Calendar.getInstance();
@@ -98,7 +97,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
         // Moves today by weekOffset weeks first, so the day-by-day walk starts inside the target
         // week.
         cal.add(3, weekOffset);
-        int adjustedWeek = weekNumber + weekOffset;
+        int adjustedWeek = cal.get(3);
         // A shifted week number of 0 has no week of its own, so this branch works from the last
         // week of the previous year instead.
         if (adjustedWeek == 0) {
@@ -125,8 +124,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
         } else {
             // Example: with Sunday-first weeks and a shifted date on a Wednesday, this steps
             // through Thursday, Friday and Saturday and stops on the next Sunday; the step back
-            // below then returns Saturday. If the shifted date's week is not adjustedWeek, the
-            // loop does not run and the result is the day before the shifted date.
+            // below then returns Saturday.
             while (cal.get(3) == adjustedWeek) {
                 cal.add(5, 1);
             }
@@ -137,14 +135,13 @@ public final class AnalyticsActivity extends AppCompatActivity {
 
     /**
      * Returns the first day of the shifted week, using the same rules as getWeekEnd: the locale's
-     * week start, the current time of day kept, and weekNumber expected to be the current
-     * WEEK_OF_YEAR.
+     * week start, the current time of day kept, and weekNumber not read.
      */
     public final Calendar getWeekStart(int weekNumber) {
         Calendar cal = Calendar.getInstance();
         h_2.d(cal, "getInstance(...)");
         cal.add(3, weekOffset);
-        int adjustedWeek = weekNumber + weekOffset;
+        int adjustedWeek = cal.get(3);
         if (adjustedWeek == 0) {
             int targetYear = cal.get(1) - 1;
             cal.add(1, -1);

@@ -2,6 +2,7 @@ package com.sylalor.prayer.times.reminder.activities
 
 import C2.b_2
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.view.GravityCompat
 import app.prefs.PreferenceHelper
 import app.analytics.AlarmPermissionCallback
 import app.analytics.LocationSettingsResultHandler
@@ -323,8 +324,12 @@ class BottomNavMainPage : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        drawerLayout!!.closeDrawers()
+        val drawer = drawerLayout
+        if (drawer != null && drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawers()
+        } else {
+            super.onBackPressed()
+        }
     }
 
     override fun onDestroy() {

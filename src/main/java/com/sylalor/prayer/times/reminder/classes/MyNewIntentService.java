@@ -242,30 +242,37 @@ public class MyNewIntentService extends IntentService {
         TimeOfDay maghrib = new TimeOfDay(0);
         TimeOfDay isha = new TimeOfDay(0);
 
-        // Each stored time is shifted by its beforeAfter minutes before the comparison.
+        // Each stored time is shifted by its beforeAfter minutes and its preference offset before
+        // the comparison.
         fajr.minutes = fajrTime.minutes;
         fajr.hours = fajrTime.hours;
         addMinutes(fajr, fajrTime.beforeAfter);
+        addMinutes(fajr, prefs.getInt("fajar", 0));
 
         sunrise.minutes = sunriseTime.minutes;
         sunrise.hours = sunriseTime.hours;
         addMinutes(sunrise, sunriseTime.beforeAfter);
+        addMinutes(sunrise, prefs.getInt("sunrise", 0));
 
         dhuhr.minutes = dhuhrTime.minutes;
         dhuhr.hours = dhuhrTime.hours;
         addMinutes(dhuhr, dhuhrTime.beforeAfter);
+        addMinutes(dhuhr, prefs.getInt("dhuhr", 0));
 
         asr.minutes = asrTime.minutes;
         asr.hours = asrTime.hours;
         addMinutes(asr, asrTime.beforeAfter);
+        addMinutes(asr, prefs.getInt("asar", 0));
 
         maghrib.minutes = maghribTime.minutes;
         maghrib.hours = maghribTime.hours;
         addMinutes(maghrib, maghribTime.beforeAfter);
+        addMinutes(maghrib, prefs.getInt("mabrib", 0));
 
         isha.minutes = ishaTime.minutes;
         isha.hours = ishaTime.hours;
         addMinutes(isha, ishaTime.beforeAfter);
+        addMinutes(isha, prefs.getInt("isha", 0));
 
         // Ids 1 to 6 are read above in order. The next id is the one after the window holding now,
         // and before the first window or from the last onward it wraps to 1. For example, now

@@ -51,7 +51,7 @@ public class SetAlarmAtBoot extends BroadcastReceiver {
 
         PrayerDatabase prayerDatabase = new PrayerDatabase(context, 0);
 
-        // Ids 1 to 6 are checked in order, and a later match overwrites an earlier one. If none
+        // Ids 1 to 6 are checked in order, and the first match is kept. If none
         // match, the fields keep their previous values, which are 0 on a new instance.
         for (int i = 1; i < 7; i++) {
             PrayerTime prayerTimes = prayerDatabase.getTime(String.valueOf(i));
@@ -78,6 +78,7 @@ public class SetAlarmAtBoot extends BroadcastReceiver {
                     alarmId = i;
                     alarmHour = actualHour;
                     alarmMinute = minute;
+                    break;
                 }
             }
 

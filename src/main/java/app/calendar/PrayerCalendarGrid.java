@@ -3372,16 +3372,15 @@ public final class PrayerCalendarGrid extends Fragment {
         saturdayIsha.setOnClickListener(new CalendarClickHandler(this, 23));
     }
 
-    // Steps back day by day to the first day of the given week; week 0 means the last week of the previous year.
+    // Steps back day by day to the first day of the week weekOffset weeks from today.
     public final Calendar getWeekStart(int cellCount) {
         // Calendar field 3 is WEEK_OF_YEAR, 1 is YEAR and 5 is DAY_OF_MONTH. Week numbers follow
         // the default locale's first day of week, so the same date can fall in different weeks on
         // different devices.
         Calendar calendar = Calendar.getInstance();
         calendar.add(3, this.weekOffset);
-        // The argument is a week number and is shifted by the same offset as the date, so week 10
-        // with an offset of 2 is compared as week 12.
-        cellCount = cellCount + this.weekOffset;
+        // The week compared is the one that holds the shifted date, so the argument is not read.
+        cellCount = calendar.get(3);
         if (cellCount == 0) {
             int year = calendar.get(1) - 1;
             // Going back a year from February 29 lands on February 28.
@@ -3401,8 +3400,7 @@ public final class PrayerCalendarGrid extends Fragment {
             } while (calendar.get(3) == week);
             return calendar;
         } else {
-            // Runs only if the shifted date lies in the requested week. Otherwise the result is
-            // the shifted date plus one day.
+            // Steps back through the shifted date's week.
             while (calendar.get(3) == cellCount) {
                 calendar.add(5, -1);
                 Log.d("", "Day: " + calendar.get(5));
@@ -3413,11 +3411,11 @@ public final class PrayerCalendarGrid extends Fragment {
         }
     }
 
-    // Steps forward day by day to the last day of the given week; week 0 means the last week of the previous year.
+    // Steps forward day by day to the last day of the week weekOffset weeks from today.
     public final Calendar getWeekEnd(int cellCount) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(3, this.weekOffset);
-        cellCount = cellCount + this.weekOffset;
+        cellCount = calendar.get(3);
         if (cellCount == 0) {
             int year = calendar.get(1) - 1;
             calendar.add(1, -1);
@@ -3433,8 +3431,7 @@ public final class PrayerCalendarGrid extends Fragment {
             calendar.add(5, 6);
             return calendar;
         } else {
-            // Runs only if the shifted date lies in the requested week. Otherwise the result is
-            // the shifted date minus one day.
+            // Steps forward through the shifted date's week.
             while (calendar.get(3) == cellCount) {
                 calendar.add(5, 1);
             }

@@ -125,8 +125,9 @@ public final class JummahTimeSaveListener implements View.OnClickListener {
                     throw null;
                 }
                 // Example: with a stored custom hour of 3 and the picker at 2, the hour becomes
-                // 15. Any other picker value, including 0 or 1, keeps the stored hour unchanged.
-                timeOfDay2.hours = preferenceHelper6.getSelectedJummahHour() + 12;
+                // 15, and 12 stays 12. Any other picker value, including 0 or 1, keeps the stored
+                // hour unchanged.
+                timeOfDay2.hours = (preferenceHelper6.getSelectedJummahHour() % 12) + 12;
                 timeOfDay = owner.time;
                 if (timeOfDay == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("time");

@@ -337,7 +337,7 @@ public final class SettingsFragment extends Fragment {
                     h_2.g("preferenceHelper");
                     throw null;
                 }
-                time.hours = preferenceHelper9.getSelectedJummahHour() + 12;
+                time.hours = (preferenceHelper9.getSelectedJummahHour() % 12) + 12;
                 TimeOfDay time2 = this.time;
                 if (time2 == null) {
                     h_2.g("time");

@@ -532,7 +532,7 @@ public final class PrayerCalendarGrid extends Fragment {
         // The inactive drawable gives the disabled button a matching look, because setEnabled
         // alone does not change the image.
         view45.setImageResource(R.drawable.login_btn_inactive);
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DialogHelper(this, 2));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new DialogHelper(this, 2));
     }
 
     // ---- from CalendarFragment.2: week icons, hints, onCreateView

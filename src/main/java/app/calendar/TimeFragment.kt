@@ -148,7 +148,7 @@ class TimeFragment : Fragment() {
         mFragmentBinding.maghribAlarmIcon.setOnClickListener(ReminderClickListener(this, 5))
         mFragmentBinding.ishaAlarmIcon.setOnClickListener(ReminderClickListener(this, 6))
         mFragmentBinding.contentLayout.setOnClickListener(ReminderClickListener(this, 7))
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), DialogHelper(this, 4))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, DialogHelper(this, 4))
     }
 
     fun hidePrayerViews() {

@@ -23,7 +23,7 @@ import com.sylalor.prayer.times.reminder.activities.SelectCustomLocation;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import org.junit.Assume;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class ValueHolderTest {
+    @Rule
+    public final LocalNoon noon = new LocalNoon();
 
     @Test
     public void settingsButtonOpensSalahSettingsWithThePrayerIndex() {
@@ -82,8 +84,6 @@ public class ValueHolderTest {
     public void currentPeriodFollowsTheStoredTimesAndOffsets() {
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-        // Six times around now must fit in one day.
-        Assume.assumeTrue(minute >= 200 && minute < 24 * 60 - 200);
         PrayerDatabase database = new PrayerDatabase(RuntimeEnvironment.getApplication(), 0);
         // Period 3 runs from the second time shifted by its offset (now - 40) up to the third (now + 30).
         int[] at = {minute - 180, minute - 70, minute + 30, minute + 90, minute + 120, minute + 150};

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ads.PrayerDatabase;
+import app.ads.PrayerTime;
 import app.ads.TrackerData;
+import app.braverio.CalendarViewHolder;
+import app.util.LocalNoon;
 
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.activities.AnalyticsActivity;
@@ -15,6 +20,7 @@ import com.sylalor.prayer.times.reminder.activities.TestActivity;
 
 import java.util.Calendar;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The statistics screen and the test tracker screen over the "salahtracker" table. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
+    @Rule
+    public final LocalNoon noon = new LocalNoon();
 
     private static void store(int namaz, int status, int weeksAgo) {
         Calendar day = Calendar.getInstance();
@@ -65,6 +73,47 @@ public class StatisticsTest {
         screen.findViewById(R.id.filterBtn).performClick();
         assertEquals(0, screen.weekOffset);
         assertFalse(screen.nextDateButton.isEnabled());
+    }
+
+    @Test
+    public void aWeekBeforeTheNewYearShowsItsOwnRange() {
+        AnalyticsActivity screen = Robolectric.buildActivity(AnalyticsActivity.class).setup().get();
+        screen.weekOffset = -Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
+        screen.findViewById(R.id.previousDateBtn).performClick();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.WEEK_OF_YEAR, screen.weekOffset);
+        assertTrue(dayOf(screen.minCalendar) <= dayOf(day) && dayOf(day) <= dayOf(screen.maxCalendar));
+        assertEquals(6, Math.round((screen.maxCalendar.getTimeInMillis() - screen.minCalendar.getTimeInMillis()) / 86400000.0));
+    }
+
+    private static int dayOf(Calendar c) {
+        return c.get(Calendar.YEAR) * 1000 + c.get(Calendar.DAY_OF_YEAR);
+    }
+
+    @Test
+    public void todaysCellIsOpenUpToTheRowOfTheCurrentPrayer() {
+        Calendar now = Calendar.getInstance();
+        int today = (now.get(Calendar.DAY_OF_WEEK) - now.getFirstDayOfWeek() + 7) % 7;
+        // At noon: within Fajr (Fajr 11:50), within Dhuhr (Dhuhr 11:50), after Isha (Isha 10:50).
+        int[][] cases = {{11, 1}, {9, 2}, {5, 5}};
+        for (int[] c : cases) {
+            RuntimeEnvironment.getApplication().deleteDatabase("namaz");
+            PrayerDatabase db = new PrayerDatabase(RuntimeEnvironment.getApplication(), 0);
+            for (int id = 1; id <= 6; id++) {
+                PrayerTime time = new PrayerTime(id, 1, "p" + id, "");
+                time.hours = c[0] + id - 1;
+                time.minutes = 50;
+                db.insertTime(time);
+            }
+            TestActivity screen = Robolectric.buildActivity(TestActivity.class).setup().get();
+            for (int row = 1; row <= 5; row++) {
+                CalendarViewHolder holder = (CalendarViewHolder) screen.prayerAdapter.createViewHolder(new FrameLayout(screen), 0);
+                screen.prayerAdapter.bindViewHolder(holder, row);
+                ImageView[] cells = {holder.binding.day1Imgv, holder.binding.day2Imgv, holder.binding.day3Imgv,
+                    holder.binding.day4Imgv, holder.binding.day5Imgv, holder.binding.day6Imgv, holder.binding.day7Imgv};
+                assertEquals("first hour " + c[0] + ", row " + row, row <= c[1] ? 1f : 0.23f, cells[today].getAlpha(), 0.001f);
+            }
+        }
     }
 
     @Test

@@ -146,6 +146,18 @@ public class PrayerCalendarGridTest {
     }
 
     @Test
+    public void aWeekBeforeTheNewYearShowsItsOwnRange() {
+        PrayerCalendarGrid grid = open();
+        grid.weekOffset = -Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
+        grid.previousWeek_btn.performClick();
+        Calendar start = day(grid.weekOffset, 0);
+        Calendar end = day(grid.weekOffset, 6);
+        assertEquals(start.get(Calendar.DAY_OF_MONTH) + " " + grid.monthNames[start.get(Calendar.MONTH)] + " - "
+                + end.get(Calendar.DAY_OF_MONTH) + " " + grid.monthNames[end.get(Calendar.MONTH)] + " " + end.get(Calendar.YEAR),
+                grid.topDate.getText().toString());
+    }
+
+    @Test
     public void laterDaysOfTheCurrentWeekAreDisabledAndDimmed() {
         PrayerCalendarGrid grid = open();
         Calendar now = Calendar.getInstance();

@@ -168,6 +168,16 @@ public class SettingsFragmentTest {
     }
 
     @Test
+    public void aJummahTimeOfTwelvePmStaysTwelve() {
+        prefs.edit().putBoolean("customjummaameasdhuhr", false).putInt("customjummahours", 12)
+                .putInt("customjummamins", 5).putInt("customjummaampm", 2).putInt("timeformat", 24).apply();
+        start();
+        assertEquals("12:05", fragment.customJummaTimeText.getText().toString());
+        click(R.id.timeformatlayout).findViewById(R.id.twentyfour).performClick();
+        assertEquals("12:05", fragment.customJummaTimeText.getText().toString());
+    }
+
+    @Test
     public void backAsksBeforeLeaving() {
         start();
         fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();

@@ -1,7 +1,9 @@
 package com.sylalor.prayer.times.reminder.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
 
@@ -77,6 +80,11 @@ public class MainPageTest {
     @Test
     public void backAsksToExit() throws Exception {
         BottomNavMainPage page = open();
+        // With the drawer open, back only closes it.
+        page.drawerLayout.openDrawer(GravityCompat.START, false);
+        page.onBackPressed();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(page.isFinishing());
         page.getOnBackPressedDispatcher().onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -1,6 +1,6 @@
 package belverix;
 
-import d4.h_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -21,10 +21,10 @@ public final class BackInvokeReference extends FunctionReferenceImpl implements 
       switch (this.kind) {
          case 0:
             ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
-            return h_2.a;
+            return Unit.INSTANCE;
          default:
             ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
-            return h_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

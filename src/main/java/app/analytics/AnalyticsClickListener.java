@@ -11,7 +11,7 @@ import com.sylalor.prayer.times.reminder.activities.AnalyticsActivity;
 import androidx.core.content.ContextCompat;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.ads.PrayerDatabase;
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.PreferenceHelper;
 
 import java.util.Calendar;
@@ -56,13 +56,13 @@ public final class AnalyticsClickListener implements View.OnClickListener {
     private final void selectAllTab(View view) {
         int i = AnalyticsActivity.initialValue;
         AnalyticsActivity analyticsActivity = this.activity;
-        h_2.e(analyticsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
         // Every tab method writes background, top icon and text colour for all six buttons, not
         // only for the old and new tab. The result therefore never depends on which tab was
         // selected before the click.
         View view2 = analyticsActivity.allButton;
         if (view2 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         // Activity.getDrawable(int) needs API 21 or later. The selected tab gets the shared
@@ -70,7 +70,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         view2.setBackground(analyticsActivity.getDrawable(R.drawable.ic_tab_selected));
         TextView textView = analyticsActivity.allButton;
         if (textView == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         // Passing null for the left, right and bottom slots clears any drawable there. Each tab
@@ -79,67 +79,67 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         textView.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_all_selected), null, null);
         TextView textView2 = analyticsActivity.fajarButton;
         if (textView2 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         textView2.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_fajr_not_selected), null, null);
         TextView textView3 = analyticsActivity.dhuhrButton;
         if (textView3 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         textView3.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_duhr_not_selected), null, null);
         TextView textView4 = analyticsActivity.asarButton;
         if (textView4 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         textView4.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_asr_not_selected), null, null);
         TextView textView5 = analyticsActivity.magribButton;
         if (textView5 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         textView5.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_magrib_not_selected), null, null);
         TextView textView6 = analyticsActivity.ishaButton;
         if (textView6 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView6.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_isha_not_selected), null, null);
         View view3 = analyticsActivity.fajarButton;
         if (view3 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         view3.setBackground(null);
         View view4 = analyticsActivity.dhuhrButton;
         if (view4 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         view4.setBackground(null);
         View view5 = analyticsActivity.asarButton;
         if (view5 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         view5.setBackground(null);
         View view6 = analyticsActivity.magribButton;
         if (view6 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         view6.setBackground(null);
         View view7 = analyticsActivity.ishaButton;
         if (view7 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         view7.setBackground(null);
         TextView textView7 = analyticsActivity.allButton;
         if (textView7 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         // The selected tab's text takes R.color.base and the other five take R.color.accent. The
@@ -147,42 +147,42 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         // Every period branch below replaces this calendar again. This value is only kept when the
         // stored period is outside 1 to 4 and the method returns early.
         Calendar instance = Calendar.getInstance();
-        h_2.d(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         analyticsActivity.calendar = instance;
         PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
         if (prefrenceHelper == null) {
-            h_2.g("prefrenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
             throw null;
         }
         // The period is read from preferences on every click, not cached in the listener. A choice
@@ -207,11 +207,11 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     // period is active shows the same totals. The calendar is refreshed, but none
                     // of the counting calls in this branch receive it.
                     Calendar instance2 = Calendar.getInstance();
-                    h_2.d(instance2, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                     analyticsActivity.calendar = instance2;
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     // The first argument runs 1 to 4, and the four results go to updateStatistics
@@ -220,31 +220,31 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f10 = prayerDatabase.countByPray(1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByPray(2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByPray(3);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByPray(4);
@@ -254,7 +254,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     // click would stack the offsets. Two clicks at weekOffset -1 would then land
                     // two years back while the offset still says one.
                     Calendar instance3 = Calendar.getInstance();
-                    h_2.d(instance3, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance3, "getInstance(...)");
                     analyticsActivity.calendar = instance3;
                     // weekOffset counts steps in the unit of the active period, and here it is
                     // whole years. An offset of 0 is the current year and -2 is two years back. A
@@ -262,12 +262,12 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     instance3.add(Calendar.YEAR, analyticsActivity.weekOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar = analyticsActivity.calendar;
                     if (calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     // For the All tab the calendar comes first and the count index second. The
@@ -276,34 +276,34 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f10 = prayerDatabase.countByYearAndPray(calendar, 1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar1 = analyticsActivity.calendar;
                     if (calendar1 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByYearAndPray(calendar1, 2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar2 = analyticsActivity.calendar;
                     if (calendar2 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByYearAndPray(calendar2, 3);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar3 = analyticsActivity.calendar;
                     if (calendar3 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByYearAndPray(calendar3, 4);
@@ -312,7 +312,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 // Month branch: a fresh calendar moved by weekOffset months, with the same four
                 // counts as the other periods.
                 Calendar instance4 = Calendar.getInstance();
-                h_2.d(instance4, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
                 analyticsActivity.calendar = instance4;
                 // Calendar.add keeps the day of the month where it can and otherwise pins it to
                 // the last day of the target month. From day 31, one month back into a 30-day
@@ -321,45 +321,45 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 instance4.add(Calendar.MONTH, analyticsActivity.weekOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar = analyticsActivity.calendar;
                 if (calendar == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f10 = prayerDatabase.countByMonthAndPray(calendar, 1);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar1 = analyticsActivity.calendar;
                 if (calendar1 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f11 = prayerDatabase.countByMonthAndPray(calendar1, 2);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar2 = analyticsActivity.calendar;
                 if (calendar2 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f12 = prayerDatabase.countByMonthAndPray(calendar2, 3);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar3 = analyticsActivity.calendar;
                 if (calendar3 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f13 = prayerDatabase.countByMonthAndPray(calendar3, 4);
@@ -368,19 +368,19 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             // Week branch: the same shape as the month and year branches, but the offset is
             // applied in weeks.
             Calendar instance5 = Calendar.getInstance();
-            h_2.d(instance5, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance5, "getInstance(...)");
             analyticsActivity.calendar = instance5;
             // Each offset step moves the calendar by seven days and keeps the weekday. An offset
             // of -3 lands 21 days before today, and 0 is the current week.
             instance5.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar = analyticsActivity.calendar;
             if (calendar == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             // All four counts receive the same calendar instance, so they describe the same week.
@@ -389,34 +389,34 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             f10 = prayerDatabase.countByWeekAndPray(calendar, 1);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar1 = analyticsActivity.calendar;
             if (calendar1 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f11 = prayerDatabase.countByWeekAndPray(calendar1, 2);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar2 = analyticsActivity.calendar;
             if (calendar2 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f12 = prayerDatabase.countByWeekAndPray(calendar2, 3);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar3 = analyticsActivity.calendar;
             if (calendar3 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f13 = prayerDatabase.countByWeekAndPray(calendar3, 4);
@@ -433,90 +433,90 @@ public final class AnalyticsClickListener implements View.OnClickListener {
     private final void selectFajrTab(View view) {
         int i = AnalyticsActivity.initialValue;
         AnalyticsActivity analyticsActivity = this.activity;
-        h_2.e(analyticsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
         // The Fajr button gets the selected background and icon. All, Dhuhr, Asr, Maghrib and Isha
         // are reset below so that only one tab looks active.
         View view2 = analyticsActivity.fajarButton;
         if (view2 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         view2.setBackground(analyticsActivity.getDrawable(R.drawable.ic_tab_selected));
         TextView textView = analyticsActivity.fajarButton;
         if (textView == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_fajr_selected), null, null);
         TextView textView2 = analyticsActivity.allButton;
         if (textView2 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         textView2.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_all_not_selected), null, null);
         TextView textView3 = analyticsActivity.dhuhrButton;
         if (textView3 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         textView3.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_duhr_not_selected), null, null);
         TextView textView4 = analyticsActivity.asarButton;
         if (textView4 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         textView4.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_asr_not_selected), null, null);
         TextView textView5 = analyticsActivity.magribButton;
         if (textView5 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         textView5.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_magrib_not_selected), null, null);
         TextView textView6 = analyticsActivity.ishaButton;
         if (textView6 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView6.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_isha_not_selected), null, null);
         View view3 = analyticsActivity.allButton;
         if (view3 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         view3.setBackground(null);
         View view4 = analyticsActivity.dhuhrButton;
         if (view4 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         view4.setBackground(null);
         View view5 = analyticsActivity.asarButton;
         if (view5 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         view5.setBackground(null);
         View view6 = analyticsActivity.magribButton;
         if (view6 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         view6.setBackground(null);
         View view7 = analyticsActivity.ishaButton;
         if (view7 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         view7.setBackground(null);
         TextView textView7 = analyticsActivity.allButton;
         if (textView7 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         // Only Fajr's text switches to R.color.base. All, including the All tab, goes back to
@@ -524,25 +524,25 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
@@ -550,7 +550,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         // branch below takes its own fresh instance, so the result is the same.
         PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
         if (prefrenceHelper == null) {
-            h_2.g("prefrenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
             throw null;
         }
         // The same period codes as in the All tab: 1 week, 2 month, 3 year, 4 without a date
@@ -569,11 +569,11 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     // The stored offset is ignored here, as in the All tab, so paging does not
                     // change these numbers.
                     Calendar instance = Calendar.getInstance();
-                    h_2.d(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     analyticsActivity.calendar = instance;
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     // The second argument picks the tab: 1 Fajr, 2 Dhuhr, 3 Asr, 4 Maghrib, 5
@@ -582,31 +582,31 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f10 = prayerDatabase.countByPrayAndNamaz(1, 1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByPrayAndNamaz(2, 1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByPrayAndNamaz(3, 1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByPrayAndNamaz(4, 1);
@@ -614,19 +614,19 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     // Year branch for Fajr. A fresh calendar stops offsets from piling up across
                     // clicks.
                     Calendar instance2 = Calendar.getInstance();
-                    h_2.d(instance2, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                     analyticsActivity.calendar = instance2;
                     // With weekOffset -1 this counts the previous year, and with 0 the current
                     // one.
                     instance2.add(Calendar.YEAR, analyticsActivity.weekOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar = analyticsActivity.calendar;
                     if (calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     // Per-prayer queries take the count index, then the tab number, then the
@@ -634,34 +634,34 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f10 = prayerDatabase.countByYearPrayAndNamaz(1, 1, calendar);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar1 = analyticsActivity.calendar;
                     if (calendar1 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByYearPrayAndNamaz(2, 1, calendar1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar2 = analyticsActivity.calendar;
                     if (calendar2 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByYearPrayAndNamaz(3, 1, calendar2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar3 = analyticsActivity.calendar;
                     if (calendar3 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByYearPrayAndNamaz(4, 1, calendar3);
@@ -670,19 +670,19 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 // Month branch for Fajr. Counts are read for the month the offset calendar falls
                 // in.
                 Calendar instance3 = Calendar.getInstance();
-                h_2.d(instance3, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance3, "getInstance(...)");
                 analyticsActivity.calendar = instance3;
                 // Offset in months. From the last day of a long month, one step back lands on the
                 // last day of the shorter month before it.
                 instance3.add(Calendar.MONTH, analyticsActivity.weekOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar = analyticsActivity.calendar;
                 if (calendar == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 // Tab number 1 stays fixed through all four calls, and only the first argument
@@ -690,34 +690,34 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 f10 = prayerDatabase.countByMonthPrayAndNamaz(1, 1, calendar);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar1 = analyticsActivity.calendar;
                 if (calendar1 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f11 = prayerDatabase.countByMonthPrayAndNamaz(2, 1, calendar1);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar2 = analyticsActivity.calendar;
                 if (calendar2 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f12 = prayerDatabase.countByMonthPrayAndNamaz(3, 1, calendar2);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar3 = analyticsActivity.calendar;
                 if (calendar3 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f13 = prayerDatabase.countByMonthPrayAndNamaz(4, 1, calendar3);
@@ -725,19 +725,19 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         } else {
             // Week branch for Fajr. The calendar is moved by whole weeks from today.
             Calendar instance4 = Calendar.getInstance();
-            h_2.d(instance4, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
             analyticsActivity.calendar = instance4;
             // Seven days per offset step. An offset of -1 counts the week containing the day one
             // week before today.
             instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar = analyticsActivity.calendar;
             if (calendar == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             // Same argument order as the month and year variants: count index, tab number,
@@ -745,34 +745,34 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             f10 = prayerDatabase.countByWeekPrayAndNamaz(1, 1, calendar);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar1 = analyticsActivity.calendar;
             if (calendar1 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f11 = prayerDatabase.countByWeekPrayAndNamaz(2, 1, calendar1);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar2 = analyticsActivity.calendar;
             if (calendar2 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f12 = prayerDatabase.countByWeekPrayAndNamaz(3, 1, calendar2);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar3 = analyticsActivity.calendar;
             if (calendar3 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f13 = prayerDatabase.countByWeekPrayAndNamaz(4, 1, calendar3);
@@ -789,94 +789,94 @@ public final class AnalyticsClickListener implements View.OnClickListener {
     private final void selectDhuhrTab(View view) {
         int i = AnalyticsActivity.initialValue;
         AnalyticsActivity analyticsActivity = this.activity;
-        h_2.e(analyticsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
         View view2 = analyticsActivity.dhuhrButton;
         if (view2 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         view2.setBackground(analyticsActivity.getDrawable(R.drawable.ic_tab_selected));
         TextView textView = analyticsActivity.dhuhrButton;
         if (textView == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_duhr_selected), null, null);
         TextView textView2 = analyticsActivity.allButton;
         if (textView2 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         textView2.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_all_not_selected), null, null);
         TextView textView3 = analyticsActivity.fajarButton;
         if (textView3 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         textView3.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_fajr_not_selected), null, null);
         TextView textView4 = analyticsActivity.asarButton;
         if (textView4 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         textView4.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_asr_not_selected), null, null);
         TextView textView5 = analyticsActivity.magribButton;
         if (textView5 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         textView5.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_magrib_not_selected), null, null);
         TextView textView6 = analyticsActivity.ishaButton;
         if (textView6 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView6.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_isha_not_selected), null, null);
         View view3 = analyticsActivity.allButton;
         if (view3 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         view3.setBackground(null);
         View view4 = analyticsActivity.fajarButton;
         if (view4 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         view4.setBackground(null);
         View view5 = analyticsActivity.asarButton;
         if (view5 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         view5.setBackground(null);
         View view6 = analyticsActivity.magribButton;
         if (view6 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         view6.setBackground(null);
         View view7 = analyticsActivity.ishaButton;
         if (view7 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         view7.setBackground(null);
         TextView textView7 = analyticsActivity.allButton;
         if (textView7 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         // Dhuhr's text switches to R.color.base while the other five, All included, use
@@ -884,25 +884,25 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
         if (prefrenceHelper == null) {
-            h_2.g("prefrenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
             throw null;
         }
         // Read fresh on each click, so a period chosen in the picker applies here without
@@ -919,11 +919,11 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         return;
                     }
                     Calendar instance = Calendar.getInstance();
-                    h_2.d(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     analyticsActivity.calendar = instance;
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     // Tab number 2 for Dhuhr. The first argument 1 to 4 maps to the
@@ -931,49 +931,49 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f10 = prayerDatabase.countByPrayAndNamaz(1, 2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByPrayAndNamaz(2, 2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByPrayAndNamaz(3, 2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByPrayAndNamaz(4, 2);
                 } else {
                     Calendar instance2 = Calendar.getInstance();
-                    h_2.d(instance2, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                     analyticsActivity.calendar = instance2;
                     // Offset applied in years on a new instance, so earlier clicks leave nothing
                     // behind on it.
                     instance2.add(Calendar.YEAR, analyticsActivity.weekOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar = analyticsActivity.calendar;
                     if (calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     // All four year queries share one calendar, which keeps the values for a
@@ -981,139 +981,139 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f10 = prayerDatabase.countByYearPrayAndNamaz(1, 2, calendar);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar1 = analyticsActivity.calendar;
                     if (calendar1 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByYearPrayAndNamaz(2, 2, calendar1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar2 = analyticsActivity.calendar;
                     if (calendar2 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByYearPrayAndNamaz(3, 2, calendar2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar3 = analyticsActivity.calendar;
                     if (calendar3 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByYearPrayAndNamaz(4, 2, calendar3);
                 }
             } else {
                 Calendar instance3 = Calendar.getInstance();
-                h_2.d(instance3, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance3, "getInstance(...)");
                 analyticsActivity.calendar = instance3;
                 // Month offset. The day of the month is clamped to the target month's length when
                 // needed.
                 instance3.add(Calendar.MONTH, analyticsActivity.weekOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar = analyticsActivity.calendar;
                 if (calendar == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 // Tab number 2 again. Only the count index changes between these four calls.
                 f10 = prayerDatabase.countByMonthPrayAndNamaz(1, 2, calendar);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar1 = analyticsActivity.calendar;
                 if (calendar1 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f11 = prayerDatabase.countByMonthPrayAndNamaz(2, 2, calendar1);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar2 = analyticsActivity.calendar;
                 if (calendar2 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f12 = prayerDatabase.countByMonthPrayAndNamaz(3, 2, calendar2);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar3 = analyticsActivity.calendar;
                 if (calendar3 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f13 = prayerDatabase.countByMonthPrayAndNamaz(4, 2, calendar3);
             }
         } else {
             Calendar instance4 = Calendar.getInstance();
-            h_2.d(instance4, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
             analyticsActivity.calendar = instance4;
             // Week offset: seven days per step, same weekday.
             instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar = analyticsActivity.calendar;
             if (calendar == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             // Count index 1 to 4, tab number 2, then the shared week calendar.
             f10 = prayerDatabase.countByWeekPrayAndNamaz(1, 2, calendar);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar1 = analyticsActivity.calendar;
             if (calendar1 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f11 = prayerDatabase.countByWeekPrayAndNamaz(2, 2, calendar1);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar2 = analyticsActivity.calendar;
             if (calendar2 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f12 = prayerDatabase.countByWeekPrayAndNamaz(3, 2, calendar2);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar3 = analyticsActivity.calendar;
             if (calendar3 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f13 = prayerDatabase.countByWeekPrayAndNamaz(4, 2, calendar3);
@@ -1130,100 +1130,100 @@ public final class AnalyticsClickListener implements View.OnClickListener {
     private final void selectAsrTab(View view) {
         int i = AnalyticsActivity.initialValue;
         AnalyticsActivity analyticsActivity = this.activity;
-        h_2.e(analyticsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
         View view2 = analyticsActivity.asarButton;
         if (view2 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         view2.setBackground(analyticsActivity.getDrawable(R.drawable.ic_tab_selected));
         TextView textView = analyticsActivity.asarButton;
         if (textView == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_asr_selected), null, null);
         TextView textView2 = analyticsActivity.allButton;
         if (textView2 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         textView2.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_all_not_selected), null, null);
         TextView textView3 = analyticsActivity.fajarButton;
         if (textView3 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         textView3.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_fajr_not_selected), null, null);
         TextView textView4 = analyticsActivity.dhuhrButton;
         if (textView4 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         textView4.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_duhr_not_selected), null, null);
         TextView textView5 = analyticsActivity.magribButton;
         if (textView5 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         textView5.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_magrib_not_selected), null, null);
         TextView textView6 = analyticsActivity.ishaButton;
         if (textView6 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView6.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_isha_not_selected), null, null);
         View view3 = analyticsActivity.allButton;
         if (view3 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         view3.setBackground(null);
         View view4 = analyticsActivity.fajarButton;
         if (view4 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         view4.setBackground(null);
         View view5 = analyticsActivity.dhuhrButton;
         if (view5 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         view5.setBackground(null);
         View view6 = analyticsActivity.magribButton;
         if (view6 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         view6.setBackground(null);
         View view7 = analyticsActivity.ishaButton;
         if (view7 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         view7.setBackground(null);
         TextView textView7 = analyticsActivity.allButton;
         if (textView7 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         // Asr's text switches to R.color.base, and every other tab, All included, goes back to
@@ -1231,19 +1231,19 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
         if (prefrenceHelper == null) {
-            h_2.g("prefrenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
             throw null;
         }
         // The period is reread on each click. Values outside 1 to 4 return before any count is
@@ -1260,11 +1260,11 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         return;
                     }
                     Calendar instance = Calendar.getInstance();
-                    h_2.d(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     analyticsActivity.calendar = instance;
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     // Tab number 3 for Asr, with the first argument giving the position among the
@@ -1272,49 +1272,49 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f10 = prayerDatabase.countByPrayAndNamaz(1, 3);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByPrayAndNamaz(2, 3);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByPrayAndNamaz(3, 3);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByPrayAndNamaz(4, 3);
                 } else {
                     Calendar instance2 = Calendar.getInstance();
-                    h_2.d(instance2, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                     analyticsActivity.calendar = instance2;
                     // Years back from now, on a fresh calendar. An offset of 0 is the current
                     // year.
                     instance2.add(Calendar.YEAR, analyticsActivity.weekOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar = analyticsActivity.calendar;
                     if (calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     // The year queries take the calendar last. Passing it first, as the All-tab
@@ -1322,139 +1322,139 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f10 = prayerDatabase.countByYearPrayAndNamaz(1, 3, calendar);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar1 = analyticsActivity.calendar;
                     if (calendar1 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByYearPrayAndNamaz(2, 3, calendar1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar2 = analyticsActivity.calendar;
                     if (calendar2 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByYearPrayAndNamaz(3, 3, calendar2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar3 = analyticsActivity.calendar;
                     if (calendar3 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByYearPrayAndNamaz(4, 3, calendar3);
                 }
             } else {
                 Calendar instance3 = Calendar.getInstance();
-                h_2.d(instance3, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance3, "getInstance(...)");
                 analyticsActivity.calendar = instance3;
                 // Month offset on a fresh instance. Reusing the old calendar would add this
                 // click's offset to the last one.
                 instance3.add(Calendar.MONTH, analyticsActivity.weekOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar = analyticsActivity.calendar;
                 if (calendar == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 // Tab number 3, with count index 1 to 4 across the four calls.
                 f10 = prayerDatabase.countByMonthPrayAndNamaz(1, 3, calendar);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar1 = analyticsActivity.calendar;
                 if (calendar1 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f11 = prayerDatabase.countByMonthPrayAndNamaz(2, 3, calendar1);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar2 = analyticsActivity.calendar;
                 if (calendar2 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f12 = prayerDatabase.countByMonthPrayAndNamaz(3, 3, calendar2);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar3 = analyticsActivity.calendar;
                 if (calendar3 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f13 = prayerDatabase.countByMonthPrayAndNamaz(4, 3, calendar3);
             }
         } else {
             Calendar instance4 = Calendar.getInstance();
-            h_2.d(instance4, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
             analyticsActivity.calendar = instance4;
             // Seven days per step. An offset of -2 counts the week fourteen days back.
             instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar = analyticsActivity.calendar;
             if (calendar == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             // One calendar for all four week counts, so they cover the same week.
             f10 = prayerDatabase.countByWeekPrayAndNamaz(1, 3, calendar);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar1 = analyticsActivity.calendar;
             if (calendar1 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f11 = prayerDatabase.countByWeekPrayAndNamaz(2, 3, calendar1);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar2 = analyticsActivity.calendar;
             if (calendar2 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f12 = prayerDatabase.countByWeekPrayAndNamaz(3, 3, calendar2);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar3 = analyticsActivity.calendar;
             if (calendar3 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f13 = prayerDatabase.countByWeekPrayAndNamaz(4, 3, calendar3);
@@ -1470,119 +1470,119 @@ public final class AnalyticsClickListener implements View.OnClickListener {
     private final void selectMaghribTab(View view) {
         int i = AnalyticsActivity.initialValue;
         AnalyticsActivity analyticsActivity = this.activity;
-        h_2.e(analyticsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
         View view2 = analyticsActivity.magribButton;
         if (view2 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         view2.setBackground(analyticsActivity.getDrawable(R.drawable.ic_tab_selected));
         TextView textView = analyticsActivity.magribButton;
         if (textView == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_magrib_selected), null, null);
         TextView textView2 = analyticsActivity.allButton;
         if (textView2 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         textView2.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_all_not_selected), null, null);
         TextView textView3 = analyticsActivity.fajarButton;
         if (textView3 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         textView3.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_fajr_not_selected), null, null);
         TextView textView4 = analyticsActivity.dhuhrButton;
         if (textView4 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         textView4.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_duhr_not_selected), null, null);
         TextView textView5 = analyticsActivity.asarButton;
         if (textView5 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         textView5.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_asr_not_selected), null, null);
         TextView textView6 = analyticsActivity.ishaButton;
         if (textView6 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView6.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_isha_not_selected), null, null);
         View view3 = analyticsActivity.allButton;
         if (view3 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         view3.setBackground(null);
         View view4 = analyticsActivity.fajarButton;
         if (view4 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         view4.setBackground(null);
         View view5 = analyticsActivity.dhuhrButton;
         if (view5 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         view5.setBackground(null);
         View view6 = analyticsActivity.asarButton;
         if (view6 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         view6.setBackground(null);
         View view7 = analyticsActivity.ishaButton;
         if (view7 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         view7.setBackground(null);
         TextView textView7 = analyticsActivity.allButton;
         if (textView7 == null) {
-            h_2.g("allBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("allBtn");
             throw null;
         }
         textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView8 = analyticsActivity.fajarButton;
         if (textView8 == null) {
-            h_2.g("fajarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
             throw null;
         }
         textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView9 = analyticsActivity.dhuhrButton;
         if (textView9 == null) {
-            h_2.g("dhuhrBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
             throw null;
         }
         textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView10 = analyticsActivity.asarButton;
         if (textView10 == null) {
-            h_2.g("asarBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
             throw null;
         }
         textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         TextView textView11 = analyticsActivity.magribButton;
         if (textView11 == null) {
-            h_2.g("magribBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
             throw null;
         }
         // Maghrib's text switches to R.color.base and the five others to R.color.accent.
         textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
         TextView textView12 = analyticsActivity.ishaButton;
         if (textView12 == null) {
-            h_2.g("ishaBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
             throw null;
         }
         textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
         PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
         if (prefrenceHelper == null) {
-            h_2.g("prefrenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
             throw null;
         }
         // Same period codes and early return as the other tab handlers.
@@ -1598,111 +1598,111 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         return;
                     }
                     Calendar instance = Calendar.getInstance();
-                    h_2.d(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     analyticsActivity.calendar = instance;
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     // Tab number 4 for Maghrib. The period 4 branch ignores weekOffset.
                     f10 = prayerDatabase.countByPrayAndNamaz(1, 4);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByPrayAndNamaz(2, 4);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByPrayAndNamaz(3, 4);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     if (analyticsActivity.calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByPrayAndNamaz(4, 4);
                 } else {
                     Calendar instance2 = Calendar.getInstance();
-                    h_2.d(instance2, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                     analyticsActivity.calendar = instance2;
                     // Year offset on a fresh calendar, so the shift is applied exactly once.
                     instance2.add(Calendar.YEAR, analyticsActivity.weekOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar = analyticsActivity.calendar;
                     if (calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     // Count index, tab number 4, calendar, in that argument order.
                     f10 = prayerDatabase.countByYearPrayAndNamaz(1, 4, calendar);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar1 = analyticsActivity.calendar;
                     if (calendar1 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByYearPrayAndNamaz(2, 4, calendar1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar2 = analyticsActivity.calendar;
                     if (calendar2 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByYearPrayAndNamaz(3, 4, calendar2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar3 = analyticsActivity.calendar;
                     if (calendar3 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByYearPrayAndNamaz(4, 4, calendar3);
                 }
             } else {
                 Calendar instance3 = Calendar.getInstance();
-                h_2.d(instance3, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance3, "getInstance(...)");
                 analyticsActivity.calendar = instance3;
                 // Month offset, with the day clamped to the target month's length where needed.
                 instance3.add(Calendar.MONTH, analyticsActivity.weekOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar = analyticsActivity.calendar;
                 if (calendar == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 // Tab number 4 stays fixed, and the count index supplies the position in
@@ -1710,86 +1710,86 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 f10 = prayerDatabase.countByMonthPrayAndNamaz(1, 4, calendar);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar1 = analyticsActivity.calendar;
                 if (calendar1 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f11 = prayerDatabase.countByMonthPrayAndNamaz(2, 4, calendar1);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar2 = analyticsActivity.calendar;
                 if (calendar2 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f12 = prayerDatabase.countByMonthPrayAndNamaz(3, 4, calendar2);
                 prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
                 Calendar calendar3 = analyticsActivity.calendar;
                 if (calendar3 == null) {
-                    h_2.g("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 f13 = prayerDatabase.countByMonthPrayAndNamaz(4, 4, calendar3);
             }
         } else {
             Calendar instance4 = Calendar.getInstance();
-            h_2.d(instance4, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
             analyticsActivity.calendar = instance4;
             // Week offset: whole weeks from today, keeping the weekday.
             instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar = analyticsActivity.calendar;
             if (calendar == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             // Count index 1 to 4 with tab number 4 and the offset week calendar.
             f10 = prayerDatabase.countByWeekPrayAndNamaz(1, 4, calendar);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar1 = analyticsActivity.calendar;
             if (calendar1 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f11 = prayerDatabase.countByWeekPrayAndNamaz(2, 4, calendar1);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar2 = analyticsActivity.calendar;
             if (calendar2 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f12 = prayerDatabase.countByWeekPrayAndNamaz(3, 4, calendar2);
             prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
-                h_2.g("dbhelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                 throw null;
             }
             Calendar calendar3 = analyticsActivity.calendar;
             if (calendar3 == null) {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             f13 = prayerDatabase.countByWeekPrayAndNamaz(4, 4, calendar3);
@@ -1810,7 +1810,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int i = AnalyticsActivity.initialValue;
-                h_2.e(analyticsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
                 // Closes the analytics screen. Nothing is saved here, and the offset and calendar
                 // held by the activity are simply dropped with it.
                 analyticsActivity.finish();
@@ -1820,7 +1820,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             // preferences and wires one handler per option.
             case 1: {
                 int i = AnalyticsActivity.initialValue;
-                h_2.e(analyticsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
                 // The sheet gets the activity as its context and the period layout as its content.
                 // It has to be filled before findViewById can see the option rows and indicator
                 // images.
@@ -1834,11 +1834,11 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 analyticsActivity.nextDateButton.setEnabled(false);
                 analyticsActivity.nextDateButton.setImageResource(R.drawable.ic_right_arrow_grey);
                 Calendar instance = Calendar.getInstance();
-                h_2.d(instance, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 analyticsActivity.calendar = instance;
                 PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
                 if (prefrenceHelper == null) {
-                    h_2.g("prefrenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                     throw null;
                 }
                 // Only the indicator for the stored period is given the selected image. The other
@@ -1882,23 +1882,23 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 // week_option, month_option, year_option and season_option as LinearLayout. Any
                 // other view type at those ids throws ClassCastException when the sheet opens.
                 View findViewById = bottomSheetDialog.findViewById(R.id.week_option);
-                h_2.b(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 ((LinearLayout) findViewById).setOnClickListener(new PeriodClickListener(analyticsActivity, bottomSheetDialog, 0));
                 // Handler ids are 0 to 3, in the same week, month, year, season order that the
                 // indicators above use for periods 1 to 4. Keep both orders together when adding
                 // or moving an option.
                 View findViewById2 = bottomSheetDialog.findViewById(R.id.month_option);
-                h_2.b(findViewById2);
+                Intrinsics.checkNotNull(findViewById2);
                 ((LinearLayout) findViewById2).setOnClickListener(new PeriodClickListener(analyticsActivity, bottomSheetDialog, 1));
                 // The same activity and sheet are passed to every option handler, so any of them
                 // can act on the sheet and on the activity's state.
                 View findViewById3 = bottomSheetDialog.findViewById(R.id.year_option);
-                h_2.b(findViewById3);
+                Intrinsics.checkNotNull(findViewById3);
                 ((LinearLayout) findViewById3).setOnClickListener(new PeriodClickListener(analyticsActivity, bottomSheetDialog, 2));
                 // The season row uses handler id 3, the last in the sequence, and its indicator
                 // matches stored period 4 above.
                 View findViewById4 = bottomSheetDialog.findViewById(R.id.season_option);
-                h_2.b(findViewById4);
+                Intrinsics.checkNotNull(findViewById4);
                 ((LinearLayout) findViewById4).setOnClickListener(new PeriodClickListener(analyticsActivity, bottomSheetDialog, 3));
                 // Shown only after every option row has its handler, so a tap can never reach a
                 // row that is not wired yet.
@@ -1909,85 +1909,85 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             // arrow becomes usable, and the totals and period label are refreshed.
             case 2: {
                 int i = AnalyticsActivity.initialValue;
-                h_2.e(analyticsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
                 // Paging always resets the view to the All tab with its totals. A prayer tab
                 // chosen before the click is dropped, because the statistics below are the All-tab
                 // counts.
                 View view2 = analyticsActivity.allButton;
                 if (view2 == null) {
-                    h_2.g("allBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                     throw null;
                 }
                 view2.setBackground(analyticsActivity.getDrawable(R.drawable.ic_tab_selected));
                 TextView textView = analyticsActivity.allButton;
                 if (textView == null) {
-                    h_2.g("allBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                     throw null;
                 }
                 textView.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_all_selected), null, null);
                 TextView textView2 = analyticsActivity.fajarButton;
                 if (textView2 == null) {
-                    h_2.g("fajarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                     throw null;
                 }
                 textView2.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_fajr_not_selected), null, null);
                 TextView textView3 = analyticsActivity.dhuhrButton;
                 if (textView3 == null) {
-                    h_2.g("dhuhrBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                     throw null;
                 }
                 textView3.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_duhr_not_selected), null, null);
                 TextView textView4 = analyticsActivity.asarButton;
                 if (textView4 == null) {
-                    h_2.g("asarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                     throw null;
                 }
                 textView4.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_asr_not_selected), null, null);
                 TextView textView5 = analyticsActivity.magribButton;
                 if (textView5 == null) {
-                    h_2.g("magribBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                     throw null;
                 }
                 textView5.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_magrib_not_selected), null, null);
                 TextView textView6 = analyticsActivity.ishaButton;
                 if (textView6 == null) {
-                    h_2.g("ishaBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                     throw null;
                 }
                 textView6.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_isha_not_selected), null, null);
                 View view3 = analyticsActivity.fajarButton;
                 if (view3 == null) {
-                    h_2.g("fajarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                     throw null;
                 }
                 view3.setBackground(null);
                 View view4 = analyticsActivity.dhuhrButton;
                 if (view4 == null) {
-                    h_2.g("dhuhrBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                     throw null;
                 }
                 view4.setBackground(null);
                 View view5 = analyticsActivity.asarButton;
                 if (view5 == null) {
-                    h_2.g("asarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                     throw null;
                 }
                 view5.setBackground(null);
                 View view6 = analyticsActivity.magribButton;
                 if (view6 == null) {
-                    h_2.g("magribBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                     throw null;
                 }
                 view6.setBackground(null);
                 View view7 = analyticsActivity.ishaButton;
                 if (view7 == null) {
-                    h_2.g("ishaBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                     throw null;
                 }
                 view7.setBackground(null);
                 TextView textView7 = analyticsActivity.allButton;
                 if (textView7 == null) {
-                    h_2.g("allBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                     throw null;
                 }
                 // The All tab takes R.color.base and the five prayer tabs R.color.accent, the same
@@ -1995,31 +1995,31 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
                 TextView textView8 = analyticsActivity.fajarButton;
                 if (textView8 == null) {
-                    h_2.g("fajarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                     throw null;
                 }
                 textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView9 = analyticsActivity.dhuhrButton;
                 if (textView9 == null) {
-                    h_2.g("dhuhrBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                     throw null;
                 }
                 textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView10 = analyticsActivity.asarButton;
                 if (textView10 == null) {
-                    h_2.g("asarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                     throw null;
                 }
                 textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView11 = analyticsActivity.magribButton;
                 if (textView11 == null) {
-                    h_2.g("magribBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                     throw null;
                 }
                 textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView12 = analyticsActivity.ishaButton;
                 if (textView12 == null) {
-                    h_2.g("ishaBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                     throw null;
                 }
                 textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
@@ -2029,7 +2029,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 analyticsActivity.weekOffset = analyticsActivity.weekOffset - 1;
                 View view8 = analyticsActivity.nextDateButton;
                 if (view8 == null) {
-                    h_2.g("nextDateBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                     throw null;
                 }
                 // The forward arrow is enabled on every backward step, with no check on the
@@ -2037,7 +2037,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 view8.setEnabled(true);
                 ImageView imageView6 = analyticsActivity.nextDateButton;
                 if (imageView6 == null) {
-                    h_2.g("nextDateBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                     throw null;
                 }
                 // The arrow's image and its enabled flag are set together, so the icon matches
@@ -2045,7 +2045,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 imageView6.setImageResource(R.drawable.ic_right_arow);
                 PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
                 if (prefrenceHelper == null) {
-                    h_2.g("prefrenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                     throw null;
                 }
                 // The period is read after the offset changes. The offset is in units of whichever
@@ -2064,41 +2064,41 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                             // Period 4: the totals are read without any date bound, so stepping
                             // back changes only the offset, not the numbers.
                             Calendar instance3 = Calendar.getInstance();
-                            h_2.d(instance3, "getInstance(...)");
+                            Intrinsics.checkNotNullExpressionValue(instance3, "getInstance(...)");
                             analyticsActivity.calendar = instance3;
                             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             float f10 = prayerDatabase.countByPray(1);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             if (analyticsActivity.calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             float f11 = prayerDatabase.countByPray(2);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             if (analyticsActivity.calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             float f12 = prayerDatabase.countByPray(3);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             if (analyticsActivity.calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             // Returns before the label code at the end of this case, so
@@ -2108,64 +2108,64 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         }
                         // Year branch: a fresh calendar moved by the new offset in whole years.
                         Calendar instance4 = Calendar.getInstance();
-                        h_2.d(instance4, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
                         analyticsActivity.calendar = instance4;
                         // At an offset of -1 this counts the previous year, and at -3 the year
                         // three before the current one.
                         instance4.add(Calendar.YEAR, analyticsActivity.weekOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar = analyticsActivity.calendar;
                         if (calendar == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         // All-tab year counts take the calendar first and the count index second.
                         float f10 = prayerDatabase.countByYearAndPray(calendar, 1);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar1 = analyticsActivity.calendar;
                         if (calendar1 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f11 = prayerDatabase.countByYearAndPray(calendar1, 2);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar2 = analyticsActivity.calendar;
                         if (calendar2 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f12 = prayerDatabase.countByYearAndPray(calendar2, 3);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar3 = analyticsActivity.calendar;
                         if (calendar3 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         analyticsActivity.updateStatistics(f10, f11, f12, prayerDatabase.countByYearAndPray(calendar3, 4));
                         textView13 = analyticsActivity.topTimePeriod;
                         if (textView13 == null) {
-                            h_2.g("topTimePeriod");
+                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                             throw null;
                         }
                         Calendar calendar4 = analyticsActivity.calendar;
                         if (calendar4 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         // The label is just the year number of the offset calendar. One step back
@@ -2174,63 +2174,63 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     } else {
                         // Month branch: a fresh calendar moved by the offset in months.
                         Calendar instance5 = Calendar.getInstance();
-                        h_2.d(instance5, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(instance5, "getInstance(...)");
                         analyticsActivity.calendar = instance5;
                         // Crossing a year boundary is handled by Calendar.add. From month index 0,
                         // one step back gives month index 11 of the previous year.
                         instance5.add(Calendar.MONTH, analyticsActivity.weekOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar = analyticsActivity.calendar;
                         if (calendar == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f10 = prayerDatabase.countByMonthAndPray(calendar, 1);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar1 = analyticsActivity.calendar;
                         if (calendar1 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f11 = prayerDatabase.countByMonthAndPray(calendar1, 2);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar2 = analyticsActivity.calendar;
                         if (calendar2 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f12 = prayerDatabase.countByMonthAndPray(calendar2, 3);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar3 = analyticsActivity.calendar;
                         if (calendar3 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         analyticsActivity.updateStatistics(f10, f11, f12, prayerDatabase.countByMonthAndPray(calendar3, 4));
                         textView13 = analyticsActivity.topTimePeriod;
                         if (textView13 == null) {
-                            h_2.g("topTimePeriod");
+                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                             throw null;
                         }
                         Calendar calendar4 = analyticsActivity.calendar;
                         if (calendar4 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         // Calendar.MONTH runs from 0 for January to 11 for December.
@@ -2239,7 +2239,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         String longMonthName = analyticsActivity.longMonthNames[calendar4.get(Calendar.MONTH)];
                         Calendar calendar5 = analyticsActivity.calendar;
                         if (calendar5 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         // The year comes from the same offset calendar as the month, so the label
@@ -2255,81 +2255,81 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 } else {
                     // Week branch: a fresh calendar moved back by whole weeks for the counts.
                     Calendar instance6 = Calendar.getInstance();
-                    h_2.d(instance6, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance6, "getInstance(...)");
                     analyticsActivity.calendar = instance6;
                     // Seven days per offset step. At -1 the counts cover the week containing the
                     // day seven days before today.
                     instance6.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar = analyticsActivity.calendar;
                     if (calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     float f10 = prayerDatabase.countByWeekAndPray(calendar, 1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar1 = analyticsActivity.calendar;
                     if (calendar1 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     float f11 = prayerDatabase.countByWeekAndPray(calendar1, 2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar2 = analyticsActivity.calendar;
                     if (calendar2 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     float f12 = prayerDatabase.countByWeekAndPray(calendar2, 3);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar3 = analyticsActivity.calendar;
                     if (calendar3 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     // The statistics are sent before the label is built, so they are updated even
                     // if a later lookup fails.
                     analyticsActivity.updateStatistics(f10, f11, f12, prayerDatabase.countByWeekAndPray(calendar3, 4));
                     Calendar instance7 = Calendar.getInstance();
-                    h_2.d(instance7, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance7, "getInstance(...)");
                     analyticsActivity.calendar = instance7;
                     analyticsActivity.minCalendar = analyticsActivity.getWeekStart(instance7.get(Calendar.WEEK_OF_YEAR));
                     Calendar calendar4 = analyticsActivity.calendar;
                     if (calendar4 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     analyticsActivity.maxCalendar = analyticsActivity.getWeekEnd(calendar4.get(Calendar.WEEK_OF_YEAR));
                     textView13 = analyticsActivity.topTimePeriod;
                     if (textView13 == null) {
-                        h_2.g("topTimePeriod");
+                        Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                         throw null;
                     }
                     Calendar calendar5 = analyticsActivity.minCalendar;
                     if (calendar5 == null) {
-                        h_2.g("minCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                         throw null;
                     }
                     int i13 = calendar5.get(Calendar.DATE);
                     Calendar calendar6 = analyticsActivity.minCalendar;
                     if (calendar6 == null) {
-                        h_2.g("minCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                         throw null;
                     }
                     int startMonth = calendar6.get(Calendar.MONTH);
@@ -2339,19 +2339,19 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     String shortMonthName = shortMonthNames[startMonth];
                     Calendar calendar7 = analyticsActivity.maxCalendar;
                     if (calendar7 == null) {
-                        h_2.g("maxCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                         throw null;
                     }
                     int i14 = calendar7.get(Calendar.DATE);
                     Calendar calendar8 = analyticsActivity.maxCalendar;
                     if (calendar8 == null) {
-                        h_2.g("maxCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                         throw null;
                     }
                     String shortMonthName2 = shortMonthNames[calendar8.get(Calendar.MONTH)];
                     Calendar calendar9 = analyticsActivity.maxCalendar;
                     if (calendar9 == null) {
-                        h_2.g("maxCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                         throw null;
                     }
                     // Only the year of the range's end is printed. A week from late December to
@@ -2379,82 +2379,82 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             // disables the forward arrow when the current period is reached.
             case 3: {
                 int i = AnalyticsActivity.initialValue;
-                h_2.e(analyticsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
                 View view2 = analyticsActivity.allButton;
                 if (view2 == null) {
-                    h_2.g("allBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                     throw null;
                 }
                 view2.setBackground(analyticsActivity.getDrawable(R.drawable.ic_tab_selected));
                 TextView textView = analyticsActivity.allButton;
                 if (textView == null) {
-                    h_2.g("allBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                     throw null;
                 }
                 textView.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_all_selected), null, null);
                 TextView textView2 = analyticsActivity.fajarButton;
                 if (textView2 == null) {
-                    h_2.g("fajarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                     throw null;
                 }
                 textView2.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_fajr_not_selected), null, null);
                 TextView textView3 = analyticsActivity.dhuhrButton;
                 if (textView3 == null) {
-                    h_2.g("dhuhrBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                     throw null;
                 }
                 textView3.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_duhr_not_selected), null, null);
                 TextView textView4 = analyticsActivity.asarButton;
                 if (textView4 == null) {
-                    h_2.g("asarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                     throw null;
                 }
                 textView4.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_asr_not_selected), null, null);
                 TextView textView5 = analyticsActivity.magribButton;
                 if (textView5 == null) {
-                    h_2.g("magribBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                     throw null;
                 }
                 textView5.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_magrib_not_selected), null, null);
                 TextView textView6 = analyticsActivity.ishaButton;
                 if (textView6 == null) {
-                    h_2.g("ishaBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                     throw null;
                 }
                 textView6.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_isha_not_selected), null, null);
                 View view3 = analyticsActivity.fajarButton;
                 if (view3 == null) {
-                    h_2.g("fajarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                     throw null;
                 }
                 view3.setBackground(null);
                 View view4 = analyticsActivity.dhuhrButton;
                 if (view4 == null) {
-                    h_2.g("dhuhrBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                     throw null;
                 }
                 view4.setBackground(null);
                 View view5 = analyticsActivity.asarButton;
                 if (view5 == null) {
-                    h_2.g("asarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                     throw null;
                 }
                 view5.setBackground(null);
                 View view6 = analyticsActivity.magribButton;
                 if (view6 == null) {
-                    h_2.g("magribBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                     throw null;
                 }
                 view6.setBackground(null);
                 View view7 = analyticsActivity.ishaButton;
                 if (view7 == null) {
-                    h_2.g("ishaBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                     throw null;
                 }
                 view7.setBackground(null);
                 TextView textView7 = analyticsActivity.allButton;
                 if (textView7 == null) {
-                    h_2.g("allBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                     throw null;
                 }
                 // As in the backward step, paging returns the highlight to All, and the totals
@@ -2462,31 +2462,31 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
                 TextView textView8 = analyticsActivity.fajarButton;
                 if (textView8 == null) {
-                    h_2.g("fajarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                     throw null;
                 }
                 textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView9 = analyticsActivity.dhuhrButton;
                 if (textView9 == null) {
-                    h_2.g("dhuhrBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                     throw null;
                 }
                 textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView10 = analyticsActivity.asarButton;
                 if (textView10 == null) {
-                    h_2.g("asarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                     throw null;
                 }
                 textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView11 = analyticsActivity.magribButton;
                 if (textView11 == null) {
-                    h_2.g("magribBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                     throw null;
                 }
                 textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView12 = analyticsActivity.ishaButton;
                 if (textView12 == null) {
-                    h_2.g("ishaBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                     throw null;
                 }
                 textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
@@ -2497,13 +2497,13 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 if (analyticsActivity.weekOffset == 0) {
                     View view8 = analyticsActivity.nextDateButton;
                     if (view8 == null) {
-                        h_2.g("nextDateBtn");
+                        Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                         throw null;
                     }
                     view8.setEnabled(false);
                     ImageView imageView7 = analyticsActivity.nextDateButton;
                     if (imageView7 == null) {
-                        h_2.g("nextDateBtn");
+                        Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                         throw null;
                     }
                     // The grey arrow only shows the state. It is the disabled flag just above that
@@ -2512,7 +2512,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 }
                 PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
                 if (prefrenceHelper == null) {
-                    h_2.g("prefrenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                     throw null;
                 }
                 // The period is read after the offset change, so the new offset is applied in the
@@ -2531,41 +2531,41 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                             // Period 4 totals carry no date bound, so stepping forward does not
                             // change these numbers.
                             Calendar instance8 = Calendar.getInstance();
-                            h_2.d(instance8, "getInstance(...)");
+                            Intrinsics.checkNotNullExpressionValue(instance8, "getInstance(...)");
                             analyticsActivity.calendar = instance8;
                             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             float f10 = prayerDatabase.countByPray(1);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             if (analyticsActivity.calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             float f11 = prayerDatabase.countByPray(2);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             if (analyticsActivity.calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             float f12 = prayerDatabase.countByPray(3);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             if (analyticsActivity.calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             // Returns before the label code, so the period label keeps the text it
@@ -2575,63 +2575,63 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         }
                         // Year branch: a fresh calendar, so the offset is applied exactly once.
                         Calendar instance9 = Calendar.getInstance();
-                        h_2.d(instance9, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(instance9, "getInstance(...)");
                         analyticsActivity.calendar = instance9;
                         // When the offset reaches 0 this is the current year again, and the arrow
                         // above has just been disabled.
                         instance9.add(Calendar.YEAR, analyticsActivity.weekOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar = analyticsActivity.calendar;
                         if (calendar == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f10 = prayerDatabase.countByYearAndPray(calendar, 1);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar1 = analyticsActivity.calendar;
                         if (calendar1 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f11 = prayerDatabase.countByYearAndPray(calendar1, 2);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar2 = analyticsActivity.calendar;
                         if (calendar2 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f12 = prayerDatabase.countByYearAndPray(calendar2, 3);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar3 = analyticsActivity.calendar;
                         if (calendar3 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         analyticsActivity.updateStatistics(f10, f11, f12, prayerDatabase.countByYearAndPray(calendar3, 4));
                         textView13 = analyticsActivity.topTimePeriod;
                         if (textView13 == null) {
-                            h_2.g("topTimePeriod");
+                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                             throw null;
                         }
                         Calendar calendar4 = analyticsActivity.calendar;
                         if (calendar4 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         // Same year-number label as the backward step, now taken from the calendar
@@ -2640,63 +2640,63 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     } else {
                         // Month branch: a fresh calendar moved by the offset in months.
                         Calendar instance10 = Calendar.getInstance();
-                        h_2.d(instance10, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(instance10, "getInstance(...)");
                         analyticsActivity.calendar = instance10;
                         // From month index 11 of the previous year, one step forward lands on
                         // month index 0 of the current year.
                         instance10.add(Calendar.MONTH, analyticsActivity.weekOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar = analyticsActivity.calendar;
                         if (calendar == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f10 = prayerDatabase.countByMonthAndPray(calendar, 1);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar1 = analyticsActivity.calendar;
                         if (calendar1 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f11 = prayerDatabase.countByMonthAndPray(calendar1, 2);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar2 = analyticsActivity.calendar;
                         if (calendar2 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         float f12 = prayerDatabase.countByMonthAndPray(calendar2, 3);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar3 = analyticsActivity.calendar;
                         if (calendar3 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         analyticsActivity.updateStatistics(f10, f11, f12, prayerDatabase.countByMonthAndPray(calendar3, 4));
                         textView13 = analyticsActivity.topTimePeriod;
                         if (textView13 == null) {
-                            h_2.g("topTimePeriod");
+                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                             throw null;
                         }
                         Calendar calendar4 = analyticsActivity.calendar;
                         if (calendar4 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         // Month index 0 to 11 into longMonthNames, the same array and rule as in
@@ -2704,7 +2704,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         String longMonthName = analyticsActivity.longMonthNames[calendar4.get(Calendar.MONTH)];
                         Calendar calendar5 = analyticsActivity.calendar;
                         if (calendar5 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         int year = calendar5.get(Calendar.YEAR);
@@ -2717,80 +2717,80 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 } else {
                     // Week branch: a fresh calendar moved by whole weeks for the counts.
                     Calendar instance11 = Calendar.getInstance();
-                    h_2.d(instance11, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance11, "getInstance(...)");
                     analyticsActivity.calendar = instance11;
                     // Seven days per step. At an offset of 0 this is today and the current week.
                     instance11.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar = analyticsActivity.calendar;
                     if (calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     float f10 = prayerDatabase.countByWeekAndPray(calendar, 1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar1 = analyticsActivity.calendar;
                     if (calendar1 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     float f11 = prayerDatabase.countByWeekAndPray(calendar1, 2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar2 = analyticsActivity.calendar;
                     if (calendar2 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     float f12 = prayerDatabase.countByWeekAndPray(calendar2, 3);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar3 = analyticsActivity.calendar;
                     if (calendar3 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     // Statistics are updated before the label is assembled, the same order as in
                     // the backward step.
                     analyticsActivity.updateStatistics(f10, f11, f12, prayerDatabase.countByWeekAndPray(calendar3, 4));
                     Calendar instance12 = Calendar.getInstance();
-                    h_2.d(instance12, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance12, "getInstance(...)");
                     analyticsActivity.calendar = instance12;
                     analyticsActivity.minCalendar = analyticsActivity.getWeekStart(instance12.get(Calendar.WEEK_OF_YEAR));
                     Calendar calendar4 = analyticsActivity.calendar;
                     if (calendar4 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     analyticsActivity.maxCalendar = analyticsActivity.getWeekEnd(calendar4.get(Calendar.WEEK_OF_YEAR));
                     textView13 = analyticsActivity.topTimePeriod;
                     if (textView13 == null) {
-                        h_2.g("topTimePeriod");
+                        Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                         throw null;
                     }
                     Calendar calendar5 = analyticsActivity.minCalendar;
                     if (calendar5 == null) {
-                        h_2.g("minCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                         throw null;
                     }
                     int i13 = calendar5.get(Calendar.DATE);
                     Calendar calendar6 = analyticsActivity.minCalendar;
                     if (calendar6 == null) {
-                        h_2.g("minCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                         throw null;
                     }
                     int startMonth = calendar6.get(Calendar.MONTH);
@@ -2800,19 +2800,19 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     String shortMonthName = shortMonthNames[startMonth];
                     Calendar calendar7 = analyticsActivity.maxCalendar;
                     if (calendar7 == null) {
-                        h_2.g("maxCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                         throw null;
                     }
                     int i14 = calendar7.get(Calendar.DATE);
                     Calendar calendar8 = analyticsActivity.maxCalendar;
                     if (calendar8 == null) {
-                        h_2.g("maxCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                         throw null;
                     }
                     String shortMonthName2 = shortMonthNames[calendar8.get(Calendar.MONTH)];
                     Calendar calendar9 = analyticsActivity.maxCalendar;
                     if (calendar9 == null) {
-                        h_2.g("maxCalendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                         throw null;
                     }
                     // Only the end of the range supplies the year, so a range across the new year
@@ -2854,10 +2854,10 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             // steps match the other tab methods, with tab number 5 in the per-prayer queries.
             default: {
                 int i = AnalyticsActivity.initialValue;
-                h_2.e(analyticsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(analyticsActivity, "this$0");
                 View view2 = analyticsActivity.ishaButton;
                 if (view2 == null) {
-                    h_2.g("ishaBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                     throw null;
                 }
                 // The Isha button gets the selected background and icon, and the other five lose
@@ -2865,103 +2865,103 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 view2.setBackground(analyticsActivity.getDrawable(R.drawable.ic_tab_selected));
                 TextView textView = analyticsActivity.ishaButton;
                 if (textView == null) {
-                    h_2.g("ishaBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                     throw null;
                 }
                 textView.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_isha_selected), null, null);
                 TextView textView2 = analyticsActivity.allButton;
                 if (textView2 == null) {
-                    h_2.g("allBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                     throw null;
                 }
                 textView2.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_all_not_selected), null, null);
                 TextView textView3 = analyticsActivity.fajarButton;
                 if (textView3 == null) {
-                    h_2.g("fajarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                     throw null;
                 }
                 textView3.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_fajr_not_selected), null, null);
                 TextView textView4 = analyticsActivity.dhuhrButton;
                 if (textView4 == null) {
-                    h_2.g("dhuhrBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                     throw null;
                 }
                 textView4.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_duhr_not_selected), null, null);
                 TextView textView5 = analyticsActivity.asarButton;
                 if (textView5 == null) {
-                    h_2.g("asarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                     throw null;
                 }
                 textView5.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_asr_not_selected), null, null);
                 TextView textView6 = analyticsActivity.magribButton;
                 if (textView6 == null) {
-                    h_2.g("magribBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                     throw null;
                 }
                 textView6.setCompoundDrawablesWithIntrinsicBounds(null, analyticsActivity.getDrawable(R.drawable.ic_magrib_not_selected), null, null);
                 View view3 = analyticsActivity.allButton;
                 if (view3 == null) {
-                    h_2.g("allBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                     throw null;
                 }
                 view3.setBackground(null);
                 View view4 = analyticsActivity.fajarButton;
                 if (view4 == null) {
-                    h_2.g("fajarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                     throw null;
                 }
                 view4.setBackground(null);
                 View view5 = analyticsActivity.dhuhrButton;
                 if (view5 == null) {
-                    h_2.g("dhuhrBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                     throw null;
                 }
                 view5.setBackground(null);
                 View view6 = analyticsActivity.asarButton;
                 if (view6 == null) {
-                    h_2.g("asarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                     throw null;
                 }
                 view6.setBackground(null);
                 View view7 = analyticsActivity.magribButton;
                 if (view7 == null) {
-                    h_2.g("magribBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                     throw null;
                 }
                 view7.setBackground(null);
                 TextView textView7 = analyticsActivity.allButton;
                 if (textView7 == null) {
-                    h_2.g("allBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                     throw null;
                 }
                 textView7.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView8 = analyticsActivity.fajarButton;
                 if (textView8 == null) {
-                    h_2.g("fajarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                     throw null;
                 }
                 textView8.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView9 = analyticsActivity.dhuhrButton;
                 if (textView9 == null) {
-                    h_2.g("dhuhrBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                     throw null;
                 }
                 textView9.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView10 = analyticsActivity.asarButton;
                 if (textView10 == null) {
-                    h_2.g("asarBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                     throw null;
                 }
                 textView10.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView11 = analyticsActivity.magribButton;
                 if (textView11 == null) {
-                    h_2.g("magribBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                     throw null;
                 }
                 textView11.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 TextView textView12 = analyticsActivity.ishaButton;
                 if (textView12 == null) {
-                    h_2.g("ishaBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                     throw null;
                 }
                 // Isha's text switches to R.color.base, and All plus the four other prayers use
@@ -2969,7 +2969,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.base));
                 PreferenceHelper prefrenceHelper = analyticsActivity.preferenceHelper;
                 if (prefrenceHelper == null) {
-                    h_2.g("prefrenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                     throw null;
                 }
                 // Period codes as elsewhere: 1 week, 2 month, 3 year, 4 without a date bound. Any
@@ -2986,11 +2986,11 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                                 return;
                             }
                             Calendar instance13 = Calendar.getInstance();
-                            h_2.d(instance13, "getInstance(...)");
+                            Intrinsics.checkNotNullExpressionValue(instance13, "getInstance(...)");
                             analyticsActivity.calendar = instance13;
                             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             // Tab number 5 for Isha. The first argument 1 to 4 gives the position
@@ -2998,102 +2998,102 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                             f10 = prayerDatabase.countByPrayAndNamaz(1, 5);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             if (analyticsActivity.calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             f11 = prayerDatabase.countByPrayAndNamaz(2, 5);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             if (analyticsActivity.calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             f12 = prayerDatabase.countByPrayAndNamaz(3, 5);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             if (analyticsActivity.calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             f13 = prayerDatabase.countByPrayAndNamaz(4, 5);
                         } else {
                             Calendar instance14 = Calendar.getInstance();
-                            h_2.d(instance14, "getInstance(...)");
+                            Intrinsics.checkNotNullExpressionValue(instance14, "getInstance(...)");
                             analyticsActivity.calendar = instance14;
                             // Year offset on a fresh calendar, so earlier clicks leave nothing
                             // behind on it.
                             instance14.add(Calendar.YEAR, analyticsActivity.weekOffset);
                             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             Calendar calendar = analyticsActivity.calendar;
                             if (calendar == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             // Per-prayer argument order: count index, tab number 5, calendar.
                             f10 = prayerDatabase.countByYearPrayAndNamaz(1, 5, calendar);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             Calendar calendar1 = analyticsActivity.calendar;
                             if (calendar1 == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             f11 = prayerDatabase.countByYearPrayAndNamaz(2, 5, calendar1);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             Calendar calendar2 = analyticsActivity.calendar;
                             if (calendar2 == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             f12 = prayerDatabase.countByYearPrayAndNamaz(3, 5, calendar2);
                             prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
-                                h_2.g("dbhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                 throw null;
                             }
                             Calendar calendar3 = analyticsActivity.calendar;
                             if (calendar3 == null) {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                             f13 = prayerDatabase.countByYearPrayAndNamaz(4, 5, calendar3);
                         }
                     } else {
                         Calendar instance15 = Calendar.getInstance();
-                        h_2.d(instance15, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(instance15, "getInstance(...)");
                         analyticsActivity.calendar = instance15;
                         // Month offset, with the day of the month clamped to the target month's
                         // length where needed.
                         instance15.add(Calendar.MONTH, analyticsActivity.weekOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar = analyticsActivity.calendar;
                         if (calendar == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         // Tab number 5 stays fixed, and only the count index changes between these
@@ -3101,52 +3101,52 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         f10 = prayerDatabase.countByMonthPrayAndNamaz(1, 5, calendar);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar1 = analyticsActivity.calendar;
                         if (calendar1 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         f11 = prayerDatabase.countByMonthPrayAndNamaz(2, 5, calendar1);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar2 = analyticsActivity.calendar;
                         if (calendar2 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         f12 = prayerDatabase.countByMonthPrayAndNamaz(3, 5, calendar2);
                         prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                         Calendar calendar3 = analyticsActivity.calendar;
                         if (calendar3 == null) {
-                            h_2.g("calendar");
+                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                             throw null;
                         }
                         f13 = prayerDatabase.countByMonthPrayAndNamaz(4, 5, calendar3);
                     }
                 } else {
                     Calendar instance16 = Calendar.getInstance();
-                    h_2.d(instance16, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance16, "getInstance(...)");
                     analyticsActivity.calendar = instance16;
                     // Week offset: seven days per step, keeping the weekday.
                     instance16.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar = analyticsActivity.calendar;
                     if (calendar == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     // One calendar instance serves all four week counts, so they describe the same
@@ -3154,34 +3154,34 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f10 = prayerDatabase.countByWeekPrayAndNamaz(1, 5, calendar);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar1 = analyticsActivity.calendar;
                     if (calendar1 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f11 = prayerDatabase.countByWeekPrayAndNamaz(2, 5, calendar1);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar2 = analyticsActivity.calendar;
                     if (calendar2 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f12 = prayerDatabase.countByWeekPrayAndNamaz(3, 5, calendar2);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
-                        h_2.g("dbhelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
                     Calendar calendar3 = analyticsActivity.calendar;
                     if (calendar3 == null) {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                     f13 = prayerDatabase.countByWeekPrayAndNamaz(4, 5, calendar3);

@@ -1,5 +1,5 @@
 package app.calendar;
-import checks.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import util.CalendarHelper;
 
@@ -33,7 +33,7 @@ public final class BottomSheetSetupTask implements Runnable {
                 PrayerCalendarGrid grid = this.owner;
                 // The owner goes through checkNotNullParameter, while the dialog is passed on
                 // unchecked.
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 // The second argument is the fixed label "$bottomSheetDialog" in every branch.
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
@@ -41,196 +41,196 @@ public final class BottomSheetSetupTask implements Runnable {
 
             case 1: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 2: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 3: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 4: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 5: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 6: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 7: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 8: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 9: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 10: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 11: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 12: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 13: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 14: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 15: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 16: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 17: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 18: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 19: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 20: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 21: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 22: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 23: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 24: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 25: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 26: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 27: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
 
             case 28: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }
@@ -238,7 +238,7 @@ public final class BottomSheetSetupTask implements Runnable {
             // Indexes above 28 or below 0 end here and behave exactly like the listed cases.
             default: {
                 PrayerCalendarGrid grid = this.owner;
-                NullCheckHelper.checkNotNullParameter(grid, "this$0");
+                Intrinsics.checkNotNullParameter(grid, "this$0");
                 CalendarHelper.handleBottomSheetDialog(this.dialog, "$bottomSheetDialog", grid);
                 break;
             }

@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 import java.util.Calendar;
 import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
-import p4.h_2;
-import checks.NullCheckHelper;
 import util.CalendarHelper;
 import app.R;
 import android.util.Log;
@@ -44,13 +42,13 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // week number.
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendarFragment.calendar.get(3));
         if (calendarFragment.calendar == null) {
-            h_2.g("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calendarFragment.calendar.get(3));
         // A null minCalendar ends the method here, before any dialog is created.
         if (calendarFragment.minCalendar == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // add(5, 6) moves DAY_OF_MONTH six days forward, from the week's first day to its last.
@@ -66,7 +64,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         bottomSheetDialog.setContentView(2131493020);
         Calendar calendar = calendarFragment3.minCalendar;
         if (calendar == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Year, month and day are read after the six-day shift. A week starting 29 Dec is
@@ -74,20 +72,20 @@ public final class CalendarClickHandler implements View.OnClickListener {
         int iValue = calendar.get(1);
         Calendar calendar2 = calendarFragment3.minCalendar;
         if (calendar2 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // get(2) is Calendar.MONTH and is zero-based, so March is passed as 2.
         int iValue2 = calendar2.get(2);
         Calendar calendar3 = calendarFragment3.minCalendar;
         if (calendar3 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue3 = calendar3.get(5);
         Calendar calendar4 = calendarFragment3.minCalendar;
         if (calendar4 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Only the fifth argument differs between the methods (3, 4, 5, 4). trackerData stays on
@@ -96,7 +94,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // A null dbHelper also stops the method; the dialog was already built but is never shown.
         PrayerDatabase prayerDatabase = calendarFragment3.dbHelper;
         if (prayerDatabase == null) {
-            h_2.g("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // The returned id selects one row: 1 fajar, 2 zohar, 3 asar, 4 isha. That row gets image
@@ -213,12 +211,12 @@ public final class CalendarClickHandler implements View.OnClickListener {
         calendarFragment.calendar = CalendarHelper.getCalendarInstance(calendarFragment, "this$0", "getInstance(...)");
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendarFragment.calendar.get(3));
         if (calendarFragment.calendar == null) {
-            h_2.g("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calendarFragment.calendar.get(3));
         if (calendarFragment.minCalendar == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Same six-day shift. Without it, this method would build the same key as
@@ -231,25 +229,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
         bottomSheetDialog.setContentView(2131493020);
         Calendar calendar = calendarFragment3.minCalendar;
         if (calendar == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue = calendar.get(1);
         Calendar calendar2 = calendarFragment3.minCalendar;
         if (calendar2 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue2 = calendar2.get(2);
         Calendar calendar3 = calendarFragment3.minCalendar;
         if (calendar3 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue3 = calendar3.get(5);
         Calendar calendar4 = calendarFragment3.minCalendar;
         if (calendar4 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // showDefaultRangePicker also passes 4, but with the unshifted first day. For the same
@@ -257,7 +255,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         calendarFragment3.trackerData = new TrackerData(iValue, iValue2, iValue3, calendar4.get(3), 4, 1);
         PrayerDatabase prayerDatabase = calendarFragment3.dbHelper;
         if (prayerDatabase == null) {
-            h_2.g("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(calendarFragment3.trackerData)) {
@@ -367,12 +365,12 @@ public final class CalendarClickHandler implements View.OnClickListener {
         calendarFragment.calendar = CalendarHelper.getCalendarInstance(calendarFragment, "this$0", "getInstance(...)");
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendarFragment.calendar.get(3));
         if (calendarFragment.calendar == null) {
-            h_2.g("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calendarFragment.calendar.get(3));
         if (calendarFragment.minCalendar == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Same six-day shift to the week's last day, with the same carry across month and year
@@ -385,25 +383,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
         bottomSheetDialog.setContentView(2131493020);
         Calendar calendar = calendarFragment3.minCalendar;
         if (calendar == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue = calendar.get(1);
         Calendar calendar2 = calendarFragment3.minCalendar;
         if (calendar2 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue2 = calendar2.get(2);
         Calendar calendar3 = calendarFragment3.minCalendar;
         if (calendar3 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue3 = calendar3.get(5);
         Calendar calendar4 = calendarFragment3.minCalendar;
         if (calendar4 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Type 5 with the shifted day. The date parts match the other shifted methods, so only
@@ -411,7 +409,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         calendarFragment3.trackerData = new TrackerData(iValue, iValue2, iValue3, calendar4.get(3), 5, 1);
         PrayerDatabase prayerDatabase = calendarFragment3.dbHelper;
         if (prayerDatabase == null) {
-            h_2.g("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(calendarFragment3.trackerData)) {
@@ -521,7 +519,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         calendarFragment.calendar = CalendarHelper.getCalendarInstance(calendarFragment, "this$0", "getInstance(...)");
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendarFragment.calendar.get(3));
         if (calendarFragment.calendar == null) {
-            h_2.g("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calendarFragment.calendar.get(3));
@@ -534,25 +532,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // keeps the earlier year here but not in the other three methods.
         Calendar calendar = calendarFragment3.minCalendar;
         if (calendar == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue = calendar.get(1);
         Calendar calendar2 = calendarFragment3.minCalendar;
         if (calendar2 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue2 = calendar2.get(2);
         Calendar calendar3 = calendarFragment3.minCalendar;
         if (calendar3 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int iValue3 = calendar3.get(5);
         Calendar calendar4 = calendarFragment3.minCalendar;
         if (calendar4 == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Same type 4 as showMultiWeekPicker but a day six earlier, so this lookup does not see
@@ -560,7 +558,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         calendarFragment3.trackerData = new TrackerData(iValue, iValue2, iValue3, calendar4.get(3), 4, 1);
         PrayerDatabase prayerDatabase = calendarFragment3.dbHelper;
         if (prayerDatabase == null) {
-            h_2.g("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // The same id-to-row mapping as the other methods: 1 to 4 select fajar, zohar, asar or
@@ -685,7 +683,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 				// If reportNull returns, throw null raises a NullPointerException. The dialog is
 				// then never built or shown. The same pattern guards every field read below.
 				if (calendar3 == null) {
-            NullCheckHelper.reportNull("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         Calendar maxCalendar = fragment.getWeekEnd(calendar3.get(Calendar.WEEK_OF_YEAR));
@@ -699,28 +697,28 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         Calendar calendar4 = fragment.minCalendar;
 				if (calendar4 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Field 1 is Calendar.YEAR.
         int i = calendar4.get(1);
         Calendar minCalendar3 = fragment.minCalendar;
 				if (minCalendar3 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Field 2 is Calendar.MONTH, which is zero-based: January is 0 and December is 11.
         int month = minCalendar3.get(2);
         Calendar minCalendar4 = fragment.minCalendar;
 				if (minCalendar4 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Field 5 is Calendar.DAY_OF_MONTH.
         int dayOfMonth = minCalendar4.get(5);
         Calendar minCalendar5 = fragment.minCalendar;
 				if (minCalendar5 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // The arguments are year, zero-based month, day of month, Calendar.WEEK_OF_YEAR (field 3),
@@ -735,7 +733,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // Without the database no stored choice can be looked up, so the method stops before any
         // dialog appears.
         if (dbHelper == null) {
-            NullCheckHelper.reportNull("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // Mark the option already stored for this entry
@@ -859,7 +857,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 				fragment.minCalendar = minCalendar;
         Calendar calendar3 = fragment.calendar;
 				if (calendar3 == null) {
-            NullCheckHelper.reportNull("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         Calendar maxCalendar = fragment.getWeekEnd(calendar3.get(Calendar.WEEK_OF_YEAR));
@@ -867,7 +865,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         Calendar calendar4 = fragment.minCalendar;
 				if (calendar4 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Field 5 is Calendar.DATE, so this moves one day forward and rolls over month and year.
@@ -883,26 +881,26 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         Calendar calendar5 = fragment.minCalendar;
 				if (calendar5 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Year, month, day and week of year are all read from the shifted date, not from calendar.
         int i = calendar5.get(1);
         Calendar minCalendar3 = fragment.minCalendar;
 				if (minCalendar3 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minCalendar3.get(2);
         Calendar minCalendar4 = fragment.minCalendar;
 				if (minCalendar4 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int dayOfMonth = minCalendar4.get(5);
         Calendar minCalendar5 = fragment.minCalendar;
 				if (minCalendar5 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // The date is the same as in showWeekDialogTwo and showWeekDialogThree; only the fifth
@@ -912,7 +910,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         PrayerDatabase dbHelper = fragment.dbHelper;
         if (dbHelper == null) {
-            NullCheckHelper.reportNull("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // Mark the option already stored for this entry
@@ -1027,7 +1025,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 				fragment.minCalendar = minCalendar;
         Calendar calendar3 = fragment.calendar;
 				if (calendar3 == null) {
-            NullCheckHelper.reportNull("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         Calendar maxCalendar = fragment.getWeekEnd(calendar3.get(Calendar.WEEK_OF_YEAR));
@@ -1035,7 +1033,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         Calendar calendar4 = fragment.minCalendar;
 				if (calendar4 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This shift must precede the field reads below, as in showWeekDialogOne.
@@ -1047,25 +1045,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         Calendar calendar5 = fragment.minCalendar;
 				if (calendar5 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int i = calendar5.get(1);
         Calendar minCalendar3 = fragment.minCalendar;
 				if (minCalendar3 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minCalendar3.get(2);
         Calendar minCalendar4 = fragment.minCalendar;
 				if (minCalendar4 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int dayOfMonth = minCalendar4.get(5);
         Calendar minCalendar5 = fragment.minCalendar;
 				if (minCalendar5 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This entry differs from those of showWeekDialogOne and showWeekDialogThree only by the
@@ -1075,7 +1073,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         PrayerDatabase dbHelper = fragment.dbHelper;
         if (dbHelper == null) {
-            NullCheckHelper.reportNull("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // Mark the option already stored for this entry
@@ -1191,7 +1189,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 				fragment.minCalendar = minCalendar;
         Calendar calendar3 = fragment.calendar;
 				if (calendar3 == null) {
-            NullCheckHelper.reportNull("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         Calendar maxCalendar = fragment.getWeekEnd(calendar3.get(Calendar.WEEK_OF_YEAR));
@@ -1199,7 +1197,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         Calendar calendar4 = fragment.minCalendar;
 				if (calendar4 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This shift must precede the field reads below, as in showWeekDialogOne.
@@ -1211,25 +1209,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         Calendar calendar5 = fragment.minCalendar;
 				if (calendar5 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int i = calendar5.get(1);
         Calendar minCalendar3 = fragment.minCalendar;
 				if (minCalendar3 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minCalendar3.get(2);
         Calendar minCalendar4 = fragment.minCalendar;
 				if (minCalendar4 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int dayOfMonth = minCalendar4.get(5);
         Calendar minCalendar5 = fragment.minCalendar;
 				if (minCalendar5 == null) {
-            NullCheckHelper.reportNull("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This entry differs from those of showWeekDialogOne and showWeekDialogTwo only by the
@@ -1239,7 +1237,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
 
         PrayerDatabase dbHelper = fragment.dbHelper;
         if (dbHelper == null) {
-            NullCheckHelper.reportNull("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // Mark the option already stored for this entry
@@ -1366,7 +1364,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         fragment.minCalendar = fragment.getWeekStart(now.get(3));
         Calendar calendar = fragment.calendar;
         if (calendar == null) {
-            h_2.g("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         // maxCalendar is computed before minCalendar is shifted below, so the shift does not move
@@ -1377,7 +1375,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // minCalendar below sees the shifted date.
         Calendar weekStart = fragment.minCalendar;
         if (weekStart == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Three days past the start of the week
@@ -1390,7 +1388,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         bottomSheetDialog.setContentView(2131493020);
         Calendar minForYear = fragment.minCalendar;
         if (minForYear == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Year (field 1), zero-based month (field 2) and day of month (field 5) come from the
@@ -1400,19 +1398,19 @@ public final class CalendarClickHandler implements View.OnClickListener {
         int year = minForYear.get(1);
         Calendar minForMonth = fragment.minCalendar;
         if (minForMonth == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minForMonth.get(2);
         Calendar minForDay = fragment.minCalendar;
         if (minForDay == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minForDay.get(5);
         Calendar minForWeek = fragment.minCalendar;
         if (minForWeek == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // The week number is also read from the shifted date. Because WEEK_OF_YEAR follows the
@@ -1425,7 +1423,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // If dbHelper is null, the method throws here. calendar, both bounds and trackerData have
         // already been overwritten, but no dialog opens.
         if (prayerDatabase == null) {
-            h_2.g("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // Values 1 to 4 pick which of prayer_11 to prayer_14 gets drawable 2131165567, and the
@@ -1544,7 +1542,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         fragment.minCalendar = fragment.getWeekStart(now.get(3));
         Calendar calendar = fragment.calendar;
         if (calendar == null) {
-            h_2.g("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         fragment.maxCalendar = fragment.getWeekEnd(calendar.get(3));
@@ -1555,25 +1553,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
         bottomSheetDialog.setContentView(2131493020);
         Calendar minForYear = fragment.minCalendar;
         if (minForYear == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minForYear.get(1);
         Calendar minForMonth = fragment.minCalendar;
         if (minForMonth == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minForMonth.get(2);
         Calendar minForDay = fragment.minCalendar;
         if (minForDay == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minForDay.get(5);
         Calendar minForWeek = fragment.minCalendar;
         if (minForWeek == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // The fifth argument 2 is shared with showFourDayAltDialog. The dates differ, since that
@@ -1582,7 +1580,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         fragment.trackerData = trackerData;
         PrayerDatabase prayerDatabase = fragment.dbHelper;
         if (prayerDatabase == null) {
-            h_2.g("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // The icon mapping for 1 to 4 is the same as in showThreeDayDialog. Other values leave
@@ -1695,7 +1693,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         fragment.minCalendar = fragment.getWeekStart(now.get(3));
         Calendar calendar = fragment.calendar;
         if (calendar == null) {
-            h_2.g("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         // maxCalendar is taken from the unshifted calendar, before minCalendar moves.
@@ -1704,7 +1702,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // afterwards describe the shifted date, not the week start.
         Calendar weekStart = fragment.minCalendar;
         if (weekStart == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Four days past the start of the week
@@ -1714,7 +1712,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         bottomSheetDialog.setContentView(2131493020);
         Calendar minForYear = fragment.minCalendar;
         if (minForYear == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // A shift of 4 carries over month and year ends the same way. For example, a week start on
@@ -1722,19 +1720,19 @@ public final class CalendarClickHandler implements View.OnClickListener {
         int year = minForYear.get(1);
         Calendar minForMonth = fragment.minCalendar;
         if (minForMonth == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minForMonth.get(2);
         Calendar minForDay = fragment.minCalendar;
         if (minForDay == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minForDay.get(5);
         Calendar minForWeek = fragment.minCalendar;
         if (minForWeek == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // The week number read here belongs to the shifted date and, near a year end, may not
@@ -1745,7 +1743,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // dialog is shown.
         PrayerDatabase prayerDatabase = fragment.dbHelper;
         if (prayerDatabase == null) {
-            h_2.g("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         int trackedId = prayerDatabase.getTrackedPrayId(trackerData);
@@ -1858,7 +1856,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         fragment.minCalendar = fragment.getWeekStart(now.get(3));
         Calendar calendar = fragment.calendar;
         if (calendar == null) {
-            h_2.g("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         // maxCalendar is set from the unshifted calendar before the in-place shift of minCalendar.
@@ -1867,7 +1865,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // week start after the dialog closes.
         Calendar weekStart = fragment.minCalendar;
         if (weekStart == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Four days past the start of the week
@@ -1877,25 +1875,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
         bottomSheetDialog.setContentView(2131493020);
         Calendar minForYear = fragment.minCalendar;
         if (minForYear == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minForYear.get(1);
         Calendar minForMonth = fragment.minCalendar;
         if (minForMonth == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minForMonth.get(2);
         Calendar minForDay = fragment.minCalendar;
         if (minForDay == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minForDay.get(5);
         Calendar minForWeek = fragment.minCalendar;
         if (minForWeek == null) {
-            h_2.g("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // The fifth argument 2 matches showDefaultDialog. The stored date is four days later than
@@ -1906,7 +1904,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // been replaced.
         PrayerDatabase prayerDatabase = fragment.dbHelper;
         if (prayerDatabase == null) {
-            h_2.g("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         int trackedId = prayerDatabase.getTrackedPrayId(trackerData);
@@ -2022,14 +2020,14 @@ public final class CalendarClickHandler implements View.OnClickListener {
     // An unset field ends the click with an exception before any dialog is built; the same pattern
     // guards every field read below.
     if (calendar2 == null) {
-      h_2.g("calendar");
+      Intrinsics.throwUninitializedPropertyAccessException("calendar");
       throw null;
     }
     int weekOfYear = calendar2.get(Calendar.WEEK_OF_YEAR);
     calendarFragment.maxCalendar = calendarFragment.getWeekEnd(weekOfYear);
     Calendar calendar3 = calendarFragment.minCalendar;
     if (calendar3 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     // Moves the fragment's own minCalendar four days forward in place, so from here on minCalendar
@@ -2043,25 +2041,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
     bottomSheetDialog.setContentView(R.layout.bottomsheet_daytracker);
     Calendar calendar4 = calendarFragment.minCalendar;
     if (calendar4 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int year = calendar4.get(1);
     Calendar calendar5 = calendarFragment.minCalendar;
     if (calendar5 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int month = calendar5.get(2);
     Calendar calendar6 = calendarFragment.minCalendar;
     if (calendar6 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int day = calendar6.get(5);
     Calendar calendar7 = calendarFragment.minCalendar;
     if (calendar7 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     // Arguments are year, zero-based month (Calendar.MONTH counts January as 0), day of month and
@@ -2073,7 +2071,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
     calendarFragment.trackerData = trackerData;
     PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
     if (prayerDatabase == null) {
-      h_2.g("dbHelper");
+      Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
       throw null;
     }
     // A stored value of 1 to 4 turns the matching day icon red and the other three gray. Any other
@@ -2181,13 +2179,13 @@ public final class CalendarClickHandler implements View.OnClickListener {
    */
   private final void showPreviousWeek(View view) {
     PrayerCalendarGrid calendarFragment = this.fragment;
-    h_2.e(calendarFragment, "this$0");
+    Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
     // cellCount is the week offset that is later applied to calendar; each click here lowers it by
     // one.
     calendarFragment.weekOffset--;
     ImageView iv = calendarFragment.nextWeek_btn;
     if (iv == null) {
-      h_2.g("nextWeek_btn");
+      Intrinsics.throwUninitializedPropertyAccessException("nextWeek_btn");
       throw null;
     }
     // The button is re-enabled unconditionally; disableNextWeek further down may turn it off again
@@ -2195,53 +2193,53 @@ public final class CalendarClickHandler implements View.OnClickListener {
     iv.setEnabled(true);
     ImageView iv2 = calendarFragment.nextWeek_btn;
     if (iv2 == null) {
-      h_2.g("nextWeek_btn");
+      Intrinsics.throwUninitializedPropertyAccessException("nextWeek_btn");
       throw null;
     }
     iv2.setImageResource(R.drawable.ic_next_week);
     Calendar calendar = Calendar.getInstance();
-    h_2.d(calendar, "getInstance(...)");
+    Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
     calendarFragment.calendar = calendar;
     calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(Calendar.WEEK_OF_YEAR));
     Calendar calendar3 = calendarFragment.calendar;
     if (calendar3 == null) {
-      h_2.g("calendar");
+      Intrinsics.throwUninitializedPropertyAccessException("calendar");
       throw null;
     }
     int weekOfYear = calendar3.get(Calendar.WEEK_OF_YEAR);
     calendarFragment.maxCalendar = calendarFragment.getWeekEnd(weekOfYear);
     TextView topDate = calendarFragment.topDate;
     if (topDate == null) {
-      h_2.g("topDate");
+      Intrinsics.throwUninitializedPropertyAccessException("topDate");
       throw null;
     }
     Calendar calendar4 = calendarFragment.minCalendar;
     if (calendar4 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int minDay = calendar4.get(5);
     Calendar calendar5 = calendarFragment.minCalendar;
     if (calendar5 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     String minMonth = calendarFragment.monthNames[calendar5.get(2)];
     Calendar calendar6 = calendarFragment.maxCalendar;
     if (calendar6 == null) {
-      h_2.g("maxCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
       throw null;
     }
     int maxDay = calendar6.get(5);
     Calendar calendar7 = calendarFragment.maxCalendar;
     if (calendar7 == null) {
-      h_2.g("maxCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
       throw null;
     }
     String maxMonth = calendarFragment.monthNames[calendar7.get(2)];
     Calendar calendar8 = calendarFragment.maxCalendar;
     if (calendar8 == null) {
-      h_2.g("maxCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
       throw null;
     }
     // The text reads start day, start month, end day, end month and then the end's year. A week
@@ -2250,7 +2248,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
     topDate.setText(minDay + " " + minMonth + " - " + maxDay + " " + maxMonth + " " + calendar8.get(1));
     Calendar calendar9 = calendarFragment.calendar;
     if (calendar9 == null) {
-      h_2.g("calendar");
+      Intrinsics.throwUninitializedPropertyAccessException("calendar");
       throw null;
     }
     // With cellCount at -2, this moves calendar two weeks back. minCalendar was taken before this
@@ -2258,34 +2256,34 @@ public final class CalendarClickHandler implements View.OnClickListener {
     calendar9.add(Calendar.WEEK_OF_YEAR, calendarFragment.weekOffset);
     Calendar minCalendar = calendarFragment.minCalendar;
     if (minCalendar == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     calendarFragment.updateWeekIcons(minCalendar);
     // The week fields are rebuilt from a fresh Calendar.getInstance(), so the checks below compare
     // this week's start with now, not with the shifted calendar.
     Calendar calMinCalendarCheck = Calendar.getInstance();
-    h_2.d(calMinCalendarCheck, "getInstance(...)");
+    Intrinsics.checkNotNullExpressionValue(calMinCalendarCheck, "getInstance(...)");
     calendarFragment.calendar = calMinCalendarCheck;
     Calendar weekStart = calendarFragment.getWeekStart(calMinCalendarCheck.get(Calendar.WEEK_OF_YEAR));
     calendarFragment.minCalendar = weekStart;
     int yearOfMin = weekStart.get(1);
     Calendar calendar12 = calendarFragment.calendar;
     if (calendar12 == null) {
-      h_2.g("calendar");
+      Intrinsics.throwUninitializedPropertyAccessException("calendar");
       throw null;
     }
     // A week start in a later year than now skips this block and falls through to disableNextWeek.
     if (yearOfMin <= calendar12.get(1)) {
       Calendar weekofmin2 = calendarFragment.minCalendar;
       if (weekofmin2 == null) {
-        h_2.g("minCalendar");
+        Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
         throw null;
       }
       int weekOfMin2 = weekofmin2.get(3);
       Calendar calAlphaUpdateWeek = calendarFragment.calendar;
       if (calAlphaUpdateWeek == null) {
-        h_2.g("calendar");
+        Intrinsics.throwUninitializedPropertyAccessException("calendar");
         throw null;
       }
       // A week start that is in a later week number and not in an earlier year disables next week
@@ -2293,13 +2291,13 @@ public final class CalendarClickHandler implements View.OnClickListener {
       if (weekOfMin2 > calAlphaUpdateWeek.get(3)) {
         Calendar yearofMinCheck = calendarFragment.minCalendar;
         if (yearofMinCheck == null) {
-          h_2.g("minCalendar");
+          Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
           throw null;
         }
         int yearofMinCheck2 = yearofMinCheck.get(1);
         Calendar calAlphaUpdateWeek2 = calendarFragment.calendar;
         if (calAlphaUpdateWeek2 == null) {
-          h_2.g("calendar");
+          Intrinsics.throwUninitializedPropertyAccessException("calendar");
           throw null;
         }
         if (yearofMinCheck2 >= calAlphaUpdateWeek2.get(1)) {
@@ -2309,13 +2307,13 @@ public final class CalendarClickHandler implements View.OnClickListener {
       }
       Calendar weekofmin3 = calendarFragment.calendar;
       if (weekofmin3 == null) {
-        h_2.g("calendar");
+        Intrinsics.throwUninitializedPropertyAccessException("calendar");
         throw null;
       }
       int weekOfCal = weekofmin3.get(3);
       Calendar calNextWeek = calendarFragment.minCalendar;
       if (calNextWeek == null) {
-        h_2.g("minCalendar");
+        Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
         throw null;
       }
       // When the week start and now have the same week number, the current week's buttons and
@@ -2326,45 +2324,45 @@ public final class CalendarClickHandler implements View.OnClickListener {
         // current week. Nothing a previous helper left in those fields, such as an in-place add(),
         // carries into the next call.
         Calendar cal1_dim = Calendar.getInstance();
-        h_2.d(cal1_dim, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(cal1_dim, "getInstance(...)");
         calendarFragment.calendar = cal1_dim;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(cal1_dim.get(Calendar.WEEK_OF_YEAR));
         Calendar calendar14 = calendarFragment.calendar;
         if (calendar14 == null) {
-          h_2.g("calendar");
+          Intrinsics.throwUninitializedPropertyAccessException("calendar");
           throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calendar14.get(Calendar.WEEK_OF_YEAR));
         calendarFragment.restoreFullAlpha();
         Calendar clax = Calendar.getInstance();
-        h_2.d(clax, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(clax, "getInstance(...)");
         calendarFragment.calendar = clax;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(clax.get(Calendar.WEEK_OF_YEAR));
         Calendar calendar16 = calendarFragment.calendar;
         if (calendar16 == null) {
-          h_2.g("calendar");
+          Intrinsics.throwUninitializedPropertyAccessException("calendar");
           throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calendar16.get(Calendar.WEEK_OF_YEAR));
         calendarFragment.setupPrayerButtons();
         Calendar clax_next = Calendar.getInstance();
-        h_2.d(clax_next, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(clax_next, "getInstance(...)");
         calendarFragment.calendar = clax_next;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(clax_next.get(Calendar.WEEK_OF_YEAR));
         Calendar calendar18 = calendarFragment.calendar;
         if (calendar18 == null) {
-          h_2.g("calendar");
+          Intrinsics.throwUninitializedPropertyAccessException("calendar");
           throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calendar18.get(Calendar.WEEK_OF_YEAR));
         calendarFragment.disableClicks();
         Calendar calGLEnd = Calendar.getInstance();
-        h_2.d(calGLEnd, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calGLEnd, "getInstance(...)");
         calendarFragment.calendar = calGLEnd;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calGLEnd.get(Calendar.WEEK_OF_YEAR));
         Calendar calendar21 = calendarFragment.calendar;
         if (calendar21 == null) {
-          h_2.g("calendar");
+          Intrinsics.throwUninitializedPropertyAccessException("calendar");
           throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calendar21.get(Calendar.WEEK_OF_YEAR));
@@ -2374,23 +2372,23 @@ public final class CalendarClickHandler implements View.OnClickListener {
       // Here the week numbers differ. Only setupPrayerButtons and restoreFullAlpha run, in the
       // reverse order of the branch above, and updateDayButtons and applyAlpha are not called.
       Calendar cal1 = Calendar.getInstance();
-      h_2.d(cal1, "getInstance(...)");
+      Intrinsics.checkNotNullExpressionValue(cal1, "getInstance(...)");
       calendarFragment.calendar = cal1;
       calendarFragment.minCalendar = calendarFragment.getWeekStart(cal1.get(Calendar.WEEK_OF_YEAR));
       Calendar calIndicators = calendarFragment.calendar;
       if (calIndicators == null) {
-        h_2.g("calendar");
+        Intrinsics.throwUninitializedPropertyAccessException("calendar");
         throw null;
       }
       calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calIndicators.get(Calendar.WEEK_OF_YEAR));
       calendarFragment.setupPrayerButtons();
       Calendar cal1_send = Calendar.getInstance();
-      h_2.d(cal1_send, "getInstance(...)");
+      Intrinsics.checkNotNullExpressionValue(cal1_send, "getInstance(...)");
       calendarFragment.calendar = cal1_send;
       calendarFragment.minCalendar = calendarFragment.getWeekStart(cal1_send.get(Calendar.WEEK_OF_YEAR));
       Calendar calendar25 = calendarFragment.calendar;
       if (calendar25 == null) {
-        h_2.g("calendar");
+        Intrinsics.throwUninitializedPropertyAccessException("calendar");
         throw null;
       }
       calendarFragment.maxCalendar = calendarFragment.getWeekEnd(calendar25.get(Calendar.WEEK_OF_YEAR));
@@ -2409,14 +2407,14 @@ public final class CalendarClickHandler implements View.OnClickListener {
     calendarFragment.minCalendar = calendarFragment.getWeekStart(today.get(Calendar.WEEK_OF_YEAR));
     Calendar calendar2 = calendarFragment.calendar;
     if (calendar2 == null) {
-      h_2.g("calendar");
+      Intrinsics.throwUninitializedPropertyAccessException("calendar");
       throw null;
     }
     int weekOfYear = calendar2.get(Calendar.WEEK_OF_YEAR);
     calendarFragment.maxCalendar = calendarFragment.getWeekEnd(weekOfYear);
     Calendar calendar3 = calendarFragment.minCalendar;
     if (calendar3 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     // Same in-place four-day shift of minCalendar as in showThirdPrayerSheet; the tracked day
@@ -2427,25 +2425,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
     bottomSheetDialog.setContentView(R.layout.bottomsheet_daytracker);
     Calendar calendar4 = calendarFragment.minCalendar;
     if (calendar4 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int year = calendar4.get(1);
     Calendar calendar5 = calendarFragment.minCalendar;
     if (calendar5 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int month = calendar5.get(2);
     Calendar calendar6 = calendarFragment.minCalendar;
     if (calendar6 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int day = calendar6.get(5);
     Calendar calendar7 = calendarFragment.minCalendar;
     if (calendar7 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     // Same fields as in showThirdPrayerSheet; only the 4 differs.
@@ -2455,7 +2453,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
     calendarFragment.trackerData = trackerData;
     PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
     if (prayerDatabase == null) {
-      h_2.g("dbHelper");
+      Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
       throw null;
     }
     // Same value-to-icon mapping as in showThirdPrayerSheet.
@@ -2565,14 +2563,14 @@ public final class CalendarClickHandler implements View.OnClickListener {
     calendarFragment.minCalendar = calendarFragment.getWeekStart(today.get(Calendar.WEEK_OF_YEAR));
     Calendar calendar2 = calendarFragment.calendar;
     if (calendar2 == null) {
-      h_2.g("calendar");
+      Intrinsics.throwUninitializedPropertyAccessException("calendar");
       throw null;
     }
     int weekOfYear = calendar2.get(Calendar.WEEK_OF_YEAR);
     calendarFragment.maxCalendar = calendarFragment.getWeekEnd(weekOfYear);
     Calendar calendar3 = calendarFragment.minCalendar;
     if (calendar3 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     // Same in-place four-day shift of minCalendar as in showThirdPrayerSheet; the tracked day
@@ -2583,25 +2581,25 @@ public final class CalendarClickHandler implements View.OnClickListener {
     bottomSheetDialog.setContentView(R.layout.bottomsheet_daytracker);
     Calendar calendar4 = calendarFragment.minCalendar;
     if (calendar4 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int year = calendar4.get(1);
     Calendar calendar5 = calendarFragment.minCalendar;
     if (calendar5 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int month = calendar5.get(2);
     Calendar calendar6 = calendarFragment.minCalendar;
     if (calendar6 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     int day = calendar6.get(5);
     Calendar calendar7 = calendarFragment.minCalendar;
     if (calendar7 == null) {
-      h_2.g("minCalendar");
+      Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
       throw null;
     }
     // Same fields as in showThirdPrayerSheet; only the 5 differs.
@@ -2611,7 +2609,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
     calendarFragment.trackerData = trackerData;
     PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
     if (prayerDatabase == null) {
-      h_2.g("dbHelper");
+      Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
       throw null;
     }
     // Same value-to-icon mapping as in showThirdPrayerSheet.

@@ -15,7 +15,7 @@ import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
 
 import java.util.Calendar;
-import checks.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import util.CalendarHelper;
 
@@ -58,13 +58,13 @@ public final class CalendarClickListener implements View.OnClickListener {
         // compiler, and if the helper ever returns, it raises a NullPointerException. Each field
         // is re-read and re-checked before every use instead of being held in a local.
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This moves the fragment's own minCalendar forward one day in place; it is not a copy.
@@ -77,25 +77,25 @@ public final class CalendarClickListener implements View.OnClickListener {
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
@@ -106,7 +106,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 5, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         // Only results 1 to 4 change the icons. Each checks exactly one of the four rows and
@@ -219,14 +219,14 @@ public final class CalendarClickListener implements View.OnClickListener {
      * refreshes or dims the grid by comparing the current week start with today.
      */
     private final void showNextWeek(PrayerCalendarGrid calendarFragment, View view) {
-        NullCheckHelper.checkNotNullParameter(calendarFragment, "this$0");
+        Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
         // This is a pre-increment, so the value after adding one is tested. Landing on 0 disables
         // the next-week button and swaps its image. A disabled view gets no clicks, so while the
         // button stays disabled, taps here cannot raise weekOffset past 0.
         if (++calendarFragment.weekOffset == 0) {
             ImageView nextButton = calendarFragment.nextWeek_btn;
             if (nextButton == null) {
-                NullCheckHelper.throwNullField("nextWeek_btn");
+                Intrinsics.throwUninitializedPropertyAccessException("nextWeek_btn");
                 throw null;
             }
             // Disabling comes before the image swap. Both read nextWeekButton, which must be set
@@ -234,37 +234,37 @@ public final class CalendarClickListener implements View.OnClickListener {
             nextButton.setEnabled(false);
             ImageView nextButtonImage = calendarFragment.nextWeek_btn;
             if (nextButtonImage == null) {
-                NullCheckHelper.throwNullField("nextWeek_btn");
+                Intrinsics.throwUninitializedPropertyAccessException("nextWeek_btn");
                 throw null;
             }
             nextButtonImage.setImageResource(R.drawable.arrow_right_alt);
         }
         Calendar calendar = Calendar.getInstance();
         // A null calendar stops here before any field is changed.
-        NullCheckHelper.checkNotNullValue(calendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         calendarFragment.calendar = calendar;
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         TextView textView = calendarFragment.topDate;
         if (textView == null) {
-            NullCheckHelper.throwNullField("topDate");
+            Intrinsics.throwUninitializedPropertyAccessException("topDate");
             throw null;
         }
         Calendar startDayCalendar = calendarFragment.minCalendar;
         if (startDayCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Field 5 is the day of the month and field 2 is the 0-based month.
         int startDay = startDayCalendar.get(5);
         Calendar startMonthCalendar = calendarFragment.minCalendar;
         if (startMonthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int startMonth = startMonthCalendar.get(2);
@@ -275,19 +275,19 @@ public final class CalendarClickListener implements View.OnClickListener {
         String startMonthName = monthNames[startMonth];
         Calendar endDayCalendar = calendarFragment.maxCalendar;
         if (endDayCalendar == null) {
-            NullCheckHelper.throwNullField("maxCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
             throw null;
         }
         int endDay = endDayCalendar.get(5);
         Calendar endMonthCalendar = calendarFragment.maxCalendar;
         if (endMonthCalendar == null) {
-            NullCheckHelper.throwNullField("maxCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
             throw null;
         }
         String endMonthName = monthNames[endMonthCalendar.get(2)];
         Calendar endYearCalendar = calendarFragment.maxCalendar;
         if (endYearCalendar == null) {
-            NullCheckHelper.throwNullField("maxCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
             throw null;
         }
         // The header reads start day, start month, a dash, end day, end month, and then the year
@@ -297,7 +297,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         textView.setText(startDay + " " + startMonthName + " - " + endDay + " " + endMonthName + " " + endYearCalendar.get(1));
         Calendar offsetCalendar = calendarFragment.calendar;
         if (offsetCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         // This moves calendar by weekOffset weeks from today, so an offset of -2 gives the same
@@ -307,7 +307,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         offsetCalendar.add(3, calendarFragment.weekOffset);
         Calendar weekStart = calendarFragment.minCalendar;
         if (weekStart == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // updateWeekIcons receives minCalendar, the current week start, not the offset calendar.
@@ -318,14 +318,14 @@ public final class CalendarClickListener implements View.OnClickListener {
         // shift. maxCalendar keeps the value computed above unless a branch below recomputes it,
         // so the dimAndDisable paths leave it as is.
         Calendar today = Calendar.getInstance();
-        NullCheckHelper.checkNotNullValue(today, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "getInstance(...)");
         calendarFragment.calendar = today;
         // This is the year of the week start. It can be the year before today's when the week
         // began in late December and today is in January.
         int startYear = (calendarFragment.minCalendar = calendarFragment.getWeekStart(today.get(3))).get(1);
         Calendar yearCalendar = calendarFragment.calendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         // Only a week start whose year is not after today's year enters this block. Otherwise
@@ -333,13 +333,13 @@ public final class CalendarClickListener implements View.OnClickListener {
         if (startYear <= yearCalendar.get(1)) {
             Calendar startWeekCalendar = calendarFragment.minCalendar;
             if (startWeekCalendar == null) {
-                NullCheckHelper.throwNullField("minCalendar");
+                Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                 throw null;
             }
             int startWeek = startWeekCalendar.get(3);
             Calendar currentWeekCalendar = calendarFragment.calendar;
             if (currentWeekCalendar == null) {
-                NullCheckHelper.throwNullField("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             // A week start whose week-of-year number is above today's, in the same or a later
@@ -348,13 +348,13 @@ public final class CalendarClickListener implements View.OnClickListener {
             if (startWeek > currentWeekCalendar.get(3)) {
                 Calendar laterYearCalendar = calendarFragment.minCalendar;
                 if (laterYearCalendar == null) {
-                    NullCheckHelper.throwNullField("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int laterYear = laterYearCalendar.get(1);
                 Calendar thisYearCalendar = calendarFragment.calendar;
                 if (thisYearCalendar == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 // This check passes when the week start's year equals today's, given the block's
@@ -366,13 +366,13 @@ public final class CalendarClickListener implements View.OnClickListener {
             }
             Calendar todayWeekCalendar = calendarFragment.calendar;
             if (todayWeekCalendar == null) {
-                NullCheckHelper.throwNullField("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             int todayWeek = todayWeekCalendar.get(3);
             Calendar shownWeekCalendar = calendarFragment.minCalendar;
             if (shownWeekCalendar == null) {
-                NullCheckHelper.throwNullField("minCalendar");
+                Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                 throw null;
             }
             // When the week-start number and today's week number are equal, the full four-step
@@ -384,45 +384,45 @@ public final class CalendarClickListener implements View.OnClickListener {
                 // The call order is: alpha restored, prayer buttons set up, alpha applied, week
                 // labels set.
                 Calendar firstReset = Calendar.getInstance();
-                NullCheckHelper.checkNotNullValue(firstReset, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firstReset, "getInstance(...)");
                 calendarFragment.calendar = firstReset;
                 calendarFragment.minCalendar = calendarFragment.getWeekStart(firstReset.get(3));
                 Calendar firstResetField = calendarFragment.calendar;
                 if (firstResetField == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 calendarFragment.maxCalendar = calendarFragment.getWeekEnd(firstResetField.get(3));
                 calendarFragment.restoreFullAlpha();
                 Calendar secondReset = Calendar.getInstance();
-                NullCheckHelper.checkNotNullValue(secondReset, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(secondReset, "getInstance(...)");
                 calendarFragment.calendar = secondReset;
                 calendarFragment.minCalendar = calendarFragment.getWeekStart(secondReset.get(3));
                 Calendar secondResetField = calendarFragment.calendar;
                 if (secondResetField == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 calendarFragment.maxCalendar = calendarFragment.getWeekEnd(secondResetField.get(3));
                 calendarFragment.setupPrayerButtons();
                 Calendar thirdReset = Calendar.getInstance();
-                NullCheckHelper.checkNotNullValue(thirdReset, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(thirdReset, "getInstance(...)");
                 calendarFragment.calendar = thirdReset;
                 calendarFragment.minCalendar = calendarFragment.getWeekStart(thirdReset.get(3));
                 Calendar thirdResetField = calendarFragment.calendar;
                 if (thirdResetField == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 calendarFragment.maxCalendar = calendarFragment.getWeekEnd(thirdResetField.get(3));
                 calendarFragment.enableAlpha();
                 Calendar fourthReset = Calendar.getInstance();
-                NullCheckHelper.checkNotNullValue(fourthReset, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(fourthReset, "getInstance(...)");
                 calendarFragment.calendar = fourthReset;
                 calendarFragment.minCalendar = calendarFragment.getWeekStart(fourthReset.get(3));
                 Calendar fourthResetField = calendarFragment.calendar;
                 if (fourthResetField == null) {
-                    NullCheckHelper.throwNullField("calendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                     throw null;
                 }
                 calendarFragment.maxCalendar = calendarFragment.getWeekEnd(fourthResetField.get(3));
@@ -433,23 +433,23 @@ public final class CalendarClickListener implements View.OnClickListener {
             // before alpha is restored, the reverse of the branch above, and neither applyAlpha
             // nor setupWeekLabels is called.
             Calendar firstReset = Calendar.getInstance();
-            NullCheckHelper.checkNotNullValue(firstReset, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(firstReset, "getInstance(...)");
             calendarFragment.calendar = firstReset;
             calendarFragment.minCalendar = calendarFragment.getWeekStart(firstReset.get(3));
             Calendar firstResetField = calendarFragment.calendar;
             if (firstResetField == null) {
-                NullCheckHelper.throwNullField("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             calendarFragment.maxCalendar = calendarFragment.getWeekEnd(firstResetField.get(3));
             calendarFragment.setupPrayerButtons();
             Calendar secondReset = Calendar.getInstance();
-            NullCheckHelper.checkNotNullValue(secondReset, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(secondReset, "getInstance(...)");
             calendarFragment.calendar = secondReset;
             calendarFragment.minCalendar = calendarFragment.getWeekStart(secondReset.get(3));
             Calendar secondResetField = calendarFragment.calendar;
             if (secondResetField == null) {
-                NullCheckHelper.throwNullField("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
             calendarFragment.maxCalendar = calendarFragment.getWeekEnd(secondResetField.get(3));
@@ -465,7 +465,7 @@ public final class CalendarClickListener implements View.OnClickListener {
      * not attached to a context.
      */
     private final void openAnalytics(PrayerCalendarGrid calendarFragment, View view) {
-        NullCheckHelper.checkNotNullParameter(calendarFragment, "this$0");
+        Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
         Context requireContext = calendarFragment.requireContext();
         calendarFragment.startActivity(new Intent(requireContext, AnalyticsActivity.class));
     }
@@ -480,13 +480,13 @@ public final class CalendarClickListener implements View.OnClickListener {
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This logs the day of month of the week start, under an empty tag.
@@ -496,32 +496,32 @@ public final class CalendarClickListener implements View.OnClickListener {
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 1, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {
@@ -633,13 +633,13 @@ public final class CalendarClickListener implements View.OnClickListener {
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This shifts minCalendar two days forward in place. Example: a week start on day 30 of
@@ -651,25 +651,25 @@ public final class CalendarClickListener implements View.OnClickListener {
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
@@ -677,7 +677,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 1, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {
@@ -787,13 +787,13 @@ public final class CalendarClickListener implements View.OnClickListener {
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This is the same in-place two-day shift of minCalendar used by the other third-day
@@ -804,32 +804,32 @@ public final class CalendarClickListener implements View.OnClickListener {
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 2, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {
@@ -939,13 +939,13 @@ public final class CalendarClickListener implements View.OnClickListener {
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This is the same in-place two-day shift; only the key's fifth argument and the row
@@ -956,32 +956,32 @@ public final class CalendarClickListener implements View.OnClickListener {
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 3, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {
@@ -1091,13 +1091,13 @@ public final class CalendarClickListener implements View.OnClickListener {
         calendarFragment.minCalendar = calendarFragment.getWeekStart(calendar.get(3));
         Calendar currentCalendar = calendarFragment.calendar;
         if (currentCalendar == null) {
-            NullCheckHelper.throwNullField("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         calendarFragment.maxCalendar = calendarFragment.getWeekEnd(currentCalendar.get(3));
         Calendar startCalendar = calendarFragment.minCalendar;
         if (startCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // This is the same in-place two-day shift as the other third-day handlers.
@@ -1107,32 +1107,32 @@ public final class CalendarClickListener implements View.OnClickListener {
         bottomSheetDialog.setContentView(R.layout.layout_sheet);
         Calendar yearCalendar = calendarFragment.minCalendar;
         if (yearCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = yearCalendar.get(1);
         Calendar monthCalendar = calendarFragment.minCalendar;
         if (monthCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = monthCalendar.get(2);
         Calendar dateCalendar = calendarFragment.minCalendar;
         if (dateCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = dateCalendar.get(5);
         Calendar weekCalendar = calendarFragment.minCalendar;
         if (weekCalendar == null) {
-            NullCheckHelper.throwNullField("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int week = weekCalendar.get(3);
         TrackerData trackerData = calendarFragment.trackerData = new TrackerData(year, month, day, week, 4, 1);
         PrayerDatabase prayerDatabase = calendarFragment.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwNullField("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         switch (prayerDatabase.getTrackedPrayId(trackerData)) {

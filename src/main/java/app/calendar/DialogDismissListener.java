@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import checks.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 
@@ -29,28 +29,28 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 DialogInterface dismissable = this.dialog;
-                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
 
             case 1: {
                 DialogInterface dismissable = this.dialog;
-                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
 
             case 2: {
                 DialogInterface dismissable = this.dialog;
-                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }
 
             default: {
                 DialogInterface dismissable = this.dialog;
-                NullCheckHelper.checkNotNullParameter(dismissable, "$dialog");
+                Intrinsics.checkNotNullParameter(dismissable, "$dialog");
                 dismissable.dismiss();
                 break;
             }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import java.util.Calendar;
 import app.ads.PrayerDatabase;
 import app.ads.TrackerData;
-import checks.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
@@ -75,7 +75,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (mondayAsarImageView != null) {
             mondayAsarImageView.setImageResource(R.drawable.ic_completed);
         } else {
-            NullCheckHelper.throwUninitializedProperty("mondayasar");
+            Intrinsics.throwUninitializedPropertyAccessException("mondayasar");
             // If the helper throws, this line is never reached. If the helper returns, throwing
             // null raises a NullPointerException. Either way the branch can never continue with a
             // null view.
@@ -88,7 +88,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         // the click aborts with both the sheet and the grid icon already changed but no entry
         // stored.
         if (minCalendar == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minCalendar.get(Calendar.YEAR);
@@ -96,21 +96,21 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         // field between reads, all four values come from one Calendar.
         Calendar minCalendar2 = screen.minCalendar;
         if (minCalendar2 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Calendar.MONTH counts from zero, so a day in March stores 2, not 3.
         int month = minCalendar2.get(Calendar.MONTH);
         Calendar minCalendar3 = screen.minCalendar;
         if (minCalendar3 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Calendar.DATE is the day of the month, starting at 1.
         int day = minCalendar3.get(Calendar.DATE);
         Calendar minCalendar4 = screen.minCalendar;
         if (minCalendar4 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // WEEK_OF_YEAR depends on the calendar's first day of week and minimal days in the first
@@ -125,7 +125,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         // write.
         PrayerDatabase prayerDatabase = screen.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwUninitializedProperty("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         String message;
@@ -135,12 +135,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (prayerDatabase.hasTrackerEntry(newEntry)) {
             PrayerDatabase prayerDatabase2 = screen.dbHelper;
             if (prayerDatabase2 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData2 = screen.trackerData;
             if (trackerData2 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -148,12 +148,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         } else {
             PrayerDatabase prayerDatabase3 = screen.dbHelper;
             if (prayerDatabase3 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData3 = screen.trackerData;
             if (trackerData3 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase3.insertTracker(trackerData3);
@@ -193,33 +193,33 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (thursdayDhuhrImageView != null) {
             thursdayDhuhrImageView.setImageResource(R.drawable.ic_not_completed);
         } else {
-            NullCheckHelper.throwUninitializedProperty("thursdayDhuhr");
+            Intrinsics.throwUninitializedPropertyAccessException("thursdayDhuhr");
             throw null;
         }
 
         // Save the tracker entry for the selected day
         Calendar minCalendar = screen.minCalendar;
         if (minCalendar == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minCalendar.get(Calendar.YEAR);
         Calendar minCalendar2 = screen.minCalendar;
         if (minCalendar2 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         // Zero-based month, as in every branch: December stores 11.
         int month = minCalendar2.get(Calendar.MONTH);
         Calendar minCalendar3 = screen.minCalendar;
         if (minCalendar3 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minCalendar3.get(Calendar.DATE);
         Calendar minCalendar4 = screen.minCalendar;
         if (minCalendar4 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -229,7 +229,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
 
         PrayerDatabase prayerDatabase = screen.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwUninitializedProperty("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         String message;
@@ -237,12 +237,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (prayerDatabase.hasTrackerEntry(newEntry)) {
             PrayerDatabase prayerDatabase2 = screen.dbHelper;
             if (prayerDatabase2 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData2 = screen.trackerData;
             if (trackerData2 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -250,12 +250,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         } else {
             PrayerDatabase prayerDatabase3 = screen.dbHelper;
             if (prayerDatabase3 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData3 = screen.trackerData;
             if (trackerData3 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase3.insertTracker(trackerData3);
@@ -292,32 +292,32 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // stays changed with nothing stored.
             thursdayDhuhrImageView.setImageResource(R.drawable.ic_incomplete);
         } else {
-            NullCheckHelper.throwUninitializedProperty("thursdayDhuhr");
+            Intrinsics.throwUninitializedPropertyAccessException("thursdayDhuhr");
             throw null;
         }
 
         // Save the tracker entry for the selected day
         Calendar minCalendar = screen.minCalendar;
         if (minCalendar == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minCalendar.get(Calendar.YEAR);
         Calendar minCalendar2 = screen.minCalendar;
         if (minCalendar2 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minCalendar2.get(Calendar.MONTH);
         Calendar minCalendar3 = screen.minCalendar;
         if (minCalendar3 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minCalendar3.get(Calendar.DATE);
         Calendar minCalendar4 = screen.minCalendar;
         if (minCalendar4 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -327,7 +327,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
 
         PrayerDatabase prayerDatabase = screen.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwUninitializedProperty("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         String message;
@@ -336,12 +336,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (prayerDatabase.hasTrackerEntry(newEntry)) {
             PrayerDatabase prayerDatabase2 = screen.dbHelper;
             if (prayerDatabase2 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData2 = screen.trackerData;
             if (trackerData2 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -349,12 +349,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         } else {
             PrayerDatabase prayerDatabase3 = screen.dbHelper;
             if (prayerDatabase3 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData3 = screen.trackerData;
             if (trackerData3 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase3.insertTracker(trackerData3);
@@ -388,32 +388,32 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (thursdayDhuhrImageView != null) {
             thursdayDhuhrImageView.setImageResource(R.drawable.ic_not_incomplete);
         } else {
-            NullCheckHelper.throwUninitializedProperty("thursdayDhuhr");
+            Intrinsics.throwUninitializedPropertyAccessException("thursdayDhuhr");
             throw null;
         }
 
         // Save the tracker entry for the selected day
         Calendar minCalendar = screen.minCalendar;
         if (minCalendar == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minCalendar.get(Calendar.YEAR);
         Calendar minCalendar2 = screen.minCalendar;
         if (minCalendar2 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minCalendar2.get(Calendar.MONTH);
         Calendar minCalendar3 = screen.minCalendar;
         if (minCalendar3 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minCalendar3.get(Calendar.DATE);
         Calendar minCalendar4 = screen.minCalendar;
         if (minCalendar4 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -423,7 +423,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
 
         PrayerDatabase prayerDatabase = screen.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwUninitializedProperty("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         String message;
@@ -431,12 +431,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (prayerDatabase.hasTrackerEntry(newEntry)) {
             PrayerDatabase prayerDatabase2 = screen.dbHelper;
             if (prayerDatabase2 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData2 = screen.trackerData;
             if (trackerData2 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -444,12 +444,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         } else {
             PrayerDatabase prayerDatabase3 = screen.dbHelper;
             if (prayerDatabase3 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData3 = screen.trackerData;
             if (trackerData3 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase3.insertTracker(trackerData3);
@@ -485,32 +485,32 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (thursdayDhuhrImageView != null) {
             thursdayDhuhrImageView.setImageResource(R.drawable.ic_completed);
         } else {
-            NullCheckHelper.throwUninitializedProperty("thursdayDhuhr");
+            Intrinsics.throwUninitializedPropertyAccessException("thursdayDhuhr");
             throw null;
         }
 
         // Save the tracker entry for the selected day
         Calendar minCalendar = screen.minCalendar;
         if (minCalendar == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minCalendar.get(Calendar.YEAR);
         Calendar minCalendar2 = screen.minCalendar;
         if (minCalendar2 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minCalendar2.get(Calendar.MONTH);
         Calendar minCalendar3 = screen.minCalendar;
         if (minCalendar3 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minCalendar3.get(Calendar.DATE);
         Calendar minCalendar4 = screen.minCalendar;
         if (minCalendar4 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -520,7 +520,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
 
         PrayerDatabase prayerDatabase = screen.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwUninitializedProperty("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         String message;
@@ -529,12 +529,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (prayerDatabase.hasTrackerEntry(newEntry)) {
             PrayerDatabase prayerDatabase2 = screen.dbHelper;
             if (prayerDatabase2 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData2 = screen.trackerData;
             if (trackerData2 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -542,12 +542,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         } else {
             PrayerDatabase prayerDatabase3 = screen.dbHelper;
             if (prayerDatabase3 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData3 = screen.trackerData;
             if (trackerData3 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase3.insertTracker(trackerData3);
@@ -583,32 +583,32 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (fridayMagribImageView != null) {
             fridayMagribImageView.setImageResource(R.drawable.ic_not_completed);
         } else {
-            NullCheckHelper.throwUninitializedProperty("fridayMagrib");
+            Intrinsics.throwUninitializedPropertyAccessException("fridayMagrib");
             throw null;
         }
 
         // Save the tracker entry for the selected day
         Calendar minCalendar = screen.minCalendar;
         if (minCalendar == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minCalendar.get(Calendar.YEAR);
         Calendar minCalendar2 = screen.minCalendar;
         if (minCalendar2 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minCalendar2.get(Calendar.MONTH);
         Calendar minCalendar3 = screen.minCalendar;
         if (minCalendar3 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minCalendar3.get(Calendar.DATE);
         Calendar minCalendar4 = screen.minCalendar;
         if (minCalendar4 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -618,7 +618,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
 
         PrayerDatabase prayerDatabase = screen.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwUninitializedProperty("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         String message;
@@ -626,12 +626,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (prayerDatabase.hasTrackerEntry(newEntry)) {
             PrayerDatabase prayerDatabase2 = screen.dbHelper;
             if (prayerDatabase2 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData2 = screen.trackerData;
             if (trackerData2 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -639,12 +639,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         } else {
             PrayerDatabase prayerDatabase3 = screen.dbHelper;
             if (prayerDatabase3 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData3 = screen.trackerData;
             if (trackerData3 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase3.insertTracker(trackerData3);
@@ -679,32 +679,32 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // leaves this icon changed with no entry stored.
             fridayMagribImageView.setImageResource(R.drawable.ic_incomplete);
         } else {
-            NullCheckHelper.throwUninitializedProperty("fridayMagrib");
+            Intrinsics.throwUninitializedPropertyAccessException("fridayMagrib");
             throw null;
         }
 
         // Save the tracker entry for the selected day
         Calendar minCalendar = screen.minCalendar;
         if (minCalendar == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minCalendar.get(Calendar.YEAR);
         Calendar minCalendar2 = screen.minCalendar;
         if (minCalendar2 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minCalendar2.get(Calendar.MONTH);
         Calendar minCalendar3 = screen.minCalendar;
         if (minCalendar3 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minCalendar3.get(Calendar.DATE);
         Calendar minCalendar4 = screen.minCalendar;
         if (minCalendar4 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -714,7 +714,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
 
         PrayerDatabase prayerDatabase = screen.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwUninitializedProperty("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         String message;
@@ -722,12 +722,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (prayerDatabase.hasTrackerEntry(newEntry)) {
             PrayerDatabase prayerDatabase2 = screen.dbHelper;
             if (prayerDatabase2 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData2 = screen.trackerData;
             if (trackerData2 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -735,12 +735,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         } else {
             PrayerDatabase prayerDatabase3 = screen.dbHelper;
             if (prayerDatabase3 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData3 = screen.trackerData;
             if (trackerData3 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase3.insertTracker(trackerData3);
@@ -773,32 +773,32 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Value 3 pairs with ic_not_incomplete here as in every other branch.
             fridayMagribImageView.setImageResource(R.drawable.ic_not_incomplete);
         } else {
-            NullCheckHelper.throwUninitializedProperty("fridayMagrib");
+            Intrinsics.throwUninitializedPropertyAccessException("fridayMagrib");
             throw null;
         }
 
         // Save the tracker entry for the selected day
         Calendar minCalendar = screen.minCalendar;
         if (minCalendar == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int year = minCalendar.get(Calendar.YEAR);
         Calendar minCalendar2 = screen.minCalendar;
         if (minCalendar2 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int month = minCalendar2.get(Calendar.MONTH);
         Calendar minCalendar3 = screen.minCalendar;
         if (minCalendar3 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int day = minCalendar3.get(Calendar.DATE);
         Calendar minCalendar4 = screen.minCalendar;
         if (minCalendar4 == null) {
-            NullCheckHelper.throwUninitializedProperty("minCalendar");
+            Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
             throw null;
         }
         int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -808,7 +808,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
 
         PrayerDatabase prayerDatabase = screen.dbHelper;
         if (prayerDatabase == null) {
-            NullCheckHelper.throwUninitializedProperty("dbHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;
         }
         String message;
@@ -816,12 +816,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         if (prayerDatabase.hasTrackerEntry(newEntry)) {
             PrayerDatabase prayerDatabase2 = screen.dbHelper;
             if (prayerDatabase2 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData2 = screen.trackerData;
             if (trackerData2 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -829,12 +829,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
         } else {
             PrayerDatabase prayerDatabase3 = screen.dbHelper;
             if (prayerDatabase3 == null) {
-                NullCheckHelper.throwUninitializedProperty("dbHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                 throw null;
             }
             TrackerData trackerData3 = screen.trackerData;
             if (trackerData3 == null) {
-                NullCheckHelper.throwUninitializedProperty("trackerData");
+                Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                 throw null;
             }
             prayerDatabase3.insertTracker(trackerData3);
@@ -866,8 +866,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             case 0: {
                 // Both references are checked before any icon changes. The private methods used
                 // for branches 11 to 18 make no such check.
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 // A sheet icon missing from the layout is skipped. Only the screen fields below
                 // stop the click when null.
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
@@ -890,7 +890,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 // sheet icons have changed.
                 ImageView prayerView = prayerCalendarGrid.wednesdayAsar;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("wednesdayAsar");
+                    Intrinsics.throwUninitializedPropertyAccessException("wednesdayAsar");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_not_completed);
@@ -898,26 +898,26 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 // one at a time, each after a fresh null check.
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 // Calendar.MONTH is zero-based: a January day stores 0.
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 // WEEK_OF_YEAR follows the calendar's week settings. Late December can give week 1
@@ -928,7 +928,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 3, 1);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
@@ -937,12 +937,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -950,12 +950,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -970,8 +970,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Branch 1. Ticks optionWoman and sets wednesdayAsar to ic_incomplete. Stores prayer
             // id 3 with value 2, then posts SheetDismissRunnable after 400 ms.
             case 1: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_cancel);
@@ -990,39 +990,39 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 }
                 ImageView prayerView = prayerCalendarGrid.wednesdayAsar;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("wednesdayAsar");
+                    Intrinsics.throwUninitializedPropertyAccessException("wednesdayAsar");
                     throw null;
                 }
                 // Value 2 pairs with ic_incomplete in every branch.
                 prayerView.setImageResource(R.drawable.ic_incomplete);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 3, 2);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
@@ -1030,12 +1030,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1043,12 +1043,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1061,8 +1061,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Branch 2. Ticks optionCyclewomen and sets wednesdayAsar to ic_not_incomplete. Stores
             // prayer id 3 with value 3, then posts SheetRefreshRunnable after 400 ms.
             case 2: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_cancel);
@@ -1081,31 +1081,31 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 }
                 ImageView prayerView = prayerCalendarGrid.wednesdayAsar;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("wednesdayAsar");
+                    Intrinsics.throwUninitializedPropertyAccessException("wednesdayAsar");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_not_incomplete);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -1114,19 +1114,19 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 3, 3);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1134,12 +1134,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1152,8 +1152,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Branch 3. Ticks optionTravel and sets wednesdayAsar to ic_completed. Stores prayer
             // id 3 with value 4, then posts SheetShowRunnable after 400 ms.
             case 3: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_cancel);
@@ -1172,31 +1172,31 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 }
                 ImageView prayerView = prayerCalendarGrid.wednesdayAsar;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("wednesdayAsar");
+                    Intrinsics.throwUninitializedPropertyAccessException("wednesdayAsar");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_completed);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -1205,19 +1205,19 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 3, 4);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1225,12 +1225,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1243,8 +1243,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Branch 4. Ticks optionMan and sets fridaydhuhr to ic_not_completed. Stores prayer id
             // 2 with value 1, then posts SheetRefreshRunnable after 400 ms.
             case 4: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_tick);
@@ -1265,31 +1265,31 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 // which of them was clicked.
                 ImageView prayerView = prayerCalendarGrid.fridayDhuhr;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("fridaydhuhr");
+                    Intrinsics.throwUninitializedPropertyAccessException("fridaydhuhr");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_not_completed);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -1298,19 +1298,19 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 2, 1);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1318,12 +1318,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1336,8 +1336,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Branch 5. Ticks optionWoman and sets fridaydhuhr to ic_incomplete. Stores prayer id
             // 2 with value 2, then posts SheetShowRunnable after 400 ms.
             case 5: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_cancel);
@@ -1356,38 +1356,38 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 }
                 ImageView prayerView = prayerCalendarGrid.fridayDhuhr;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("fridaydhuhr");
+                    Intrinsics.throwUninitializedPropertyAccessException("fridaydhuhr");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_incomplete);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 2, 2);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
@@ -1395,12 +1395,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1408,12 +1408,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1426,8 +1426,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Branch 6. Ticks optionCyclewomen and sets fridaydhuhr to ic_not_incomplete. Stores
             // prayer id 2 with value 3, then posts BottomSheetSetupTask after 400 ms.
             case 6: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_cancel);
@@ -1446,50 +1446,50 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 }
                 ImageView prayerView = prayerCalendarGrid.fridayDhuhr;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("fridaydhuhr");
+                    Intrinsics.throwUninitializedPropertyAccessException("fridaydhuhr");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_not_incomplete);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 2, 3);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1497,12 +1497,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1516,8 +1516,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Branch 7. Ticks optionTravel and sets fridaydhuhr to ic_completed. Stores prayer id
             // 2 with value 4, then posts BottomSheetSetupTask after 400 ms.
             case 7: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_cancel);
@@ -1536,31 +1536,31 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 }
                 ImageView prayerView = prayerCalendarGrid.fridayDhuhr;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("fridaydhuhr");
+                    Intrinsics.throwUninitializedPropertyAccessException("fridaydhuhr");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_completed);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -1569,19 +1569,19 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 2, 4);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1589,12 +1589,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1607,8 +1607,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Branch 8. Ticks optionMan and sets mondayasar to ic_not_completed. Stores prayer id
             // 3 with value 1, then posts SheetRefreshRunnable after 400 ms.
             case 8: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_tick);
@@ -1629,31 +1629,31 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 // tell which of the two views was clicked.
                 ImageView prayerView = prayerCalendarGrid.mondayAsar;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("mondayasar");
+                    Intrinsics.throwUninitializedPropertyAccessException("mondayasar");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_not_completed);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -1661,19 +1661,19 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 3, 1);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1681,12 +1681,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1699,8 +1699,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // Branch 9. Ticks optionWoman and sets mondayasar to ic_incomplete. Stores prayer id 3
             // with value 2, then posts SheetDelayRunnable after 400 ms.
             case 9: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_cancel);
@@ -1719,38 +1719,38 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 }
                 ImageView prayerView = prayerCalendarGrid.mondayAsar;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("mondayasar");
+                    Intrinsics.throwUninitializedPropertyAccessException("mondayasar");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_incomplete);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 3, 2);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
@@ -1758,12 +1758,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1771,12 +1771,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1790,8 +1790,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // prayer id 3 with value 3, then posts SheetShowRunnable after 400 ms. Branch 11,
             // value 4 for the same view, is handled by markMondayAsar.
             case 10: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_cancel);
@@ -1810,50 +1810,50 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 }
                 ImageView prayerView = prayerCalendarGrid.mondayAsar;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("mondayasar");
+                    Intrinsics.throwUninitializedPropertyAccessException("mondayasar");
                     throw null;
                 }
                 prayerView.setImageResource(R.drawable.ic_not_incomplete);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 3, 3);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1861,12 +1861,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);
@@ -1906,8 +1906,8 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
             // optionTravel and sets fridayMagrib to ic_completed. Stores prayer id 4 with value 4,
             // then posts SheetShowRunnable after 400 ms.
             default: {
-                NullCheckHelper.checkParameterNotNull(bottomSheetDialog, "$bottomSheetDialog");
-                NullCheckHelper.checkParameterNotNull(prayerCalendarGrid, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(prayerCalendarGrid, "this$0");
                 ImageView imageView = (ImageView) bottomSheetDialog.findViewById(R.id.optionMan);
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_cancel);
@@ -1926,32 +1926,32 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 }
                 ImageView prayerView = prayerCalendarGrid.fridayMagrib;
                 if (prayerView == null) {
-                    NullCheckHelper.throwUninitializedProperty("fridayMagrib");
+                    Intrinsics.throwUninitializedPropertyAccessException("fridayMagrib");
                     throw null;
                 }
                 // Value 4 pairs with ic_completed, as in branches 3, 7, 11 and 15.
                 prayerView.setImageResource(R.drawable.ic_completed);
                 Calendar minCalendar = prayerCalendarGrid.minCalendar;
                 if (minCalendar == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int year = minCalendar.get(Calendar.YEAR);
                 Calendar minCalendar2 = prayerCalendarGrid.minCalendar;
                 if (minCalendar2 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int month = minCalendar2.get(Calendar.MONTH);
                 Calendar minCalendar3 = prayerCalendarGrid.minCalendar;
                 if (minCalendar3 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int day = minCalendar3.get(Calendar.DATE);
                 Calendar minCalendar4 = prayerCalendarGrid.minCalendar;
                 if (minCalendar4 == null) {
-                    NullCheckHelper.throwUninitializedProperty("minCalendar");
+                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                     throw null;
                 }
                 int weekOfYear = minCalendar4.get(Calendar.WEEK_OF_YEAR);
@@ -1960,7 +1960,7 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 TrackerData newEntry = prayerCalendarGrid.trackerData = new TrackerData(year, month, day, weekOfYear, 4, 4);
                 PrayerDatabase prayerDatabase = prayerCalendarGrid.dbHelper;
                 if (prayerDatabase == null) {
-                    NullCheckHelper.throwUninitializedProperty("dbHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                     throw null;
                 }
                 String message;
@@ -1968,12 +1968,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 if (prayerDatabase.hasTrackerEntry(newEntry)) {
                     PrayerDatabase prayerDatabase2 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData2 = prayerCalendarGrid.trackerData;
                     if (trackerData2 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase2.updateTrackerPrayId(trackerData2);
@@ -1981,12 +1981,12 @@ public final class PrayerOptionClickListener2 implements View.OnClickListener {
                 } else {
                     PrayerDatabase prayerDatabase3 = prayerCalendarGrid.dbHelper;
                     if (prayerDatabase3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("dbHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
                         throw null;
                     }
                     TrackerData trackerData3 = prayerCalendarGrid.trackerData;
                     if (trackerData3 == null) {
-                        NullCheckHelper.throwUninitializedProperty("trackerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackerData");
                         throw null;
                     }
                     prayerDatabase3.insertTracker(trackerData3);

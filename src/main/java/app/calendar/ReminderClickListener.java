@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import app.ads.PrayerDatabase;
 import app.binding.AnimatedDetailBinding;
-import checks.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.activities.AlarmNotificationActivity;
 import androidx.fragment.app.Fragment;
@@ -36,9 +36,9 @@ public final class ReminderClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 TimeFragment timeFragment = this.fragment;
-                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timeFragment, "this$0");
                 PrayerDatabase dbAssistant = timeFragment.dbHelper;
-                NullCheckHelper.checkNotNull(dbAssistant);
+                Intrinsics.checkNotNull(dbAssistant);
                 // A stored value of 1 counts as set: it is cleared and the close icon is shown.
                 // Any other value is marked and the check icon is shown. getNotify takes the id as
                 // an int, while clearNotify and markNotified take it as a string, so both must
@@ -47,107 +47,107 @@ public final class ReminderClickListener implements View.OnClickListener {
                     AnimatedDetailBinding binding = timeFragment.mFragmentBinding;
                     // A null binding throws here instead of skipping the icon update.
                     if (binding == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding.fajrAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant2 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant2);
+                    Intrinsics.checkNotNull(dbAssistant2);
                     dbAssistant2.clearNotify("1");
                 } else {
                     AnimatedDetailBinding binding2 = timeFragment.mFragmentBinding;
                     if (binding2 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding2.fajrAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant3 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant3);
+                    Intrinsics.checkNotNull(dbAssistant3);
                     dbAssistant3.markNotified("1");
                 }
                 break;
             }
             case 1: {
                 TimeFragment timeFragment = this.fragment;
-                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timeFragment, "this$0");
                 PrayerDatabase dbAssistant4 = timeFragment.dbHelper;
-                NullCheckHelper.checkNotNull(dbAssistant4);
+                Intrinsics.checkNotNull(dbAssistant4);
                 if (dbAssistant4.getNotify(2) == 1) {
                     AnimatedDetailBinding binding3 = timeFragment.mFragmentBinding;
                     if (binding3 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding3.shuruqAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant5 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant5);
+                    Intrinsics.checkNotNull(dbAssistant5);
                     dbAssistant5.clearNotify("2");
                 } else {
                     AnimatedDetailBinding binding4 = timeFragment.mFragmentBinding;
                     if (binding4 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding4.shuruqAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant6 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant6);
+                    Intrinsics.checkNotNull(dbAssistant6);
                     dbAssistant6.markNotified("2");
                 }
                 break;
             }
             case 2: {
                 TimeFragment timeFragment = this.fragment;
-                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timeFragment, "this$0");
                 PrayerDatabase dbAssistant7 = timeFragment.dbHelper;
-                NullCheckHelper.checkNotNull(dbAssistant7);
+                Intrinsics.checkNotNull(dbAssistant7);
                 if (dbAssistant7.getNotify(3) == 1) {
                     AnimatedDetailBinding binding5 = timeFragment.mFragmentBinding;
                     if (binding5 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding5.dhuhrAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant8 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant8);
+                    Intrinsics.checkNotNull(dbAssistant8);
                     dbAssistant8.clearNotify("3");
                 } else {
                     AnimatedDetailBinding binding6 = timeFragment.mFragmentBinding;
                     if (binding6 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding6.dhuhrAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant9 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant9);
+                    Intrinsics.checkNotNull(dbAssistant9);
                     dbAssistant9.markNotified("3");
                 }
                 break;
             }
             case 3: {
                 TimeFragment timeFragment = this.fragment;
-                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timeFragment, "this$0");
                 PrayerDatabase dbAssistant10 = timeFragment.dbHelper;
-                NullCheckHelper.checkNotNull(dbAssistant10);
+                Intrinsics.checkNotNull(dbAssistant10);
                 // Type 3 toggles id 4; type 4 never touches a flag.
                 if (dbAssistant10.getNotify(4) == 1) {
                     AnimatedDetailBinding binding7 = timeFragment.mFragmentBinding;
                     if (binding7 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding7.asrAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant11 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant11);
+                    Intrinsics.checkNotNull(dbAssistant11);
                     dbAssistant11.clearNotify("4");
                 } else {
                     AnimatedDetailBinding binding8 = timeFragment.mFragmentBinding;
                     if (binding8 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding8.asrAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant12 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant12);
+                    Intrinsics.checkNotNull(dbAssistant12);
                     dbAssistant12.markNotified("4");
                 }
                 break;
@@ -156,26 +156,26 @@ public final class ReminderClickListener implements View.OnClickListener {
             // a toast is shown and no dialog opens.
             case 4: {
                 TimeFragment timeFragment = this.fragment;
-                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timeFragment, "this$0");
                 AnimatedDetailBinding binding9 = timeFragment.mFragmentBinding;
                 if (binding9 == null) {
-                    NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                     throw null;
                 }
-                if (NullCheckHelper.areEqual(binding9.locationText.getText().toString(), timeFragment.getString(R.string.please_internet))) {
+                if (Intrinsics.areEqual(binding9.locationText.getText().toString(), timeFragment.getString(R.string.please_internet))) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(timeFragment.requireActivity(), "Your internet is off!", 0).show();
                 } else {
                     AnimatedDetailBinding binding10 = timeFragment.mFragmentBinding;
                     if (binding10 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     // The description is whatever locationText shows at click time.
                     String remind = binding10.locationText.getText().toString();
                     AlertDialog.Builder builder = new AlertDialog.Builder(timeFragment.requireContext());
                     LayoutInflater layoutInflater = timeFragment.getLayoutInflater();
-                    NullCheckHelper.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
+                    Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                     // Inflated with no parent view. It goes into the builder params before
                     // create(), and the listeners below are attached to this same view afterwards.
                     View inflate = layoutInflater.inflate(R.layout.view_btn_reminder, null);
@@ -187,7 +187,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                     inflate.findViewById(R.id.btn_disable).setOnClickListener(new DialogClickListener(timeFragment, create, 0));
                     inflate.findViewById(R.id.btn_turnList).setOnClickListener(new DialogClickListener(timeFragment, create, 1));
                     Window window = create.getWindow();
-                    NullCheckHelper.checkNotNull(window);
+                    Intrinsics.checkNotNull(window);
                     // Color 0 is fully transparent. It is set before show(), and a null window
                     // throws before the dialog appears.
                     window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
@@ -197,57 +197,57 @@ public final class ReminderClickListener implements View.OnClickListener {
             }
             case 5: {
                 TimeFragment timeFragment = this.fragment;
-                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timeFragment, "this$0");
                 PrayerDatabase dbAssistant13 = timeFragment.dbHelper;
-                NullCheckHelper.checkNotNull(dbAssistant13);
+                Intrinsics.checkNotNull(dbAssistant13);
                 // Type 5 toggles id 5 through maghribAlarmIcon.
                 if (dbAssistant13.getNotify(5) == 1) {
                     AnimatedDetailBinding binding11 = timeFragment.mFragmentBinding;
                     if (binding11 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding11.maghribAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant14 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant14);
+                    Intrinsics.checkNotNull(dbAssistant14);
                     dbAssistant14.clearNotify("5");
                 } else {
                     AnimatedDetailBinding binding12 = timeFragment.mFragmentBinding;
                     if (binding12 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding12.maghribAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant15 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant15);
+                    Intrinsics.checkNotNull(dbAssistant15);
                     dbAssistant15.markNotified("5");
                 }
                 break;
             }
             case 6: {
                 TimeFragment timeFragment = this.fragment;
-                NullCheckHelper.checkNotNullParameter(timeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timeFragment, "this$0");
                 PrayerDatabase dbAssistant16 = timeFragment.dbHelper;
-                NullCheckHelper.checkNotNull(dbAssistant16);
+                Intrinsics.checkNotNull(dbAssistant16);
                 if (dbAssistant16.getNotify(6) == 1) {
                     AnimatedDetailBinding binding13 = timeFragment.mFragmentBinding;
                     if (binding13 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding13.ishaAlarmIcon.setImageResource(R.drawable.ic_close_blue);
                     PrayerDatabase dbAssistant17 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant17);
+                    Intrinsics.checkNotNull(dbAssistant17);
                     dbAssistant17.clearNotify("6");
                 } else {
                     AnimatedDetailBinding binding14 = timeFragment.mFragmentBinding;
                     if (binding14 == null) {
-                        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
                         throw null;
                     }
                     binding14.ishaAlarmIcon.setImageResource(R.drawable.ic_check_blue);
                     PrayerDatabase dbAssistant18 = timeFragment.dbHelper;
-                    NullCheckHelper.checkNotNull(dbAssistant18);
+                    Intrinsics.checkNotNull(dbAssistant18);
                     dbAssistant18.markNotified("6");
                 }
                 break;
@@ -256,7 +256,7 @@ public final class ReminderClickListener implements View.OnClickListener {
             // false.
             default: {
                 Fragment baseFragment = this.fragment;
-                NullCheckHelper.checkNotNullParameter(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 Intent intent = new Intent(baseFragment.requireContext(), (Class<?>) AlarmNotificationActivity.class);
                 intent.putExtra("isImplicit", false);
                 baseFragment.startActivity(intent);

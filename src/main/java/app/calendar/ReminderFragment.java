@@ -11,7 +11,7 @@ import app.braverio.NumberPickerAdapter;
 import app.binding.ViewPagerBinding;
 import b0.b_2;
 import b0.d_2;
-import checks.NullCheckHelper;
+import kotlin.jvm.internal.Intrinsics;
 import com.sylalor.prayer.times.reminder.R;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,11 +25,11 @@ public final class ReminderFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullCheckHelper.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // A null binding throws, so onCreateView must have run first.
         ViewPagerBinding binding = this.binding;
         if (binding == null) {
-            NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
             throw null;
         }
         // The title starts as "1".
@@ -67,26 +67,26 @@ public final class ReminderFragment extends Fragment {
                 requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new DialogHelper(this, 1));
                 return;
             }
-            NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
             throw null;
         }
-        NullCheckHelper.throwUninitializedPropertyAccessException("mFragmentBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mFragmentBinding");
         throw null;
     }
 
     @Override
     public final View onCreateView(android.view.LayoutInflater layoutInflater,
                                    android.view.ViewGroup viewGroup, Bundle savedInstanceState) {
-        NullCheckHelper.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = ViewPagerBinding.UNSET;
         DataBinderMapperImpl dataBinderMapperImpl = b_2.a;
         ViewPagerBinding viewPagerBinding = (ViewPagerBinding) d_2.v(
                 R.layout.fragment_learning, layoutInflater, viewGroup);
-        NullCheckHelper.checkNotNullExpressionValue(viewPagerBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewPagerBinding, "inflate(...)");
         // Stored before returning so that onViewCreated can read it.
         this.binding = viewPagerBinding;
         android.view.View root = viewPagerBinding.k;
-        NullCheckHelper.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -22,7 +22,7 @@ import app.chip.ui.ChipCheckListener;
 import app.prefs.PreferenceHelper;
 import app.time.TimeOfDay;
 import androidx.fragment.app.Fragment;
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.CalendarHelper;
 
 /**
@@ -101,75 +101,75 @@ public final class SettingsFragment extends Fragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        h_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.time = new TimeOfDay(0);
         this.subtractedTime = new TimeOfDay(0);
         TextView mTextView = view.findViewById(R.id.test_notification_btn);
-        h_2.d(mTextView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView, "findViewById(...)");
         this.testNotificationBtn = mTextView;
         View switchView = view.findViewById(R.id.defaultsettingsswitch);
-        h_2.d(switchView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(switchView, "findViewById(...)");
         this.defaultSwitch = (SwitchCompat) switchView;
         View detailedView = view.findViewById(R.id.customsettingsdetailedlayout);
-        h_2.d(detailedView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(detailedView, "findViewById(...)");
         this.customSettingsDetailedView = (ConstraintLayout) detailedView;
         SwitchCompat defaultSwitch = this.defaultSwitch;
         // Each of these checks ends in throw null, so a field that is still unset stops the method
         // with a NullPointerException.
         if (defaultSwitch == null) {
-            h_2.g("defaultSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultSwitch");
             throw null;
         }
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         // "isdefaultsettings" defaults to true. With nothing saved, the switch shows on and the
         // custom block below is dimmed.
         defaultSwitch.setChecked(preferenceHelper.prefs.getBoolean("isdefaultsettings", true));
         LinearLayout jummaLayout = (LinearLayout) view.findViewById(R.id.customtimejummalayout);
-        h_2.d(jummaLayout, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(jummaLayout, "findViewById(...)");
         this.customTimeJumma = jummaLayout;
         TextView mtext = view.findViewById(R.id.customtimejummaval);
-        h_2.d(mtext, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mtext, "findViewById(...)");
         this.customJummaTimeText = mtext;
         LinearLayout methodLayout = (LinearLayout) view.findViewById(R.id.calculationmethodlayout);
-        h_2.d(methodLayout, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(methodLayout, "findViewById(...)");
         this.calculationMethod = methodLayout;
         LinearLayout formatLayout = (LinearLayout) view.findViewById(R.id.timeformatlayout);
-        h_2.d(formatLayout, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(formatLayout, "findViewById(...)");
         this.timeFormat = formatLayout;
         TextView mtext2 = view.findViewById(R.id.calculationmethodtext);
-        h_2.d(mtext2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mtext2, "findViewById(...)");
         this.calMethodText = mtext2;
         TextView mtext3 = view.findViewById(R.id.hoursformated);
-        h_2.d(mtext3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mtext3, "findViewById(...)");
         this.hoursFormat = mtext3;
         LinearLayout selectSect = view.findViewById(R.id.selectSect);
-        h_2.d(selectSect, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(selectSect, "findViewById(...)");
         this.selectSect = selectSect;
         TextView mTextView2 = view.findViewById(R.id.manual_time_adjustments);
-        h_2.d(mTextView2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView2, "findViewById(...)");
         this.manualTimeAdjustments = mTextView2;
         TextView mTextView3 = view.findViewById(R.id.sectText);
-        h_2.d(mTextView3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView3, "findViewById(...)");
         this.sectText = mTextView3;
         TextView mTextView4 = view.findViewById(R.id.shareApp);
-        h_2.d(mTextView4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView4, "findViewById(...)");
         this.shareApp = mTextView4;
         TextView mTextView5 = view.findViewById(R.id.privacyPolicy);
-        h_2.d(mTextView5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView5, "findViewById(...)");
         this.privacyPolicy = mTextView5;
         TextView moreAppsText = view.findViewById(R.id.moreApps);
-        h_2.d(moreAppsText, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(moreAppsText, "findViewById(...)");
         this.moreApps = moreAppsText;
         TextView mTextView6 = view.findViewById(R.id.rateUs);
-        h_2.d(mTextView6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mTextView6, "findViewById(...)");
         this.rateUs = mTextView6;
         PreferenceHelper preferenceHelper2 = this.preferenceHelper;
         if (preferenceHelper2 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         String str;
@@ -178,14 +178,14 @@ public final class SettingsFragment extends Fragment {
         if (preferenceHelper2.prefs.getInt("timeformat", 12) == 12) {
             mtext3 = this.hoursFormat;
             if (mtext3 == null) {
-                h_2.g("hoursFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("hoursFormat");
                 throw null;
             }
             str = "12 Hours Format";
         } else {
             mtext3 = this.hoursFormat;
             if (mtext3 == null) {
-                h_2.g("hoursFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("hoursFormat");
                 throw null;
             }
             str = "24 Hours Format";
@@ -193,14 +193,14 @@ public final class SettingsFragment extends Fragment {
         mtext3.setText(str);
         PreferenceHelper preferenceHelper3 = this.preferenceHelper;
         if (preferenceHelper3 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         // "customjummaampm" equal to 1, or missing, means AM. Any other value means PM.
         this.AmPm = preferenceHelper3.prefs.getInt("customjummaampm", 1) == 1 ? "AM" : "PM";
         PreferenceHelper preferenceHelper4 = this.preferenceHelper;
         if (preferenceHelper4 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         String str2;
@@ -209,7 +209,7 @@ public final class SettingsFragment extends Fragment {
         if (preferenceHelper4.prefs.getInt("sect", 50) == 1) {
             mTextView3 = this.sectText;
             if (mTextView3 == null) {
-                h_2.g("sectText");
+                Intrinsics.throwUninitializedPropertyAccessException("sectText");
                 throw null;
             }
             str2 = "Hanafi";
@@ -217,13 +217,13 @@ public final class SettingsFragment extends Fragment {
         } else {
             PreferenceHelper preferenceHelper5 = this.preferenceHelper;
             if (preferenceHelper5 == null) {
-                h_2.g("preferenceHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                 throw null;
             }
             if (preferenceHelper5.prefs.getInt("sect", 50) == 2) {
                 mTextView3 = this.sectText;
                 if (mTextView3 == null) {
-                    h_2.g("sectText");
+                    Intrinsics.throwUninitializedPropertyAccessException("sectText");
                     throw null;
                 }
                 str2 = "Shafiye";
@@ -232,7 +232,7 @@ public final class SettingsFragment extends Fragment {
         }
         PreferenceHelper preferenceHelper7 = this.preferenceHelper;
         if (preferenceHelper7 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         String str3;
@@ -242,7 +242,7 @@ public final class SettingsFragment extends Fragment {
             case 1:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Egyptian General Authority of Survey";
@@ -251,7 +251,7 @@ public final class SettingsFragment extends Fragment {
             case 2:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "University of Islamic Sciences, Karachi :HANAF";
@@ -260,7 +260,7 @@ public final class SettingsFragment extends Fragment {
             case 3:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Muslim World League (MWL)";
@@ -269,7 +269,7 @@ public final class SettingsFragment extends Fragment {
             case 4:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "University of Islamic Sciences, Karachi";
@@ -278,7 +278,7 @@ public final class SettingsFragment extends Fragment {
             case 5:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Fixed Isha";
@@ -287,7 +287,7 @@ public final class SettingsFragment extends Fragment {
             case 6:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Islamic Society of North America (ISNA)";
@@ -296,7 +296,7 @@ public final class SettingsFragment extends Fragment {
             case 7:
                 mTextView2 = this.calMethodText;
                 if (mTextView2 == null) {
-                    h_2.g("calMethodText");
+                    Intrinsics.throwUninitializedPropertyAccessException("calMethodText");
                     throw null;
                 }
                 str3 = "Umm al-Qura University, Makkah";
@@ -307,7 +307,7 @@ public final class SettingsFragment extends Fragment {
         }
         PreferenceHelper preferenceHelper8 = this.preferenceHelper;
         if (preferenceHelper8 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         // When Jummah is not tied to Dhuhr, the stored hour is on a 12-hour clock. PM adds 12 so
@@ -316,78 +316,78 @@ public final class SettingsFragment extends Fragment {
         if (preferenceHelper8.isSameAsDhuhr()) {
             TextView mText = this.customJummaTimeText;
             if (mText == null) {
-                h_2.g("customJummaTimeText");
+                Intrinsics.throwUninitializedPropertyAccessException("customJummaTimeText");
                 throw null;
             }
             mText.setText("Same as Dhuhr");
         } else {
             String str4 = this.AmPm;
             if (str4 == null) {
-                h_2.g("AmPm");
+                Intrinsics.throwUninitializedPropertyAccessException("AmPm");
                 throw null;
             }
             if (str4.equals("PM")) {
                 TimeOfDay time = this.time;
                 if (time == null) {
-                    h_2.g("time");
+                    Intrinsics.throwUninitializedPropertyAccessException("time");
                     throw null;
                 }
                 PreferenceHelper preferenceHelper9 = this.preferenceHelper;
                 if (preferenceHelper9 == null) {
-                    h_2.g("preferenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                     throw null;
                 }
                 time.hours = (preferenceHelper9.getSelectedJummahHour() % 12) + 12;
                 TimeOfDay time2 = this.time;
                 if (time2 == null) {
-                    h_2.g("time");
+                    Intrinsics.throwUninitializedPropertyAccessException("time");
                     throw null;
                 }
                 PreferenceHelper preferenceHelper10 = this.preferenceHelper;
                 if (preferenceHelper10 == null) {
-                    h_2.g("preferenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                     throw null;
                 }
                 time2.minutes = preferenceHelper10.getSelectedJummahMinute();
             } else {
                 TimeOfDay time3 = this.time;
                 if (time3 == null) {
-                    h_2.g("time");
+                    Intrinsics.throwUninitializedPropertyAccessException("time");
                     throw null;
                 }
                 PreferenceHelper preferenceHelper11 = this.preferenceHelper;
                 if (preferenceHelper11 == null) {
-                    h_2.g("preferenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                     throw null;
                 }
                 time3.hours = preferenceHelper11.getSelectedJummahHour();
                 TimeOfDay time4 = this.time;
                 if (time4 == null) {
-                    h_2.g("time");
+                    Intrinsics.throwUninitializedPropertyAccessException("time");
                     throw null;
                 }
                 PreferenceHelper preferenceHelper12 = this.preferenceHelper;
                 if (preferenceHelper12 == null) {
-                    h_2.g("preferenceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                     throw null;
                 }
                 time4.minutes = preferenceHelper12.getSelectedJummahMinute();
             }
             TextView mText2 = this.customJummaTimeText;
             if (mText2 == null) {
-                h_2.g("customJummaTimeText");
+                Intrinsics.throwUninitializedPropertyAccessException("customJummaTimeText");
                 throw null;
             }
             TimeOfDay time5 = this.time;
             if (time5 == null) {
-                h_2.g("time");
+                Intrinsics.throwUninitializedPropertyAccessException("time");
                 throw null;
             }
             mText2.setText(formatTime(time5));
         }
         PreferenceHelper preferenceHelper13 = this.preferenceHelper;
         if (preferenceHelper13 == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         View.OnClickListener onClickListener;
@@ -397,62 +397,62 @@ public final class SettingsFragment extends Fragment {
         if (preferenceHelper13.prefs.getBoolean("isdefaultsettings", true)) {
             View mView = this.customSettingsDetailedView;
             if (mView == null) {
-                h_2.g("customSettingsDetailedView");
+                Intrinsics.throwUninitializedPropertyAccessException("customSettingsDetailedView");
                 throw null;
             }
             mView.setAlpha(0.4f);
             LinearLayout mView2 = this.calculationMethod;
             if (mView2 == null) {
-                h_2.g("calculationMethod");
+                Intrinsics.throwUninitializedPropertyAccessException("calculationMethod");
                 throw null;
             }
             mView2.setOnClickListener(new EmptyClickListener());
             LinearLayout mView3 = this.timeFormat;
             if (mView3 == null) {
-                h_2.g("timeFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("timeFormat");
                 throw null;
             }
             mView3.setOnClickListener(new EmptyClickListener());
             LinearLayout mView4 = this.selectSect;
             if (mView4 == null) {
-                h_2.g("selectSect");
+                Intrinsics.throwUninitializedPropertyAccessException("selectSect");
                 throw null;
             }
             mView4.setOnClickListener(new EmptyClickListener());
             mTextView2 = this.manualTimeAdjustments;
             if (mTextView2 == null) {
-                h_2.g("manualTimeAdjustments");
+                Intrinsics.throwUninitializedPropertyAccessException("manualTimeAdjustments");
                 throw null;
             }
             onClickListener = new EmptyClickListener();
         } else {
             View mView5 = this.customSettingsDetailedView;
             if (mView5 == null) {
-                h_2.g("customSettingsDetailedView");
+                Intrinsics.throwUninitializedPropertyAccessException("customSettingsDetailedView");
                 throw null;
             }
             mView5.setAlpha(1.0f);
             LinearLayout mView6 = this.calculationMethod;
             if (mView6 == null) {
-                h_2.g("calculationMethod");
+                Intrinsics.throwUninitializedPropertyAccessException("calculationMethod");
                 throw null;
             }
             mView6.setOnClickListener(new OptionClickListener(this, 11));
             LinearLayout mView7 = this.timeFormat;
             if (mView7 == null) {
-                h_2.g("timeFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("timeFormat");
                 throw null;
             }
             mView7.setOnClickListener(new OptionClickListener(this, 12));
             LinearLayout mView8 = this.selectSect;
             if (mView8 == null) {
-                h_2.g("selectSect");
+                Intrinsics.throwUninitializedPropertyAccessException("selectSect");
                 throw null;
             }
             mView8.setOnClickListener(new OptionClickListener(this, 13));
             mTextView2 = this.manualTimeAdjustments;
             if (mTextView2 == null) {
-                h_2.g("manualTimeAdjustments");
+                Intrinsics.throwUninitializedPropertyAccessException("manualTimeAdjustments");
                 throw null;
             }
             onClickListener = new OptionClickListener(this, 0);
@@ -462,7 +462,7 @@ public final class SettingsFragment extends Fragment {
         mTextView2.setOnClickListener(onClickListener);
         SwitchCompat sSwitchCompat = this.defaultSwitch;
         if (sSwitchCompat == null) {
-            h_2.g("defaultSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultSwitch");
             throw null;
         }
         // The dimming above follows the stored preference at bind time. Later switch changes are
@@ -470,37 +470,37 @@ public final class SettingsFragment extends Fragment {
         sSwitchCompat.setOnCheckedChangeListener(new ChipCheckListener(this, 1));
         TextView mView9 = this.testNotificationBtn;
         if (mView9 == null) {
-            h_2.g("testNotificationBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("testNotificationBtn");
             throw null;
         }
         mView9.setOnClickListener(new OptionClickListener(this, 1));
         LinearLayout mView10 = this.customTimeJumma;
         if (mView10 == null) {
-            h_2.g("customTimeJumma");
+            Intrinsics.throwUninitializedPropertyAccessException("customTimeJumma");
             throw null;
         }
         mView10.setOnClickListener(new OptionClickListener(this, 2));
         TextView mView11 = this.rateUs;
         if (mView11 == null) {
-            h_2.g("rateUs");
+            Intrinsics.throwUninitializedPropertyAccessException("rateUs");
             throw null;
         }
         mView11.setOnClickListener(new OptionClickListener(this, 7));
         TextView mView12 = this.privacyPolicy;
         if (mView12 == null) {
-            h_2.g("privacyPolicy");
+            Intrinsics.throwUninitializedPropertyAccessException("privacyPolicy");
             throw null;
         }
         mView12.setOnClickListener(new OptionClickListener(this, 8));
         TextView mView13 = this.shareApp;
         if (mView13 == null) {
-            h_2.g("shareApp");
+            Intrinsics.throwUninitializedPropertyAccessException("shareApp");
             throw null;
         }
         mView13.setOnClickListener(new OptionClickListener(this, 9));
         TextView mView14 = this.moreApps;
         if (mView14 == null) {
-            h_2.g("moreApps");
+            Intrinsics.throwUninitializedPropertyAccessException("moreApps");
             throw null;
         }
         mView14.setOnClickListener(new OptionClickListener(this, 10));
@@ -523,7 +523,7 @@ public final class SettingsFragment extends Fragment {
         if (mText != null) {
             PrayerDatabase prayerDatabase = this.databaseHelper;
             if (prayerDatabase == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
             CalendarHelper.setCountText(mText, prayerDatabase.getBeforeAfter(1));
@@ -532,7 +532,7 @@ public final class SettingsFragment extends Fragment {
         if (mText2 != null) {
             PrayerDatabase prayerDatabase2 = this.databaseHelper;
             if (prayerDatabase2 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
             CalendarHelper.setCountText(mText2, prayerDatabase2.getBeforeAfter(2));
@@ -541,7 +541,7 @@ public final class SettingsFragment extends Fragment {
         if (mText3 != null) {
             PrayerDatabase prayerDatabase3 = this.databaseHelper;
             if (prayerDatabase3 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
             CalendarHelper.setCountText(mText3, prayerDatabase3.getBeforeAfter(3));
@@ -550,7 +550,7 @@ public final class SettingsFragment extends Fragment {
         if (mText4 != null) {
             PrayerDatabase prayerDatabase4 = this.databaseHelper;
             if (prayerDatabase4 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
             CalendarHelper.setCountText(mText4, prayerDatabase4.getBeforeAfter(4));
@@ -559,7 +559,7 @@ public final class SettingsFragment extends Fragment {
         if (mText5 != null) {
             PrayerDatabase prayerDatabase5 = this.databaseHelper;
             if (prayerDatabase5 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
             CalendarHelper.setCountText(mText5, prayerDatabase5.getBeforeAfter(5));
@@ -568,7 +568,7 @@ public final class SettingsFragment extends Fragment {
         if (mText6 != null) {
             PrayerDatabase prayerDatabase6 = this.databaseHelper;
             if (prayerDatabase6 == null) {
-                h_2.g("databaseHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
                 throw null;
             }
             CalendarHelper.setCountText(mText6, prayerDatabase6.getBeforeAfter(6));
@@ -577,7 +577,7 @@ public final class SettingsFragment extends Fragment {
         if (mText7 != null) {
             PreferenceHelper prefs = this.preferenceHelper;
             if (prefs == null) {
-                h_2.g("preferenceHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                 throw null;
             }
             // "citycountry" has no default, so before a city is saved the label is given null.
@@ -585,7 +585,7 @@ public final class SettingsFragment extends Fragment {
         }
         PrayerDatabase prayerDatabase7 = this.databaseHelper;
         if (prayerDatabase7 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         // Rows are fetched by the strings "1" to "6". These pair with the integer ids 1 to 6
@@ -594,7 +594,7 @@ public final class SettingsFragment extends Fragment {
         this.namazData = prayerTime;
         TimeOfDay time = this.time;
         if (time == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         // time is one object reused for all six prayers, and subtractedTime is pointed at that
@@ -608,7 +608,7 @@ public final class SettingsFragment extends Fragment {
         this.subtractedTime = time;
         PrayerTime prayerTime3 = this.namazData;
         if (prayerTime3 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         // The offset field keeps the raw beforeAfter minutes, not the shifted clock time.
@@ -617,21 +617,21 @@ public final class SettingsFragment extends Fragment {
         if (mText8 != null) {
             TimeOfDay subtractedTime = this.subtractedTime;
             if (subtractedTime == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText8.setText(formatTime(subtractedTime));
         }
         PrayerDatabase prayerDatabase8 = this.databaseHelper;
         if (prayerDatabase8 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime4 = prayerDatabase8.getTime("2");
         this.namazData = prayerTime4;
         TimeOfDay time2 = this.time;
         if (time2 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time2.hours = prayerTime4.hours;
@@ -640,7 +640,7 @@ public final class SettingsFragment extends Fragment {
         this.subtractedTime = time2;
         PrayerTime prayerTime6 = this.namazData;
         if (prayerTime6 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.sunriseTime = prayerTime6.beforeAfter;
@@ -648,21 +648,21 @@ public final class SettingsFragment extends Fragment {
         if (mText9 != null) {
             TimeOfDay subtractedTime2 = this.subtractedTime;
             if (subtractedTime2 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText9.setText(formatTime(subtractedTime2));
         }
         PrayerDatabase prayerDatabase9 = this.databaseHelper;
         if (prayerDatabase9 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime7 = prayerDatabase9.getTime("3");
         this.namazData = prayerTime7;
         TimeOfDay time3 = this.time;
         if (time3 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time3.hours = prayerTime7.hours;
@@ -671,7 +671,7 @@ public final class SettingsFragment extends Fragment {
         this.subtractedTime = time3;
         PrayerTime prayerTime9 = this.namazData;
         if (prayerTime9 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.dhuhrTime = prayerTime9.beforeAfter;
@@ -679,21 +679,21 @@ public final class SettingsFragment extends Fragment {
         if (mText10 != null) {
             TimeOfDay subtractedTime3 = this.subtractedTime;
             if (subtractedTime3 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText10.setText(formatTime(subtractedTime3));
         }
         PrayerDatabase prayerDatabase10 = this.databaseHelper;
         if (prayerDatabase10 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime10 = prayerDatabase10.getTime("4");
         this.namazData = prayerTime10;
         TimeOfDay time4 = this.time;
         if (time4 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time4.hours = prayerTime10.hours;
@@ -702,7 +702,7 @@ public final class SettingsFragment extends Fragment {
         this.subtractedTime = time4;
         PrayerTime prayerTime12 = this.namazData;
         if (prayerTime12 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.asrTime = prayerTime12.beforeAfter;
@@ -710,21 +710,21 @@ public final class SettingsFragment extends Fragment {
         if (mText11 != null) {
             TimeOfDay subtractedTime4 = this.subtractedTime;
             if (subtractedTime4 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText11.setText(formatTime(subtractedTime4));
         }
         PrayerDatabase prayerDatabase11 = this.databaseHelper;
         if (prayerDatabase11 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime13 = prayerDatabase11.getTime("5");
         this.namazData = prayerTime13;
         TimeOfDay time5 = this.time;
         if (time5 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time5.hours = prayerTime13.hours;
@@ -733,7 +733,7 @@ public final class SettingsFragment extends Fragment {
         this.subtractedTime = time5;
         PrayerTime prayerTime15 = this.namazData;
         if (prayerTime15 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.maghribTime = prayerTime15.beforeAfter;
@@ -741,21 +741,21 @@ public final class SettingsFragment extends Fragment {
         if (mText12 != null) {
             TimeOfDay subtractedTime5 = this.subtractedTime;
             if (subtractedTime5 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText12.setText(formatTime(subtractedTime5));
         }
         PrayerDatabase prayerDatabase12 = this.databaseHelper;
         if (prayerDatabase12 == null) {
-            h_2.g("databaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("databaseHelper");
             throw null;
         }
         PrayerTime prayerTime16 = prayerDatabase12.getTime("6");
         this.namazData = prayerTime16;
         TimeOfDay time6 = this.time;
         if (time6 == null) {
-            h_2.g("time");
+            Intrinsics.throwUninitializedPropertyAccessException("time");
             throw null;
         }
         time6.hours = prayerTime16.hours;
@@ -764,7 +764,7 @@ public final class SettingsFragment extends Fragment {
         this.subtractedTime = time6;
         PrayerTime prayerTime18 = this.namazData;
         if (prayerTime18 == null) {
-            h_2.g("namazData");
+            Intrinsics.throwUninitializedPropertyAccessException("namazData");
             throw null;
         }
         this.ishaTime = prayerTime18.beforeAfter;
@@ -772,7 +772,7 @@ public final class SettingsFragment extends Fragment {
         if (mText13 != null) {
             TimeOfDay subtractedTime6 = this.subtractedTime;
             if (subtractedTime6 == null) {
-                h_2.g("subtractedTime");
+                Intrinsics.throwUninitializedPropertyAccessException("subtractedTime");
                 throw null;
             }
             mText13.setText(formatTime(subtractedTime6));
@@ -852,7 +852,7 @@ public final class SettingsFragment extends Fragment {
         String s = timeOfDay.hours + ":" + timeOfDay.minutes;
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         String result;
@@ -934,7 +934,7 @@ public final class SettingsFragment extends Fragment {
         mBottomSheetDialog.setContentView(R.layout.calculation_method_bottom_sheet);
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         switch (preferenceHelper.prefs.getInt("calculationmethod", 50)) {
@@ -1014,7 +1014,7 @@ public final class SettingsFragment extends Fragment {
         mBottomSheetDialog.setContentView(R.layout.sectbottomsheetlayout);
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         if (preferenceHelper.prefs.getInt("sect", 50) == 1) {
@@ -1025,7 +1025,7 @@ public final class SettingsFragment extends Fragment {
         } else {
             PreferenceHelper preferenceHelper2 = this.preferenceHelper;
             if (preferenceHelper2 == null) {
-                h_2.g("preferenceHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
                 throw null;
             }
             if (preferenceHelper2.prefs.getInt("sect", 50) == 2) {
@@ -1057,7 +1057,7 @@ public final class SettingsFragment extends Fragment {
         mBottomSheetDialog.setContentView(R.layout.timeformatcalculation);
         PreferenceHelper preferenceHelper = this.preferenceHelper;
         if (preferenceHelper == null) {
-            h_2.g("preferenceHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
             throw null;
         }
         if (preferenceHelper.prefs.getInt("timeformat", 12) == 12) {
@@ -1099,7 +1099,7 @@ public final class SettingsFragment extends Fragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_settings, container, false);
     }
 

@@ -29,7 +29,7 @@ import java.util.Calendar;
 
 import lecho.lib.hellocharts.view.PieChartView;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.math.MathKt;
 
@@ -93,7 +93,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
      */
     public final Calendar getWeekEnd(int weekNumber) {
         Calendar cal = Calendar.getInstance();
-        h_2.d(cal, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
         // Moves today by weekOffset weeks first, so the day-by-day walk starts inside the target
         // week.
         cal.add(3, weekOffset);
@@ -139,7 +139,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
      */
     public final Calendar getWeekStart(int weekNumber) {
         Calendar cal = Calendar.getInstance();
-        h_2.d(cal, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
         cal.add(3, weekOffset);
         int adjustedWeek = cal.get(3);
         if (adjustedWeek == 0) {
@@ -177,7 +177,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
     /**
      * Draws the pie chart and fills the four totals and four percentages from the given counts. It
      * must run after onCreate has bound pieChartView and the eight text views; an unbound one ends
-     * in h_2.g with its name, followed by throw null.
+     * in Intrinsics.throwUninitializedPropertyAccessException with its name, followed by throw null.
      */
     public final void updateStatistics(float notPrayedValue, float latePrayedValue, float onTimePrayedValue, float inJammahPrayedValue) {
         // Slices are ordered late, on time, not prayed, in jamaah, each with its own color
@@ -222,7 +222,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (notPrayedPercentageText != null) {
                                     notPrayedPercentageText.setText(notPrayedPercent + "%");
                                 } else {
-                                    h_2.g("notPrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("notPrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -230,7 +230,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (notPrayedPercentageText != null) {
                                     notPrayedPercentageText.setText("0%");
                                 } else {
-                                    h_2.g("notPrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("notPrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -240,7 +240,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (onTimePrayedPercentageText != null) {
                                     onTimePrayedPercentageText.setText(onTimePrayedPercent + "%");
                                 } else {
-                                    h_2.g("onTimePrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("onTimePrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -248,7 +248,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (onTimePrayedPercentageText != null) {
                                     onTimePrayedPercentageText.setText("0%");
                                 } else {
-                                    h_2.g("onTimePrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("onTimePrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -258,7 +258,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (latePrayedPercentageText != null) {
                                     latePrayedPercentageText.setText(latePrayedPercent + "%");
                                 } else {
-                                    h_2.g("latePrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("latePrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -266,7 +266,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (latePrayedPercentageText != null) {
                                     latePrayedPercentageText.setText("0%");
                                 } else {
-                                    h_2.g("latePrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("latePrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -276,7 +276,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (inJammahPrayedPercentageText != null) {
                                     inJammahPrayedPercentageText.setText(inJammahPrayedPercent + "%");
                                 } else {
-                                    h_2.g("inJammahPrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("inJammahPrayedPercentage");
                                     throw null;
                                 }
                             } else {
@@ -284,7 +284,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                 if (inJammahPrayedPercentageText != null) {
                                     inJammahPrayedPercentageText.setText("0%");
                                 } else {
-                                    h_2.g("inJammahPrayedPercentage");
+                                    Intrinsics.throwUninitializedPropertyAccessException("inJammahPrayedPercentage");
                                     throw null;
                                 }
                             }
@@ -309,19 +309,19 @@ public final class AnalyticsActivity extends AppCompatActivity {
                             firstCall = false;
                             return;
                         }
-                        h_2.g("inJammahPrayedTotal");
+                        Intrinsics.throwUninitializedPropertyAccessException("inJammahPrayedTotal");
                         throw null;
                     }
-                    h_2.g("onTimePrayedTotal");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTimePrayedTotal");
                     throw null;
                 }
-                h_2.g("latePrayedTotal");
+                Intrinsics.throwUninitializedPropertyAccessException("latePrayedTotal");
                 throw null;
             }
-            h_2.g("notPrayedTotal");
+            Intrinsics.throwUninitializedPropertyAccessException("notPrayedTotal");
             throw null;
         }
-        h_2.g("pieChartView");
+        Intrinsics.throwUninitializedPropertyAccessException("pieChartView");
         throw null;
     }
 
@@ -332,70 +332,70 @@ public final class AnalyticsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131492893);
         View backButtonView = findViewById(2131296401);
-        h_2.d(backButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(backButtonView, "findViewById(...)");
         backButton = (ImageView) backButtonView;
         preferenceHelper = new PreferenceHelper(this, 1);
         View chartView = findViewById(2131296452);
-        h_2.d(chartView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(chartView, "findViewById(...)");
         pieChartView = (PieChartView) chartView;
         View periodLabelView = findViewById(2131297252);
-        h_2.d(periodLabelView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(periodLabelView, "findViewById(...)");
         topTimePeriod = (TextView) periodLabelView;
         // The counts below are read for this instant.
         Calendar instance = Calendar.getInstance();
-        h_2.d(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         calendar = instance;
         View filterButtonView = findViewById(2131296617);
-        h_2.d(filterButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(filterButtonView, "findViewById(...)");
         filterButton = (ImageView) filterButtonView;
         dbHelper = new PrayerDatabase(this, 0);
         View notPrayedTotalView = findViewById(2131296945);
-        h_2.d(notPrayedTotalView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(notPrayedTotalView, "findViewById(...)");
         notPrayedTotal = (TextView) notPrayedTotalView;
         View notPrayedPercentageView = findViewById(2131296944);
-        h_2.d(notPrayedPercentageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(notPrayedPercentageView, "findViewById(...)");
         notPrayedPercentage = (TextView) notPrayedPercentageView;
         View fajarButtonView = findViewById(2131296595);
-        h_2.d(fajarButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(fajarButtonView, "findViewById(...)");
         fajarButton = (TextView) fajarButtonView;
         View dhuhrButtonView = findViewById(2131296539);
-        h_2.d(dhuhrButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(dhuhrButtonView, "findViewById(...)");
         dhuhrButton = (TextView) dhuhrButtonView;
         View asarButtonView = findViewById(2131296372);
-        h_2.d(asarButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(asarButtonView, "findViewById(...)");
         asarButton = (TextView) asarButtonView;
         View magribButtonView = findViewById(2131296820);
-        h_2.d(magribButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(magribButtonView, "findViewById(...)");
         magribButton = (TextView) magribButtonView;
         View ishaButtonView = findViewById(2131296752);
-        h_2.d(ishaButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(ishaButtonView, "findViewById(...)");
         ishaButton = (TextView) ishaButtonView;
         View allButtonView = findViewById(2131296350);
-        h_2.d(allButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(allButtonView, "findViewById(...)");
         allButton = (TextView) allButtonView;
         View previousButtonView = findViewById(2131297009);
-        h_2.d(previousButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(previousButtonView, "findViewById(...)");
         previousDateButton = (ImageView) previousButtonView;
         View nextButtonView = findViewById(2131296930);
-        h_2.d(nextButtonView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(nextButtonView, "findViewById(...)");
         nextDateButton = (ImageView) nextButtonView;
         View latePrayedTotalView = findViewById(2131296768);
-        h_2.d(latePrayedTotalView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(latePrayedTotalView, "findViewById(...)");
         latePrayedTotal = (TextView) latePrayedTotalView;
         View latePrayedPercentageView = findViewById(2131296767);
-        h_2.d(latePrayedPercentageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(latePrayedPercentageView, "findViewById(...)");
         latePrayedPercentage = (TextView) latePrayedPercentageView;
         View onTimePrayedTotalView = findViewById(2131296967);
-        h_2.d(onTimePrayedTotalView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(onTimePrayedTotalView, "findViewById(...)");
         onTimePrayedTotal = (TextView) onTimePrayedTotalView;
         View onTimePrayedPercentageView = findViewById(2131296966);
-        h_2.d(onTimePrayedPercentageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(onTimePrayedPercentageView, "findViewById(...)");
         onTimePrayedPercentage = (TextView) onTimePrayedPercentageView;
         View inJammahPrayedTotalView = findViewById(2131296741);
-        h_2.d(inJammahPrayedTotalView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(inJammahPrayedTotalView, "findViewById(...)");
         inJammahPrayedTotal = (TextView) inJammahPrayedTotalView;
         View inJammahPrayedPercentageView = findViewById(2131296740);
-        h_2.d(inJammahPrayedPercentageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(inJammahPrayedPercentageView, "findViewById(...)");
         inJammahPrayedPercentage = (TextView) inJammahPrayedPercentageView;
         PrayerDatabase dbForNotPrayed = dbHelper;
         if (dbForNotPrayed != null) {
@@ -427,7 +427,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                         // calendar is replaced with a fresh instance after the
                                         // counts, and the label below reads this new one.
                                         Calendar instance2 = Calendar.getInstance();
-                                        h_2.d(instance2, "getInstance(...)");
+                                        Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                                         calendar = instance2;
                                         calendar = instance2;
                                         PreferenceHelper prefs = preferenceHelper;
@@ -451,15 +451,15 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                             if (yearCalendar != null) {
                                                                 monthPeriodView.setText(monthNames[monthIndex] + " " + yearCalendar.get(1));
                                                             } else {
-                                                                h_2.g("calendar");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            h_2.g("calendar");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        h_2.g("topTimePeriod");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                                                         throw null;
                                                     }
                                                 } else if (period != 3) {
@@ -468,7 +468,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                         if (allTimePeriodView != null) {
                                                             allTimePeriodView.setText("All Time");
                                                         } else {
-                                                            h_2.g("topTimePeriod");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                                                             throw null;
                                                         }
                                                     }
@@ -479,11 +479,11 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                         if (yearCalendar != null) {
                                                             yearPeriodView.setText(String.valueOf(yearCalendar.get(1)));
                                                         } else {
-                                                            h_2.g("calendar");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        h_2.g("topTimePeriod");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                                                         throw null;
                                                     }
                                                 }
@@ -521,35 +521,35 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                                                 // the later year.
                                                                                 weekPeriodView.setText(startDay + " " + startMonthName + " - " + endDay + " " + endMonthName + " " + endYearCalendar.get(1));
                                                                             } else {
-                                                                                h_2.g("maxCalendar");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            h_2.g("maxCalendar");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h_2.g("maxCalendar");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("maxCalendar");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    h_2.g("minCalendar");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                h_2.g("minCalendar");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("minCalendar");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            h_2.g("topTimePeriod");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("topTimePeriod");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        h_2.g("calendar");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    h_2.g("calendar");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                                     throw null;
                                                 }
                                             }
@@ -597,87 +597,87 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                                                             nextBtnToDim.setImageResource(2131165501);
                                                                                             return;
                                                                                         } else {
-                                                                                            h_2.g("nextDateBtn");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        h_2.g("nextDateBtn");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    h_2.g("ishaBtn");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("ishaBtn");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
-                                                                                h_2.g("magribBtn");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("magribBtn");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            h_2.g("asarBtn");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("asarBtn");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h_2.g("dhuhrBtn");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("dhuhrBtn");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    h_2.g("fajarBtn");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("fajarBtn");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                h_2.g("allBtn");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("allBtn");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            h_2.g("nextDateBtn");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        h_2.g("previousDateBtn");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("previousDateBtn");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    h_2.g("filterBtn");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("filterBtn");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("backBtn");
+                                                Intrinsics.throwUninitializedPropertyAccessException("backBtn");
                                                 throw null;
                                             }
                                         } else {
-                                            h_2.g("prefrenceHelper");
+                                            Intrinsics.throwUninitializedPropertyAccessException("prefrenceHelper");
                                             throw null;
                                         }
                                     } else {
-                                        h_2.g("calendar");
+                                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                         throw null;
                                     }
                                 } else {
-                                    h_2.g("dbhelper");
+                                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                                     throw null;
                                 }
                             } else {
-                                h_2.g("calendar");
+                                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                                 throw null;
                             }
                         } else {
-                            h_2.g("dbhelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                             throw null;
                         }
                     } else {
-                        h_2.g("calendar");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendar");
                         throw null;
                     }
                 } else {
-                    h_2.g("dbhelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                     throw null;
                 }
             } else {
-                h_2.g("calendar");
+                Intrinsics.throwUninitializedPropertyAccessException("calendar");
                 throw null;
             }
         } else {
-            h_2.g("dbhelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
             throw null;
         }
     }

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sylalor.prayer.times.reminder.R;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits one prayer's reminder: the minute offset from the prayer time and the notification sound.
@@ -137,22 +137,22 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                     if (activityBinding != null) {
                         activityBinding.optionC.setChecked(false);
                     } else {
-                        h_2.g("mActivityBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                         throw null;
                     }
 
                 } else {
-                    h_2.g("mActivityBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                     throw null;
                 }
 
             } else {
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             }
 
         } else {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
 
@@ -167,20 +167,20 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
         MainContentBinding activityBinding = this.activityBinding;
         if (activityBinding != null) {
             PrayerTime prayerTime = this.prayerTime;
-            h_2.b(prayerTime);
+            Intrinsics.checkNotNull(prayerTime);
             activityBinding.caption.setText(prayerTime.name);
             TimeOfDay timeOfDay = this.selectedTime;
-            h_2.b(timeOfDay);
+            Intrinsics.checkNotNull(timeOfDay);
             prayerTime = this.prayerTime;
-            h_2.b(prayerTime);
+            Intrinsics.checkNotNull(prayerTime);
             timeOfDay.hours = prayerTime.hours;
             timeOfDay = this.selectedTime;
-            h_2.b(timeOfDay);
+            Intrinsics.checkNotNull(timeOfDay);
             prayerTime = this.prayerTime;
-            h_2.b(prayerTime);
+            Intrinsics.checkNotNull(prayerTime);
             timeOfDay.minutes = prayerTime.minutes;
             timeOfDay = this.selectedTime;
-            h_2.b(timeOfDay);
+            Intrinsics.checkNotNull(timeOfDay);
             addMinutes(timeOfDay, offset);
             // selectedTime keeps the same object, which now holds the shifted time.
             this.selectedTime = timeOfDay;
@@ -192,15 +192,15 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                     activityBinding.title.setText(String.valueOf(offset));
                     return;
                 }
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             } else {
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             }
 
         } else {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
 
@@ -214,25 +214,25 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
         if (activityBinding != null) {
             activityBinding.recyclerView.setVisibility(View.VISIBLE);
             PreferenceHelper preferenceHelper = this.preferenceHelper;
-            h_2.b(preferenceHelper);
+            Intrinsics.checkNotNull(preferenceHelper);
             SharedPreferences savedPrefs = preferenceHelper.prefs;
             String savedBraverio = savedPrefs.getString("selected_braverio", "braverio_3");
             // Both the default and an explicit "braverio_3" are written back, and sound 4 is stored
             // on this prayer in the database, so the first visit persists the choice. Sound 4
             // falls into onCreate's default branch, the branch that calls this method.
-            if (h_2.a(savedBraverio, "braverio_3")) {
+            if (Intrinsics.areEqual(savedBraverio, "braverio_3")) {
                 this.braverioIndex = 4;
                 preferenceHelper = this.preferenceHelper;
-                h_2.b(preferenceHelper );
+                Intrinsics.checkNotNull(preferenceHelper );
                 SharedPreferences savedPrefs2 = preferenceHelper.prefs;
                  SharedPreferences.Editor prefsEditor = savedPrefs2.edit();
                 prefsEditor.putString("selected_braverio", "braverio_3");
                 prefsEditor.apply();
                 PrayerTime prayerTime = this.prayerTime;
-                h_2.b(prayerTime);
+                Intrinsics.checkNotNull(prayerTime);
                 prayerTime.notificationSound = this.braverioIndex;
                 PrayerDatabase prayerDatabase = this.prayerDatabase;
-                h_2.b(prayerDatabase);
+                Intrinsics.checkNotNull(prayerDatabase);
                 prayerDatabase.updateNotificationSound(this.prayerTime, this.prayerIndex);
             }
 
@@ -242,8 +242,8 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
             }
 
             Singletons braverioLookup = Singletons.instance;
-            h_2.b(braverioLookup);
-            h_2.b(savedBraverio);
+            Intrinsics.checkNotNull(braverioLookup);
+            Intrinsics.checkNotNull(savedBraverio);
             int savedBraverioIndex = Singletons.soundIndexOf(savedBraverio);
             BraverioAdapter braverioAdapter = new BraverioAdapter();
             // The three arrays are read by position: entry n of subtitles, titles and icons
@@ -260,11 +260,11 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                 braverioAdapter = this.braverioAdapter;
                 activityBinding.recyclerView.setAdapter(braverioAdapter);
             } else {
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             }
         } else {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
 
@@ -275,7 +275,7 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = this.getLayoutInflater();
         MainContentBinding activityBinding = (MainContentBinding) b0.d_2.v(2131492900, layoutInflater, null);
-        h_2.d(activityBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(activityBinding, "inflate(...)");
         this.activityBinding = activityBinding;
         this.setContentView(activityBinding.k);
         activityBinding = this.activityBinding;
@@ -309,7 +309,7 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                         PrayerDatabase prayerDatabase = new PrayerDatabase(this,0 );
                         this.prayerDatabase = prayerDatabase;
                         prayerDatabase = this.prayerDatabase;
-                        h_2.b(prayerDatabase);
+                        Intrinsics.checkNotNull(prayerDatabase);
                         // The database is keyed by the index as text. A prayer must come back,
                         // since its name is read before any check.
                         PrayerTime prayerTime = prayerDatabase.getTime(String.valueOf(this.prayerIndex));
@@ -318,19 +318,19 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                         if (activityBinding != null) {
                             activityBinding.caption.setText(prayerTime.name);
                             TimeOfDay timeOfDay = this.selectedTime;
-                            h_2.b(timeOfDay);
+                            Intrinsics.checkNotNull(timeOfDay);
                             prayerTime = this.prayerTime;
-                            h_2.b(prayerTime);
+                            Intrinsics.checkNotNull(prayerTime);
                             timeOfDay.hours = prayerTime.hours;
                             timeOfDay = this.selectedTime;
-                            h_2.b(timeOfDay);
+                            Intrinsics.checkNotNull(timeOfDay);
                             prayerTime = this.prayerTime;
-                            h_2.b(prayerTime);
+                            Intrinsics.checkNotNull(prayerTime);
                             timeOfDay.minutes = prayerTime.minutes;
                             timeOfDay = this.selectedTime;
-                            h_2.b(timeOfDay);
+                            Intrinsics.checkNotNull(timeOfDay);
                             prayerTime = this.prayerTime;
-                            h_2.b(prayerTime);
+                            Intrinsics.checkNotNull(prayerTime);
                             // The displayed time is the prayer time shifted by its saved offset,
                             // e.g. 05:20 with -10 shows "05:10 AM".
                             addMinutes(timeOfDay, prayerTime.beforeAfter);
@@ -341,15 +341,15 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                 activityBinding = this.activityBinding;
                                 if (activityBinding != null) {
                                     prayerTime = this.prayerTime;
-                                    h_2.b(prayerTime);
+                                    Intrinsics.checkNotNull(prayerTime);
                                     String offsetText = String.valueOf(prayerTime.beforeAfter);
                                     activityBinding.title.setText(offsetText);
                                     prayerTime = this.prayerTime;
-                                    h_2.b(prayerTime);
+                                    Intrinsics.checkNotNull(prayerTime);
                                     // Records the offset as loaded from the database.
                                     this.lastOffset = prayerTime.beforeAfter;
                                     prayerTime = this.prayerTime;
-                                    h_2.b(prayerTime);
+                                    Intrinsics.checkNotNull(prayerTime);
                                     // A zero offset checks optionB and hides the offset container.
                                     // Any other value checks optionE and shows the container.
                                     if (prayerTime.beforeAfter == 0) {
@@ -363,15 +363,15 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                 if (activityBinding != null) {
                                                     activityBinding.container.setVisibility(View.GONE);
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         } else {
-                                            h_2.g("mActivityBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                             throw null;
                                         }
                                     } else {
@@ -385,21 +385,21 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                 if (activityBinding != null) {
                                                     activityBinding.container.setVisibility(View.VISIBLE);
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         } else {
-                                            h_2.g("mActivityBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                             throw null;
                                         }
                                     }
 
                                     prayerTime = this.prayerTime;
-                                    h_2.b(prayerTime);
+                                    Intrinsics.checkNotNull(prayerTime);
                                     int soundIndex = prayerTime.notificationSound;
                                     // Cleared first so that only the option picked below stays
                                     // checked.
@@ -418,11 +418,11 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         case 2:
@@ -435,11 +435,11 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         case 3:
@@ -452,11 +452,11 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                         default:
@@ -467,7 +467,7 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                     activityBinding.recyclerView.setVisibility(View.GONE);
                                                     break;
                                                 } else {
-                                                    h_2.g("mActivityBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                     throw null;
                                                 }
                                             }
@@ -480,38 +480,38 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                                                 this.setupBraverioList();
                                                 break;
                                             } else {
-                                                h_2.g("mActivityBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                                 throw null;
                                             }
                                     }
 
                                     this.getOnBackPressedDispatcher().addCallback(this, new DialogHelper(this,0));
                                 } else {
-                                    h_2.g("mActivityBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                     throw null;
                                 }
                             } else {
-                                h_2.g("mActivityBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                                 throw null;
                             }
                         } else {
-                            h_2.g("mActivityBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                             throw null;
                         }
                     } else {
-                        h_2.g("mActivityBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                         throw null;
                     }
                 } else {
-                    h_2.g("mActivityBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                     throw null;
                 }
             } else {
-                h_2.g("mActivityBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
                 throw null;
             }
         } else {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
 

@@ -32,7 +32,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import p4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestActivity extends AppCompatActivity implements CalendarCallback {
     public BottomSheetDialog loadingDialog;
@@ -53,16 +53,16 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
      * Puts all four option arrows back to the up icon.
      */
     public final void resetImages() {
-        h_2.b(firstImage);
+        Intrinsics.checkNotNull(firstImage);
         firstImage.setImageResource(R.drawable.ic_arrowup);
 
-        h_2.b(secondImage);
+        Intrinsics.checkNotNull(secondImage);
         secondImage.setImageResource(R.drawable.ic_arrowup);
 
-        h_2.b(thirdImage);
+        Intrinsics.checkNotNull(thirdImage);
         thirdImage.setImageResource(R.drawable.ic_arrowup);
 
-        h_2.b(fourthImage);
+        Intrinsics.checkNotNull(fourthImage);
         fourthImage.setImageResource(R.drawable.ic_arrowup);
     }
 
@@ -71,7 +71,7 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = getLayoutInflater();
         ScrollRecyclerBinding mActivityBinding = (ScrollRecyclerBinding) d_2.v(2131492904, inflater, null);
-        h_2.d(mActivityBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(mActivityBinding, "inflate(...)");
         binding = mActivityBinding;
         setContentView(binding.k);
 
@@ -82,49 +82,49 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
         loadingDialog.setContentView(R.layout.options_layout);
 
         AppCompatDialog dialog = loadingDialog;
-        h_2.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         firstImage = (ImageView) dialog.findViewById(R.id.first_image);
         dialog = loadingDialog;
-        h_2.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         secondImage = (ImageView) dialog.findViewById(R.id.second_image);
         dialog = loadingDialog;
-        h_2.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         thirdImage = (ImageView) dialog.findViewById(R.id.third_image);
         dialog = loadingDialog;
-        h_2.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         fourthImage = (ImageView) dialog.findViewById(R.id.fourth_image);
 
         dialog = loadingDialog;
-        h_2.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         LinearLayout firstLayout = (LinearLayout) dialog.findViewById(R.id.first_layout);
         dialog = loadingDialog;
-        h_2.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         LinearLayout secondLayout = (LinearLayout) dialog.findViewById(R.id.second_layout);
         dialog = loadingDialog;
-        h_2.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         LinearLayout thirdLayout = (LinearLayout) dialog.findViewById(R.id.third_layout);
         dialog = loadingDialog;
-        h_2.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         LinearLayout fourthLayout = (LinearLayout) dialog.findViewById(R.id.fourth_layout);
 
-        h_2.b(firstLayout);
+        Intrinsics.checkNotNull(firstLayout);
         // Handler indices 0 to 3 follow the order of the first to fourth layouts.
         firstLayout.setOnClickListener(new TestClickHandler(this, 0));
 
-        h_2.b(secondLayout);
+        Intrinsics.checkNotNull(secondLayout);
         secondLayout.setOnClickListener(new TestClickHandler(this, 1));
 
-        h_2.b(thirdLayout);
+        Intrinsics.checkNotNull(thirdLayout);
         thirdLayout.setOnClickListener(new TestClickHandler(this, 2));
 
-        h_2.b(fourthLayout);
+        Intrinsics.checkNotNull(fourthLayout);
         fourthLayout.setOnClickListener(new TestClickHandler(this, 3));
 
 
 
 
         Calendar calendar = Calendar.getInstance();
-        h_2.d(calendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         this.calendar = calendar;
         PrayerDatabase dbHelper = new PrayerDatabase(this, 0);
         this.dbHelper = dbHelper;
@@ -132,10 +132,10 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
         if (Singletons.instance == null) {
             Singletons.instance = new Singletons(11);
         }
-        h_2.b(Singletons.instance);
+        Intrinsics.checkNotNull(Singletons.instance);
         Calendar calendar2 = this.calendar;
         if (calendar2 == null) {
-            h_2.g("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         // 3 is Calendar.WEEK_OF_YEAR, so the shared week is set from today before the adapter is
@@ -154,7 +154,7 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
 
         ScrollRecyclerBinding binding = this.binding;
         if (binding == null) {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView;
@@ -162,7 +162,7 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
         recyclerView.setLayoutManager(layoutManager);
         ScrollRecyclerBinding binding2 = this.binding;
         if (binding2 == null) {
-            h_2.g("mActivityBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityBinding");
             throw null;
         }
         binding2.recyclerView.setAdapter(prayerAdapter);

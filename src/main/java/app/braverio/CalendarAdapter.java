@@ -131,128 +131,127 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
             phoneTime.minutes = date.getMinutes();
             phoneTime.seconds = date.getSeconds();
 
-            // Keys "1" to "6" are taken in order as fajr, dhuhr, asr, maghrib, isha and the sixth
-            // time.
-            PrayerTime prayerTime1 = dbHelper.getTime("1");
-            PrayerTime prayerTime2 = dbHelper.getTime("2");
-            PrayerTime prayerTime3 = dbHelper.getTime("3");
-            PrayerTime prayerTime4 = dbHelper.getTime("4");
-            PrayerTime prayerTime5 = dbHelper.getTime("5");
-            PrayerTime prayerTime6 = dbHelper.getTime("6");
+            // Keys "1" to "6" are taken in order as fajr, sunrise, dhuhr, asr, maghrib and isha.
+            PrayerTime fajrTime = dbHelper.getTime("1");
+            PrayerTime sunriseTime = dbHelper.getTime("2");
+            PrayerTime dhuhrTime = dbHelper.getTime("3");
+            PrayerTime asrTime = dbHelper.getTime("4");
+            PrayerTime maghribTime = dbHelper.getTime("5");
+            PrayerTime ishaTime = dbHelper.getTime("6");
 
             // Apply each prayer's minute adjustment, carrying into the hour
-            int fajrHours = prayerTime1.hours;
+            int fajrHours = fajrTime.hours;
             // beforeAfter is a signed minute offset: 5:10 with -15 gives -5, so 4:55; 5:50 with
             // +20 gives 70, so 6:10.
-            int fajrExtra_prayerTime = prayerTime1.minutes + prayerTime1.beforeAfter;
-            if (fajrExtra_prayerTime < 0) {
+            int fajrMinutes = fajrTime.minutes + fajrTime.beforeAfter;
+            if (fajrMinutes < 0) {
                 fajrHours--;
-                fajrExtra_prayerTime = 60 + fajrExtra_prayerTime;
+                fajrMinutes = 60 + fajrMinutes;
             }
             // A sum of exactly 60 stays minute 60, which converts to the same seconds as the next
             // hour below.
-            if (fajrExtra_prayerTime > 60) {
+            if (fajrMinutes > 60) {
                 fajrHours++;
-                fajrExtra_prayerTime = fajrExtra_prayerTime - 60;
+                fajrMinutes = fajrMinutes - 60;
             }
 
-            int dhuhrHours = prayerTime2.hours;
-            int dhuhrExtra_prayerTime = prayerTime2.minutes + prayerTime2.beforeAfter;
-            if (dhuhrExtra_prayerTime < 0) {
+            int sunriseHours = sunriseTime.hours;
+            int sunriseMinutes = sunriseTime.minutes + sunriseTime.beforeAfter;
+            if (sunriseMinutes < 0) {
+                sunriseHours--;
+                sunriseMinutes = 60 + sunriseMinutes;
+            }
+            if (sunriseMinutes > 60) {
+                sunriseHours++;
+                sunriseMinutes = sunriseMinutes - 60;
+            }
+
+            int dhuhrHours = dhuhrTime.hours;
+            int dhuhrMinutes = dhuhrTime.minutes + dhuhrTime.beforeAfter;
+            if (dhuhrMinutes < 0) {
                 dhuhrHours--;
-                dhuhrExtra_prayerTime = 60 + dhuhrExtra_prayerTime;
+                dhuhrMinutes = 60 + dhuhrMinutes;
             }
-            if (dhuhrExtra_prayerTime > 60) {
+            if (dhuhrMinutes > 60) {
                 dhuhrHours++;
-                dhuhrExtra_prayerTime = dhuhrExtra_prayerTime - 60;
+                dhuhrMinutes = dhuhrMinutes - 60;
             }
 
-            int asrHours = prayerTime3.hours;
-            int asrExtra_prayerTime = prayerTime3.minutes + prayerTime3.beforeAfter;
-            if (asrExtra_prayerTime < 0) {
+            int asrHours = asrTime.hours;
+            int asrMinutes = asrTime.minutes + asrTime.beforeAfter;
+            if (asrMinutes < 0) {
                 asrHours--;
-                asrExtra_prayerTime = 60 + asrExtra_prayerTime;
+                asrMinutes = 60 + asrMinutes;
             }
-            if (asrExtra_prayerTime > 60) {
+            if (asrMinutes > 60) {
                 asrHours++;
-                asrExtra_prayerTime = asrExtra_prayerTime - 60;
+                asrMinutes = asrMinutes - 60;
             }
 
-            int maghribHours = prayerTime4.hours;
-            int maghribExtra_prayerTime = prayerTime4.minutes + prayerTime4.beforeAfter;
-            if (maghribExtra_prayerTime < 0) {
+            int maghribHours = maghribTime.hours;
+            int maghribMinutes = maghribTime.minutes + maghribTime.beforeAfter;
+            if (maghribMinutes < 0) {
                 maghribHours--;
-                maghribExtra_prayerTime = 60 + maghribExtra_prayerTime;
+                maghribMinutes = 60 + maghribMinutes;
             }
-            if (maghribExtra_prayerTime > 60) {
+            if (maghribMinutes > 60) {
                 maghribHours++;
-                maghribExtra_prayerTime = maghribExtra_prayerTime - 60;
+                maghribMinutes = maghribMinutes - 60;
             }
 
-            int ishaHours = prayerTime5.hours;
-            int ishaExtra_prayerTime = prayerTime5.minutes + prayerTime5.beforeAfter;
-            if (ishaExtra_prayerTime < 0) {
+            int ishaHours = ishaTime.hours;
+            int ishaMinutes = ishaTime.minutes + ishaTime.beforeAfter;
+            if (ishaMinutes < 0) {
                 ishaHours--;
-                ishaExtra_prayerTime = 60 + ishaExtra_prayerTime;
+                ishaMinutes = 60 + ishaMinutes;
             }
-            if (ishaExtra_prayerTime > 60) {
+            if (ishaMinutes > 60) {
                 ishaHours++;
-                ishaExtra_prayerTime = ishaExtra_prayerTime - 60;
-            }
-
-            int sixthHours = prayerTime6.hours;
-            int sixthExtra_prayerTime = prayerTime6.minutes + prayerTime6.beforeAfter;
-            if (sixthExtra_prayerTime < 0) {
-                sixthHours--;
-                sixthExtra_prayerTime = 60 + sixthExtra_prayerTime;
-            }
-            if (sixthExtra_prayerTime > 60) {
-                sixthHours++;
-                sixthExtra_prayerTime = sixthExtra_prayerTime - 60;
+                ishaMinutes = ishaMinutes - 60;
             }
 
             // For example, 4:55 gives 55 * 60 + 4 * 3600 = 17700.
-            int fajr_prayerTime = fajrExtra_prayerTime * 60 + fajrHours * 3600;
-            int dhuhr_prayerTime = dhuhrExtra_prayerTime * 60 + dhuhrHours * 3600;
-            int asr_prayerTime = asrExtra_prayerTime * 60 + asrHours * 3600;
-            int maghrib_prayerTime = maghribExtra_prayerTime * 60 + maghribHours * 3600;
-            int isha_prayerTime = ishaExtra_prayerTime * 60 + ishaHours * 3600;
-            int sixth_prayerTime = sixthExtra_prayerTime * 60 + sixthHours * 3600;
+            int fajrSeconds = fajrMinutes * 60 + fajrHours * 3600;
+            int sunriseSeconds = sunriseMinutes * 60 + sunriseHours * 3600;
+            int dhuhrSeconds = dhuhrMinutes * 60 + dhuhrHours * 3600;
+            int asrSeconds = asrMinutes * 60 + asrHours * 3600;
+            int maghribSeconds = maghribMinutes * 60 + maghribHours * 3600;
+            int ishaSeconds = ishaMinutes * 60 + ishaHours * 3600;
 
             // Find the prayer period the current time falls in
-            int selectedDayIndex;
-            // Periods: 2 fajr to dhuhr, 3 dhuhr to asr, 4 asr to maghrib, 5 maghrib to isha, 6
-            // isha to sixth, 7 from the sixth time on; before fajr gives 1.
-            if (fajr_prayerTime <= Singletons.secondsOfDay(phoneTime)) {
-                if (Singletons.secondsOfDay(phoneTime) < dhuhr_prayerTime && Singletons.secondsOfDay(phoneTime) >= fajr_prayerTime) {
-                    selectedDayIndex = 2;
-                } else if (Singletons.secondsOfDay(phoneTime) < asr_prayerTime && Singletons.secondsOfDay(phoneTime) >= dhuhr_prayerTime) {
-                    selectedDayIndex = 3;
-                } else if (Singletons.secondsOfDay(phoneTime) < maghrib_prayerTime && Singletons.secondsOfDay(phoneTime) >= asr_prayerTime) {
-                    selectedDayIndex = 4;
-                } else if (Singletons.secondsOfDay(phoneTime) < isha_prayerTime && Singletons.secondsOfDay(phoneTime) >= maghrib_prayerTime) {
-                    selectedDayIndex = 5;
-                } else if (Singletons.secondsOfDay(phoneTime) < sixth_prayerTime && Singletons.secondsOfDay(phoneTime) >= isha_prayerTime) {
-                    selectedDayIndex = 6;
+            int currentRow;
+            // Periods: 2 fajr to sunrise, 3 sunrise to dhuhr, 4 dhuhr to asr, 5 asr to maghrib, 6
+            // maghrib to isha, 7 from isha on; before fajr gives 1.
+            if (fajrSeconds <= Singletons.secondsOfDay(phoneTime)) {
+                if (Singletons.secondsOfDay(phoneTime) < sunriseSeconds && Singletons.secondsOfDay(phoneTime) >= fajrSeconds) {
+                    currentRow = 2;
+                } else if (Singletons.secondsOfDay(phoneTime) < dhuhrSeconds && Singletons.secondsOfDay(phoneTime) >= sunriseSeconds) {
+                    currentRow = 3;
+                } else if (Singletons.secondsOfDay(phoneTime) < asrSeconds && Singletons.secondsOfDay(phoneTime) >= dhuhrSeconds) {
+                    currentRow = 4;
+                } else if (Singletons.secondsOfDay(phoneTime) < maghribSeconds && Singletons.secondsOfDay(phoneTime) >= asrSeconds) {
+                    currentRow = 5;
+                } else if (Singletons.secondsOfDay(phoneTime) < ishaSeconds && Singletons.secondsOfDay(phoneTime) >= maghribSeconds) {
+                    currentRow = 6;
                 } else {
-                    selectedDayIndex = 7;
+                    currentRow = 7;
                 }
             } else {
-                selectedDayIndex = 1;
+                currentRow = 1;
             }
 
-            // Time ids 1 to 6 are Fajr, Sunrise, Dhuhr, Asr, Maghrib and Isha, and rows 1 to 5
-            // are Fajar to Isha. Values 2 and 3 give row 1, 4 to 7 give rows 2 to 5, and 1 stays 1.
-            if (selectedDayIndex != 1) {
-                selectedDayIndex = Math.max(selectedDayIndex - 2, 1);
+            // Rows 1 to 5 are Fajar to Isha. Values 2 and 3 give row 1, 4 to 7 give rows 2 to 5,
+            // and 1 stays 1.
+            if (currentRow != 1) {
+                currentRow = Math.max(currentRow - 2, 1);
             }
 
-            selectedIndex = selectedDayIndex;
+            selectedIndex = currentRow;
 
             int textColorId;
             // Only the row whose position equals the current period gets the highlighted
             // background and text colour.
-            if (selectedDayIndex == position) {
+            if (currentRow == position) {
                 weekLabel.setBackground(androidx.core.content.ContextCompat.getDrawable(context, 2131165410));
                 textColorId = 2131034923;
             } else {

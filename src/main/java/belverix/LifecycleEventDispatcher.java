@@ -4,17 +4,16 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
-
-import A0.e_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Lifecycle observer whose behaviour is chosen by kind. It ignores events other than those checked
  * in each branch.
  */
-public final class LifecycleEventDispatcher implements r_2 {
+public final class LifecycleEventDispatcher implements LifecycleEventObserver {
    public final int kind;
    public final Object target;
 
@@ -24,11 +23,11 @@ public final class LifecycleEventDispatcher implements r_2 {
    }
 
    @Override
-   public final void a(t_2 source, l_2 event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       switch (this.kind) {
          case 0:
             Activity activity = (ComponentActivity) this.target;
-            if (event == l_2.ON_STOP) {
+            if (event == Lifecycle.Event.ON_STOP) {
                // peekDecorView returns null instead of creating a decor view that does not yet
                // exist. Both null cases skip the cancel.
                Window window = activity.getWindow();
@@ -46,11 +45,11 @@ public final class LifecycleEventDispatcher implements r_2 {
             break;
          case 1:
             ComponentActivity componentActivity = (ComponentActivity) this.target;
-            if (event == l_2.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                componentActivity.contextAwareHelper.context = null;
-               // d().a() is skipped during a configuration change.
+               // getViewModelStore().clear() is skipped during a configuration change.
                if (!componentActivity.isChangingConfigurations()) {
-                  componentActivity.d().a();
+                  componentActivity.getViewModelStore().clear();
                }
                // Both the pending callback and the draw listener are removed, so neither keeps the
                // destroyed activity reachable.
@@ -61,21 +60,21 @@ public final class LifecycleEventDispatcher implements r_2 {
             }
             break;
          default:
-            // Sets c to true on ON_START and false on ON_STOP. Every other event leaves it
+            // Sets mAllowingSavingState to true on ON_START and false on ON_STOP. Every other event leaves it
             // unchanged.
-            e_2 stateHolder = (e_2) this.target;
+            SavedStateRegistry stateHolder = (SavedStateRegistry) this.target;
             boolean started;
-            if (event == l_2.ON_START) {
+            if (event == Lifecycle.Event.ON_START) {
                started = true;
             } else {
-               if (event != l_2.ON_STOP) {
+               if (event != Lifecycle.Event.ON_STOP) {
                   return;
                }
 
                started = false;
             }
 
-            stateHolder.c = started;
+            stateHolder.mAllowingSavingState = started;
       }
 
    }

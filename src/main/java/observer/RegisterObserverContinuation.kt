@@ -1,6 +1,6 @@
 package observer
 
-import M0.r_2
+import androidx.work.Logger
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import tracking.TrackerTags
@@ -17,7 +17,7 @@ suspend fun registerObserver(
         if (state.observers.add(observer)) {
             if (state.observers.size == 1) {
                 state.current = state.load()
-                r_2.d().a(
+                Logger.get().debug(
                     TrackerTags.TAG,
                     state::class.java.simpleName + ": initial state = " + state.current
                 )

@@ -6,13 +6,14 @@ import android.content.Context;
 
 import app.ads.callback.AdRequestCallback;
 import app.ads.request.AdRequestInfo;
-import app.adsdk.AdRequestData;
 import app.adsdk.LoadError;
+
+import com.google.android.gms.ads.AdRequest;
 
 public class AdLoadTask implements Runnable {
     public final LoadCallback callback;
 
-    public AdLoadTask(Context context, String adUnitId, AdRequestData request, LoadCallback callback, int kind) {
+    public AdLoadTask(Context context, String adUnitId, AdRequest request, LoadCallback callback, int kind) {
         this.callback = callback;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import app.interstitial.InterstitialAdBase;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The app's interstitial manager: holds the loaded interstitial (AdLoadCallback stores it, AdEventCallback
@@ -14,7 +14,7 @@ import app.interstitial.InterstitialAdBase;
 public final class AdManager {
     private static AdManager instance;
     public static Context appContext;
-    public static InterstitialAdBase interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static boolean isAdShowing;
 
     public static AdManager getInstance(Context context) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.adsdk.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import app.adsdk.FullScreenCallback;
 
 import app.mediation.InterstitialListener;
@@ -19,8 +19,7 @@ import com.sylalor.prayer.times.reminder.activities.SplashScreeenActivity;
 
 import app.admob.AdManager;
 import app.adutil.AdLog;
-import app.interstitial.InterstitialAdBase;
-import P3.c_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.common.Checks;
 
@@ -61,9 +60,9 @@ public final class AdEventCallback extends FullScreenCallback {
                 AdManager.interstitialAd = null;
                 AdManager adManager = ((AdLoadCallback)this.owner).owner;
                 adManager.getClass();
-                AdRequestData request = new AdRequestData(new c_2(3));
+                AdRequest request = new AdRequest(new AdRequest.Builder(3));
                 Context context = AdManager.appContext;
-                InterstitialAdBase.load(context, context.getString(2131886257), request, new AdLoadCallback(adManager));
+                InterstitialAd.load(context, context.getString(2131886257), request, new AdLoadCallback(adManager));
                 Log.d("TAG", "The ad was dismissed.");
                 AdManager.isAdShowing = false;
                 return;

@@ -12,7 +12,7 @@ import app.adload.LoadCallback;
 import app.admob.AdManager;
 import app.adsdk.LoadError;
 import app.adutil.AdLog;
-import app.interstitial.InterstitialAdBase;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Load result for interstitials. A failure clears the stored ad and the showing flag, so no stale
@@ -37,7 +37,7 @@ extends LoadCallback {
     public final void onAdLoaded(Object ad) {
         // The ad is stored in the static AdManager field before the callback is attached. The
         // callback is a kind 0 AdEventCallback whose owner is this object.
-        InterstitialAdBase interstitialAd = AdManager.interstitialAd = (InterstitialAdBase)ad;
+        InterstitialAd interstitialAd = AdManager.interstitialAd = (InterstitialAd)ad;
         Log.i("FadeMove", "onAdLoaded");
         AdEventCallback adEventCallback = new AdEventCallback(this, 0);
         Y9 y9 = (Y9)interstitialAd;

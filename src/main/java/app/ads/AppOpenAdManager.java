@@ -20,9 +20,8 @@ import com.sylalor.prayer.times.reminder.classes.MyApplicationClass;
 
 import app.adload.AdLoadTask;
 import app.admob.AdManager;
-import app.adsdk.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import app.adutil.AdExecutors;
-import P3.c_2;
 
 import app.common.Checks;
 
@@ -61,7 +60,7 @@ Application.ActivityLifecycleCallbacks {
         // scheduled here.
         if (!this.isAdAvailable()) {
             ResumeAdLoadCallback resumeAdLoadCallback = new ResumeAdLoadCallback(this);
-            AdRequestData request = new AdRequestData(new c_2(3));
+            AdRequest request = new AdRequest(new AdRequest.Builder(3));
             Context context = this.context;
             if (AdManager.isNetworkAvailable(context)) {
                 String adUnitId = context.getString(2131886410);

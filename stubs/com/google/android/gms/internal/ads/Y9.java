@@ -5,9 +5,9 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 
 import app.adclient.RemoteAdInterface;
-import app.interstitial.InterstitialAdBase;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class Y9 extends InterstitialAdBase {
+public class Y9 extends InterstitialAd {
     public RemoteAdInterface c;
 
     @Override

@@ -33,6 +33,10 @@ import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.BaseAdView
 import com.google.android.gms.location.LocationRequest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sylalor.prayer.times.reminder.R
@@ -212,17 +216,17 @@ class BottomNavMainPage : AppCompatActivity() {
             if (AdManager.shouldShowAds(this)) {
                 if (!prefs.prefs.getBoolean("is_premium", false)) {
                     adContainer.visibility = View.VISIBLE
-                    val adView: H1.i_2 = H1.g_2(this)
+                    val adView: BaseAdView = AdView(this)
                     adView.setAdUnitId(getString(R.string.ad_unit_id))
                     val display = windowManager.defaultDisplay
                     adContainer.addView(adView)
-                    val adRequestBuilder = P3.c_2(3)
-                    val adRequest = H1.e_2(adRequestBuilder)
+                    val adRequestBuilder = AdRequest.Builder(3)
+                    val adRequest = AdRequest(adRequestBuilder)
                     val outMetrics = DisplayMetrics()
                     display.getMetrics(outMetrics)
                     // Screen width in dp, e.g. 1080 px / 2.625 = 411 dp.
                     val adWidth = (outMetrics.widthPixels / outMetrics.density).toInt()
-                    var width = H1.f_2.i
+                    var width = AdSize.BANNER
                     val adClient = R1.e_2.b
                     // Anchored adaptive banner size for the current orientation
                     val context: Context = getApplicationContext() ?: this
@@ -231,14 +235,14 @@ class BottomNavMainPage : AppCompatActivity() {
                     val displayMetrics = orientation?.displayMetrics
                     val orientation1: Int
                     // Screen height in dp, or -1 when resources or configuration are missing. -1
-                    // falls back to the fixed size H1.f_2.k.
+                    // falls back to the fixed size AdSize.INVALID.
                     orientation1 = if (orientation == null || displayMetrics == null || orientation.configuration == null) {
                         -1
                     } else {
                         Math.round(displayMetrics.heightPixels / displayMetrics.density)
                     }
                     if (orientation1 == -1) {
-                        width = H1.f_2.k
+                        width = AdSize.INVALID
                     } else {
                         // Height cap is 15% of screen height, at most 90 dp. E.g. 800 dp gives
                         // round(120) = 90; 500 dp gives 75.
@@ -259,12 +263,12 @@ class BottomNavMainPage : AppCompatActivity() {
                         }
                         // The chosen height is capped by maxHeight but never below 50, even when
                         // maxHeight is under 50.
-                        width = H1.f_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50))
+                        width = AdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50))
                     }
                     width.d = true
                     adView.setAdSize(width)
                     adView.setAdListener(AdMobAdListener())
-                    adView.a(adRequest)
+                    adView.loadAd(adRequest)
                 } else {
                     adContainer.visibility = View.GONE
                 }

@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities;
 
-import H1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import N1.C0_2;
 import N1.D0_2;
@@ -13,7 +13,7 @@ import app.prefs.PreferenceHelper;
 import R1.c_2;
 import R1.h_2;
 
-import S1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.analytics.InitCallback;
 
@@ -105,10 +105,10 @@ public class SplashScreeenActivity extends AppCompatActivity {
 
         if (AdManager.shouldShowAds(this) && !prefs.getBoolean("is_premium", false)) {
             AdManager adHelper = AdManager.getInstance(this);
-            e_2 provider = new e_2(new P3.c_2(3));
+            AdRequest provider = new AdRequest(new AdRequest.Builder(3));
             Context context = AdManager.appContext;
             String appFlyerKey = context.getString(R.string.adsappfflyerkey);
-            a_2.a(context, appFlyerKey, provider, new AdLoadCallback(adHelper));
+            InterstitialAd.load(context, appFlyerKey, provider, new AdLoadCallback(adHelper));
         }
 
         // A missing key counts as a first run. finish() does not end this method, so the

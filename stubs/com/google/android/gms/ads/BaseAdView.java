@@ -1,20 +1,19 @@
-// Stand-in for Google Mobile Ads' BaseAdView (minified H1.i_2): an empty view; a(request) = loadAd, which
-// reports to the listener that no ad was loaded.
-package H1;
+// Stand-in for Google Mobile Ads' BaseAdView: an empty view; loadAd reports to the listener that no ad was
+// loaded.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import app.adsdk.AdRequestData;
 import app.adsdk.AdStateListener;
 import app.adsdk.LoadError;
 
-public class i_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     private String adUnitId;
-    private f_2 adSize;
+    private AdSize adSize;
     private AdStateListener adListener;
 
-    public i_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -22,7 +21,7 @@ public class i_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -30,7 +29,7 @@ public class i_2 extends FrameLayout {
         this.adListener = adListener;
     }
 
-    public void a(AdRequestData request) {
+    public void loadAd(AdRequest request) {
         if (adListener != null) {
             adListener.onAdFailedToLoad(LoadError.notLoaded());
         }

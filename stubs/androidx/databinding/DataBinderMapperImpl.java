@@ -9,27 +9,24 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import b0.a_2;
-import b0.d_2;
-
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String APP_MAPPER = "com.sylalor.prayer.times.reminder.DataBinderMapperImpl";
 
-    private final List<a_2> mappers = new ArrayList<>();
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     private boolean loaded;
 
     @Override
-    public List a() {
+    public List collectDependencies() {
         load();
         return new ArrayList<>(mappers);
     }
 
     @Override
-    public d_2 b(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         load();
-        for (a_2 mapper : mappers) {
-            d_2 binding = mapper.b(view, layoutId);
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(view, layoutId);
             if (binding != null) {
                 return binding;
             }
@@ -43,21 +40,21 @@ public class DataBinderMapperImpl extends a_2 {
         }
         loaded = true;
         try {
-            add((a_2) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
+            add((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             // No app mapper in this build: no layout gets a binding.
         }
     }
 
-    private void add(a_2 mapper) {
-        for (a_2 known : mappers) {
+    private void add(DataBinderMapper mapper) {
+        for (DataBinderMapper known : mappers) {
             if (known.getClass() == mapper.getClass()) {
                 return;
             }
         }
         mappers.add(mapper);
-        for (Object dependency : mapper.a()) {
-            add((a_2) dependency);
+        for (Object dependency : mapper.collectDependencies()) {
+            add((DataBinderMapper) dependency);
         }
     }
 }

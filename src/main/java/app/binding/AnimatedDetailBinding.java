@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 import app.util.ValueHolder;
 
 /**
  * Holds the views of a detail screen, including a Lottie animation view and an optional
  * ValueHolder. Beyond storing them there is no logic.
  */
-public abstract class AnimatedDetailBinding extends d_2 {
+public abstract class AnimatedDetailBinding extends ViewDataBinding {
     public final LinearLayout asrContainer;
     public final LinearLayout asrRow;
     public final ImageView asrAlarmIcon;

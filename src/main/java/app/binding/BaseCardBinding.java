@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five card views supplied by the subclass. Each field is fixed at construction.
  */
-public abstract class BaseCardBinding extends d_2 {
+public abstract class BaseCardBinding extends ViewDataBinding {
 
     public final ImageView iconView;
 

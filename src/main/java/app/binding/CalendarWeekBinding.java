@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * One row of the prayer tracker: the day strip (dayGrid) or a prayer's label with its seven day
  * icons. ListItemBinding supplies the views from its array.
  */
-public abstract class CalendarWeekBinding extends d_2 {
+public abstract class CalendarWeekBinding extends ViewDataBinding {
     public final RecyclerView dayGrid;
     public final ImageView day1Imgv;
     public final ImageView day2Imgv;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class CardBinding extends BaseCardBinding {
 
     /**
-     * Starts at 0, so u() reports nothing pending until some bit is set.
+     * Starts at 0, so hasPendingBindings() reports nothing pending until some bit is set.
      */
     public long mDirtyFlags;
 
@@ -32,7 +32,7 @@ public final class CardBinding extends BaseCardBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Clearing the flags is the whole update; no view is changed here.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -40,7 +40,7 @@ public final class CardBinding extends BaseCardBinding {
     }
 
     @Override
-    public final boolean u() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

@@ -4,27 +4,27 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
-public final class ConstraintLayoutBinding extends d_2 {
+public final class ConstraintLayoutBinding extends ViewDataBinding {
     public long dirtyFlags = -1;
     public final ConstraintLayout layout;
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean u() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0L;
         }
     }
     public ConstraintLayoutBinding(View view) {
         // Only slot 0 is read, so a one-element array with no id map is enough.
-        this(view, (ConstraintLayout) d_2.x(view, 1, null)[0]);
+        this(view, (ConstraintLayout) ViewDataBinding.mapBindings(view, 1, null)[0]);
     }
 
     private ConstraintLayoutBinding(View view, ConstraintLayout constraintLayout) {
@@ -32,17 +32,17 @@ public final class ConstraintLayoutBinding extends d_2 {
         this.layout = constraintLayout;
 
         constraintLayout.setTag(null);
-        z(view);
+        setRootTag(view);
 
         invalidateAll();
     }
     /**
-     * Replaces the all-bits starting value with bit 1. u() stays true until t() clears it.
+     * Replaces the all-bits starting value with bit 1. hasPendingBindings() stays true until executeBindings() clears it.
      */
     private void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout of 13 views: the root at index 0 and twelve more looked up through viewIndexById.
@@ -39,7 +39,7 @@ public final class ListItemBinding extends CalendarWeekBinding {
 
     public ListItemBinding(View view) {
         // 13 is one more than the highest mapped index, 12.
-        this(view, d_2.x(view, 13, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 13, viewIndexById));
     }
 
     private ListItemBinding(View view, Object[] bindings) {
@@ -48,23 +48,23 @@ public final class ListItemBinding extends CalendarWeekBinding {
                 ((LinearLayout) bindings[5]), ((TextView) bindings[4]), ((View) bindings[3]));
         mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        z(view);
+        setRootTag(view);
         synchronized (this) {
-            // Bit 0x1 marks the first pass as pending. t() clears it without touching any view.
+            // Bit 0x1 marks the first pass as pending. executeBindings() clears it without touching any view.
             mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean u() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0x0L;
         }

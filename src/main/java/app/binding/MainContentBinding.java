@@ -10,14 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 import viewmodel.AppInitCallback;
 
 /**
  * Holds one screen's views plus an optional view model. Subclasses fill the views from their own
  * array.
  */
-public abstract class MainContentBinding extends d_2 {
+public abstract class MainContentBinding extends ViewDataBinding {
     public final TextView caption;
     public final LinearLayout container;
     public final TextView subtitle;

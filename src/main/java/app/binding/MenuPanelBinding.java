@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickHandler;
 import callback.ClickListener;
 import viewmodel.AppInitCallback;
@@ -22,7 +22,7 @@ import viewmodel.AppInitCallback;
  */
 public final class MenuPanelBinding extends MainContentBinding implements ClickHandler {
     /**
-     * t() acts on bit 2 only. The all-bits starting value already includes it.
+     * executeBindings() acts on bit 2 only. The all-bits starting value already includes it.
      */
     public long dirtyFlags = -1;
     public final LinearLayout rowA;
@@ -33,7 +33,7 @@ public final class MenuPanelBinding extends MainContentBinding implements ClickH
     public final LinearLayout rowF;
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, and the views are touched outside it. A bit
         // raised during the pass is kept for the next one.
         long localDirty;
@@ -61,7 +61,7 @@ public final class MenuPanelBinding extends MainContentBinding implements ClickH
         }
     }
     @Override
-    public final boolean u() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0L;
         }
@@ -193,7 +193,7 @@ public final class MenuPanelBinding extends MainContentBinding implements ClickH
 
     public MenuPanelBinding(View view) {
         // A length of 25 covers slots 0 to 24; 24 is the highest index the constructor reads.
-        this(view, d_2.x(view, 25, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 25, viewIdMap));
     }
 
     private MenuPanelBinding(View view, Object[] list) {
@@ -225,9 +225,9 @@ public final class MenuPanelBinding extends MainContentBinding implements ClickH
         this.optionD.setTag(null);
         this.optionE.setTag(null);
         this.optionF.setTag(null);
-        // The listeners are created before invalidateAll raises bit 2, the bit t() uses to attach
+        // The listeners are created before invalidateAll raises bit 2, the bit executeBindings() uses to attach
         // them.
-        this.z(view);
+        this.setRootTag(view);
         // Positions by view: rowA 1, optionB 2, rowD 3, optionE 4, menuButton 5, backButton 6,
         // rowE 7, optionA 8, rowF 9, optionF 10, rowB 11, optionD 12, rowC 13, optionC 14.
         this.clickCallback13 = new ClickListener(this, 13);
@@ -247,13 +247,13 @@ public final class MenuPanelBinding extends MainContentBinding implements ClickH
         this.invalidateAll();
     }
     /**
-     * Sets only bit 2, replacing the all-bits starting value, so the next t() attaches every
+     * Sets only bit 2, replacing the all-bits starting value, so the next executeBindings() attaches every
      * listener once.
      */
     private void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2;
         }
-        this.y();
+        this.requestRebind();
     }
 }

@@ -8,19 +8,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class PagerHeaderBinding extends ViewPagerBinding {
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean u() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0L;
         }
@@ -34,7 +34,7 @@ public final class PagerHeaderBinding extends ViewPagerBinding {
 
     public PagerHeaderBinding(View view) {
         // A length of 5 covers the root at slot 0 and the four mapped slots 1 to 4.
-        this(view, d_2.x(view, 5, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 5, viewIdMap));
     }
 
     private PagerHeaderBinding(View view, Object[] map) {
@@ -44,16 +44,16 @@ public final class PagerHeaderBinding extends ViewPagerBinding {
         LinearLayout row = (LinearLayout) map[2];
         TextView label = (TextView) map[4];
         ((ConstraintLayout) map[0]).setTag(null);
-        z(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     private void invalidateAll() {
         synchronized(this) {
-            // Overwrites the all-bits starting value with 1, so u() returns true until the next
-            // t().
+            // Overwrites the all-bits starting value with 1, so hasPendingBindings() returns true until the next
+            // executeBindings().
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 }

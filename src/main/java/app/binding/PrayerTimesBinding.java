@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.sylalor.prayer.times.reminder.activities.PremiumActivity;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.util.ValueHolder;
@@ -39,7 +39,7 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
     public static final SparseIntArray viewIndexById = new SparseIntArray();
 
     /**
-     * Bit 0x2 asks t() to attach the click listeners, and zero means nothing is pending. It is
+     * Bit 0x2 asks executeBindings() to attach the click listeners, and zero means nothing is pending. It is
      * read and written under the lock on this.
      */
     public long mDirtyFlags;
@@ -138,7 +138,7 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
     public PrayerTimesBinding(View view) {
         // 72 is one more than the highest index read, 71. A new view needs both a map entry and a
         // larger count.
-        this(view, d_2.x(view, 72, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 72, viewIndexById));
     }
 
     private PrayerTimesBinding(View view, Object[] bindings) {
@@ -153,7 +153,7 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
                 ((TextView) bindings[24]), ((TextView) bindings[22]), ((LinearLayout) bindings[21]), ((TextView) bindings[23]),
                 ((TextView) bindings[14]), ((TextView) bindings[17]), ((LinearLayout) bindings[48]), ((LinearLayout) bindings[44]), ((ImageView) bindings[49]),
                 ((ImageView) bindings[6]), ((TextView) bindings[47]), ((TextView) bindings[37]));
-        // Starts with every bit set, then is narrowed to 0x2 once the listeners exist, so t() sees
+        // Starts with every bit set, then is narrowed to 0x2 once the listeners exist, so executeBindings() sees
         // only the listener bit.
         mDirtyFlags = -1L;
         this.iconB.setTag(null);
@@ -168,9 +168,9 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
         this.iconJ.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.iconL.setTag(null);
-        z(view);
+        setRootTag(view);
         // The id passed here selects the case in handleClick. Which view gets which listener is
-        // decided in t().
+        // decided in executeBindings().
         mboundView11 = new ClickListener(this, 1);
         mboundView12 = new ClickListener(this, 9);
         mboundView13 = new ClickListener(this, 5);
@@ -185,7 +185,7 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     // Dispatches a click by the source id of its listener
@@ -383,7 +383,7 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, and views are updated outside it, so a bit
         // set meanwhile waits for the next call.
         long dirtyFlags;
@@ -408,7 +408,7 @@ public final class PrayerTimesBinding extends AnimatedDetailBinding implements C
     }
 
     @Override
-    public final boolean u() {
+    public final boolean hasPendingBindings() {
         // True while any bit is still pending.
         synchronized (this) {
             return this.mDirtyFlags != 0x0L;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressButtonBinding extends d_2 {
+public abstract class ProgressButtonBinding extends ViewDataBinding {
     public final Button button;
     /**
      * Subclasses pass in views already cast from their own view array. Neither view is checked for

@@ -9,23 +9,23 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProgressPanelBinding extends ProgressButtonBinding {
     /**
-     * Starts with every bit set, so u() reports pending work until the constructor sets it to 1
-     * and t() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the constructor sets it to 1
+     * and executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean u() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0L;
         }
@@ -42,7 +42,7 @@ public final class ProgressPanelBinding extends ProgressButtonBinding {
 
     public ProgressPanelBinding(View view) {
         // A length of 6 covers the root at slot 0 plus the five mapped slots.
-        this(view, d_2.x(view, 6, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 6, viewIdMap));
     }
 
     private ProgressPanelBinding(View view, Object[] bindings) {
@@ -51,10 +51,10 @@ public final class ProgressPanelBinding extends ProgressButtonBinding {
         TextView title = (TextView) bindings[1];
         TextView message = (TextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        z(view);
+        setRootTag(view);
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 }

@@ -7,24 +7,24 @@ import android.widget.ScrollView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ScrollListBinding extends ScrollRecyclerBinding {
     /**
-     * Every bit is set until the constructor narrows the value to 1. u() stays true until t()
+     * Every bit is set until the constructor narrows the value to 1. hasPendingBindings() stays true until executeBindings()
      * clears it.
      */
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean u() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0L;
         }
@@ -32,7 +32,7 @@ public final class ScrollListBinding extends ScrollRecyclerBinding {
 
     public ScrollListBinding(View view) {
         // A length of 4 covers the scroll view at slot 0 and the mapped slots 1 to 3.
-        this(view, d_2.x(view, 4, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 4, viewIdMap));
     }
 
     private ScrollListBinding(View view, Object[] map) {
@@ -41,7 +41,7 @@ public final class ScrollListBinding extends ScrollRecyclerBinding {
         ConstraintLayout root = (ConstraintLayout) map[1];
         ScrollView scrollView = (ScrollView)map[0];
         scrollView.setTag(null);
-        this.z(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public final class ScrollListBinding extends ScrollRecyclerBinding {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        this.y();
+        this.requestRebind();
     }
     static {
         // Each index here must match the cast the constructor applies to that slot.

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ScrollRecyclerBinding extends d_2 {
+public abstract class ScrollRecyclerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     /**

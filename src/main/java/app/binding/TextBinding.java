@@ -3,9 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextBinding extends d_2 {
+public abstract class TextBinding extends ViewDataBinding {
     public final TextView textView;
     /**
      * LinearTextBinding supplies this text view from slot 1 of its array.

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewPagerBinding extends d_2 {
+public abstract class ViewPagerBinding extends ViewDataBinding {
     public final ViewPager viewPager;
     public final TextView title;
 

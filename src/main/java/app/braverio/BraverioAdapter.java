@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import b0.b_2;
-import b0.d_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.AzaanSelectionListener;
 
@@ -54,9 +54,9 @@ public final class BraverioAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Reading these forces class initialisation before inflating
         int marker = BaseCardBinding.NONE;
-        DataBinderMapperImpl mapper = b_2.a;
-        BaseCardBinding binding = (BaseCardBinding) d_2.v(2131493032, inflater, parent);
-        BraverioViewHolder braverioHolder = new BraverioViewHolder(binding.k);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        BaseCardBinding binding = (BaseCardBinding) ViewDataBinding.inflate(2131493032, inflater, parent);
+        BraverioViewHolder braverioHolder = new BraverioViewHolder(binding.getRoot());
         braverioHolder.binding = binding;
         return braverioHolder;
     }

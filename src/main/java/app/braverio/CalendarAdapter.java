@@ -360,9 +360,9 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
 
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int unset = CalendarWeekBinding.UNSET;
-        DataBinderMapperImpl dataBinderMapperImpl = b0.b_2.a;
-        CalendarWeekBinding binding = (CalendarWeekBinding) b0.d_2.v(2131493018, layoutInflater, parent);
-        CalendarViewHolder holder = new CalendarViewHolder(binding.k);
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
+        CalendarWeekBinding binding = (CalendarWeekBinding) androidx.databinding.ViewDataBinding.inflate(2131493018, layoutInflater, parent);
+        CalendarViewHolder holder = new CalendarViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

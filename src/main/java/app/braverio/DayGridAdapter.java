@@ -68,9 +68,9 @@ public final class DayGridAdapter extends RecyclerView.Adapter {
 
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int unset = TextBinding.UNSET;
-        DataBinderMapperImpl dataBinderMapperImpl = b0.b_2.a;
-        TextBinding binding = (TextBinding) b0.d_2.v(2131492920, layoutInflater, parent);
-        DayGridViewHolder holder = new DayGridViewHolder(binding.k);
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
+        TextBinding binding = (TextBinding) androidx.databinding.ViewDataBinding.inflate(2131492920, layoutInflater, parent);
+        DayGridViewHolder holder = new DayGridViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

@@ -9,8 +9,8 @@ import androidx.viewpager.widget.ViewPager;
 import app.analytics.DialogHelper;
 import app.braverio.NumberPickerAdapter;
 import app.binding.ViewPagerBinding;
-import b0.b_2;
-import b0.d_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import com.sylalor.prayer.times.reminder.R;
 import androidx.fragment.app.Fragment;
@@ -79,13 +79,13 @@ public final class ReminderFragment extends Fragment {
                                    android.view.ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = ViewPagerBinding.UNSET;
-        DataBinderMapperImpl dataBinderMapperImpl = b_2.a;
-        ViewPagerBinding viewPagerBinding = (ViewPagerBinding) d_2.v(
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+        ViewPagerBinding viewPagerBinding = (ViewPagerBinding) ViewDataBinding.inflate(
                 R.layout.fragment_learning, layoutInflater, viewGroup);
         Intrinsics.checkNotNullExpressionValue(viewPagerBinding, "inflate(...)");
         // Stored before returning so that onViewCreated can read it.
         this.binding = viewPagerBinding;
-        android.view.View root = viewPagerBinding.k;
+        android.view.View root = viewPagerBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

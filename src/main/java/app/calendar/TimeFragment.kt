@@ -32,7 +32,7 @@ import android.widget.TextView
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import b0.d_2
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 import java.text.SimpleDateFormat
@@ -725,8 +725,8 @@ class TimeFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
-        mFragmentBinding = d_2.v(R.layout.fragment_time, inflater, group) as AnimatedDetailBinding
-        return mFragmentBinding.k
+        mFragmentBinding = ViewDataBinding.inflate(R.layout.fragment_time, inflater, group) as AnimatedDetailBinding
+        return mFragmentBinding.root
     }
 
     companion object {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.sylalor.prayer.times.reminder.R;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,19 +23,19 @@ public class BindingLayoutsTest {
 
     @Test
     public void listItemLayoutsBindTheirViews() {
-        TextBinding day = (TextBinding) d_2.v(R.layout.date_day_item, inflater, null);
+        TextBinding day = (TextBinding) ViewDataBinding.inflate(R.layout.date_day_item, inflater, null);
         assertNotNull(day.textView);
-        CalendarWeekBinding week = (CalendarWeekBinding) d_2.v(R.layout.prayer_info_item, inflater, null);
+        CalendarWeekBinding week = (CalendarWeekBinding) ViewDataBinding.inflate(R.layout.prayer_info_item, inflater, null);
         assertNotNull(week.dayGrid);
         assertNotNull(week.dayGridContainer);
         assertNotNull(week.weekLabel);
         assertNotNull(week.weekLabelContainer);
         assertNotNull(week.day7Imgv);
-        BaseCardBinding card = (BaseCardBinding) d_2.v(R.layout.voice_item, inflater, null);
+        BaseCardBinding card = (BaseCardBinding) ViewDataBinding.inflate(R.layout.voice_item, inflater, null);
         assertNotNull(card.titleView);
         assertNotNull(card.thumbnailView);
-        ScrollRecyclerBinding tracker = (ScrollRecyclerBinding) d_2.v(R.layout.activity_test, inflater, null);
+        ScrollRecyclerBinding tracker = (ScrollRecyclerBinding) ViewDataBinding.inflate(R.layout.activity_test, inflater, null);
         assertNotNull(tracker.recyclerView);
-        assertSame(tracker, tracker.k.getTag(R.id.dataBinding));
+        assertSame(tracker, tracker.getRoot().getTag(R.id.dataBinding));
     }
 }

@@ -7,17 +7,17 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-import b0.a_2;
-import b0.d_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public List a() {
+    public List collectDependencies() {
         return Collections.emptyList();
     }
 
     @Override
-    public d_2 b(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         return null;
     }
 }

@@ -11,8 +11,8 @@ import app.binding.ProgressPanelBinding;
 import app.binding.ScrollContentBinding;
 import app.binding.ScrollListBinding;
 
-import b0.a_2;
-import b0.d_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import util.CalendarHelper;
 
@@ -26,9 +26,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Maps layout resource ids to case numbers 1 to 10 used in b. The capacity of 10 matches the
+     * Maps layout resource ids to case numbers 1 to 10 used in getDataBinder. The capacity of 10 matches the
      * ten entries in the static block.
      */
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
@@ -37,14 +37,14 @@ public class DataBinderMapperImpl extends a_2 {
      * Lists the androidx base-adapters mapper as the one other mapper.
      */
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         ArrayList result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public final d_2 b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // SparseIntArray.get returns 0 for an id it doesn't hold, so unmapped layouts skip the
         // switch and get null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -106,13 +106,13 @@ public class DataBinderMapperImpl extends a_2 {
                 case 10:
                     if ("layout/voice_item_0".equals(tag)) {
                         // Collect the five bound child views and build the binding around them.
-                        Object[] boundViews = d_2.x(view, 5, CardBinding.viewIndexById);
+                        Object[] boundViews = ViewDataBinding.mapBindings(view, 5, CardBinding.viewIndexById);
                         // Element order follows CardBinding.viewIndexById, and each cast assumes the
                         // view type at that position.
                         CardBinding binding = new CardBinding(view, (ConstraintLayout) boundViews[0], (ImageView) boundViews[1],
                                 (TextView) boundViews[2], (TextView) boundViews[3], (ImageView) boundViews[4]);
                         // -1L sets every dirty bit. It is narrowed to 1 under the binding's lock
-                        // before y() runs.
+                        // before requestRebind() runs.
                         binding.mDirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         // This uses the view's keyed tag, so the plain tag checked above is left
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends a_2 {
                         synchronized (binding) {
                             binding.mDirtyFlags = 1L;
                         }
-                        binding.y();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(CalendarHelper.buildMessage(tag, "The tag for voice_item is invalid. Received: "));
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     static {
-        // Each number must match its case in b, so a new layout needs both an entry here and a
+        // Each number must match its case in getDataBinder, so a new layout needs both an entry here and a
         // case there.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_locate_me, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_test, 2);

@@ -274,10 +274,10 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        MainContentBinding activityBinding = (MainContentBinding) b0.d_2.v(2131492900, layoutInflater, null);
+        MainContentBinding activityBinding = (MainContentBinding) androidx.databinding.ViewDataBinding.inflate(2131492900, layoutInflater, null);
         Intrinsics.checkNotNullExpressionValue(activityBinding, "inflate(...)");
         this.activityBinding = activityBinding;
-        this.setContentView(activityBinding.k);
+        this.setContentView(activityBinding.getRoot());
         activityBinding = this.activityBinding;
         if (activityBinding != null) {
             activityBinding.toolbar.setTitle(this.getString(2131886443));
@@ -296,8 +296,8 @@ public final class SalahTimesSettingsActivity extends AppCompatActivity implemen
                         synchronized (bindingImpl) {
                             bindingImpl.dirtyFlags |= 1L;
                         }
-                        bindingImpl.i();
-                        bindingImpl.y();
+                        bindingImpl.notifyPropertyChanged();
+                        bindingImpl.requestRebind();
                         // Without extras, prayerIndex stays 0 and prayer "0" is loaded.
                         Bundle bundle = this.getIntent().getExtras();
                         if (bundle != null) {

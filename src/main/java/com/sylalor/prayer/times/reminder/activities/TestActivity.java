@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sylalor.prayer.times.reminder.R;
 
@@ -70,10 +70,10 @@ public final class TestActivity extends AppCompatActivity implements CalendarCal
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = getLayoutInflater();
-        ScrollRecyclerBinding mActivityBinding = (ScrollRecyclerBinding) d_2.v(2131492904, inflater, null);
+        ScrollRecyclerBinding mActivityBinding = (ScrollRecyclerBinding) ViewDataBinding.inflate(2131492904, inflater, null);
         Intrinsics.checkNotNullExpressionValue(mActivityBinding, "inflate(...)");
         binding = mActivityBinding;
-        setContentView(binding.k);
+        setContentView(binding.getRoot());
 
         // Options bottom sheet
         loadingDialog = new BottomSheetDialog(this);

@@ -13,7 +13,7 @@ import app.analytics.LocationConnectionCallbacks
 import app.analytics.LocationErrorListener
 import app.analytics.LocationRunnable
 import app.analytics.LocationSettingsResultHandler
-import b0.d_2
+import androidx.databinding.ViewDataBinding
 import com.google.android.gms.location.LocationRequest
 import com.sylalor.prayer.times.reminder.R
 import androidx.appcompat.app.AppCompatActivity
@@ -36,12 +36,12 @@ class locationTestActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivityBinding = d_2.v(
+        mActivityBinding = ViewDataBinding.inflate(
             R.layout.activity_locate_me,
             layoutInflater,
             null
         ) as ProgressButtonBinding
-        setContentView(mActivityBinding.k)
+        setContentView(mActivityBinding.root)
 
 
         LocationHelper(this, this, false)

@@ -1,66 +1,69 @@
 // Stand-in for androidx.databinding.ViewDataBinding (the data-binding runtime is not served).
-// Minified members kept: k = root view, t() = executeBindings, u() = hasPendingBindings,
-// y() = requestRebind, z(View) = setRootTag, i() = notifyPropertyChanged, x(...) = mapBindings,
-// v(...) = inflate (DataBindingUtil.inflate with attachToParent false).
-package b0;
+// inflate(...) stands for DataBindingUtil.inflate with attachToParent false.
+package androidx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class d_2 {
+public abstract class ViewDataBinding {
     /** The view tag key under which a root view keeps its binding (R.id.dataBinding). */
     private static final int DATA_BINDING_TAG = 2131296511;
 
-    public final View k;
+    private final View mRoot;
 
     private boolean rebindPending;
 
     private final Runnable rebindRunnable = new Runnable() {
         @Override
         public void run() {
-            synchronized (d_2.this) {
+            synchronized (ViewDataBinding.this) {
                 rebindPending = false;
             }
-            if (u()) {
-                t();
+            if (hasPendingBindings()) {
+                executeBindings();
             }
         }
     };
 
-    public d_2(View root, Object bindingComponent) {
-        this.k = root;
+    public ViewDataBinding(View root, Object bindingComponent) {
+        this.mRoot = root;
     }
 
-    public abstract void t();
+    /** The root view of the bound layout. */
+    public View getRoot() {
+        return mRoot;
+    }
 
-    public abstract boolean u();
+    public abstract void executeBindings();
+
+    public abstract boolean hasPendingBindings();
 
     /** Schedules the pending bindings to run on the root view's thread. */
-    public void y() {
+    public void requestRebind() {
         synchronized (this) {
             if (rebindPending) {
                 return;
             }
             rebindPending = true;
         }
-        k.post(rebindRunnable);
+        mRoot.post(rebindRunnable);
     }
 
-    public final void z(View view) {
+    public final void setRootTag(View view) {
         view.setTag(DATA_BINDING_TAG, this);
     }
 
     /** No property observers are ever registered with this stand-in, so there is no one to tell. */
-    public void i() {
+    public void notifyPropertyChanged() {
     }
 
     /**
      * Collects the bound views of a layout: a view tagged "layout/..._N" or "binding_N" goes to
      * slot N, any other view whose id is in viewsWithIds goes to the slot mapped there.
      */
-    public static Object[] x(View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds);
         return bindings;
@@ -114,8 +117,8 @@ public abstract class d_2 {
     }
 
     /** Inflates layoutId (not attached to parent) and returns its binding from the app's mapper. */
-    public static d_2 v(int layoutId, LayoutInflater inflater, ViewGroup parent) {
+    public static ViewDataBinding inflate(int layoutId, LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(layoutId, parent, false);
-        return b_2.a.b(view, layoutId);
+        return DataBindingUtil.sMapper.getDataBinder(view, layoutId);
     }
 }

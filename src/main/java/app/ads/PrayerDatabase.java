@@ -53,7 +53,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("statistic_name", "last_successful_request_time");
                 contentValues.put("value", Long.valueOf(0L));
-                sQLiteDatabase.insert("offline_signal_statistics", (String) null, contentValues);
+                sQLiteDatabase.insert("offline_signal_statistics", null, contentValues);
         }
     }
 
@@ -96,22 +96,20 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
      * prayerTime. Every write method closes the database afterwards, and the next call reopens it
      * through getWritableDatabase.
      */
-    public void updateNotificationSound(PrayerTime prayerTime, int i) {
-        int i2 = i;
+    public void updateNotificationSound(PrayerTime prayerTime, int id) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("notificatonsound", Integer.valueOf(prayerTime.notificationSound));
-        writableDatabase.update("time", contentValues, "id= ?", new String[]{String.valueOf((Object) Integer.valueOf(i2))});
+        writableDatabase.update("time", contentValues, "id= ?", new String[]{String.valueOf(id)});
         writableDatabase.close();
     }
 
-    public void updateSoundAndBeforeAfter(PrayerTime prayerTime, int i) {
-        int i2 = i;
+    public void updateSoundAndBeforeAfter(PrayerTime prayerTime, int id) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("notificatonsound", Integer.valueOf(prayerTime.notificationSound));
         contentValues.put("beforafter", Integer.valueOf(prayerTime.beforeAfter));
-        writableDatabase.update("time", contentValues, "id= ?", new String[]{String.valueOf((Object) Integer.valueOf(i2))});
+        writableDatabase.update("time", contentValues, "id= ?", new String[]{String.valueOf(id)});
         writableDatabase.close();
     }
 
@@ -120,25 +118,21 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
      * The caller must keep all three consistent. If no row has this id, nothing is updated and no
      * row is inserted.
      */
-    public void updateTime(String str, int i, int i2, int i3) {
-        String str2 = str;
-        int i4 = i;
-        int i5 = i2;
-        int i6 = i3;
+    public void updateTime(String text, int id, int hours, int minutes) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         StringBuilder sb = new StringBuilder("update time to ( id:");
-        sb.append(i4);
+        sb.append(id);
         sb.append("  hous:");
-        sb.append(i5);
+        sb.append(hours);
         sb.append("   mins:");
-        sb.append(i6);
+        sb.append(minutes);
         sb.append(" )");
         Log.d("ContentValues", sb.toString());
-        contentValues.put("hours", Integer.valueOf(i5));
-        contentValues.put("mins", Integer.valueOf(i6));
-        contentValues.put("namaztime", str2);
-        writableDatabase.update("time", contentValues, "id= ?", new String[]{String.valueOf((Object) Integer.valueOf(i4))});
+        contentValues.put("hours", Integer.valueOf(hours));
+        contentValues.put("mins", Integer.valueOf(minutes));
+        contentValues.put("namaztime", text);
+        writableDatabase.update("time", contentValues, "id= ?", new String[]{String.valueOf(id)});
         writableDatabase.close();
     }
 
@@ -149,8 +143,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         StringBuilder sb = new StringBuilder("step 0 pray id ");
         sb.append(trackerData.prayId);
         Log.d("tracker", sb.toString());
-        String str2 = str;
-        Cursor rawQuery = getReadableDatabase().rawQuery(str2, (String[]) null);
+        Cursor rawQuery = getReadableDatabase().rawQuery(str, null);
         boolean z = false;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             z = true;
@@ -171,7 +164,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
     public int getNotify(int i) {
         String str = "select * from time where id='" + i + "'";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, (String[]) null);
+        Cursor rawQuery = readableDatabase.rawQuery(str, null);
         int i2 = 0;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             rawQuery.moveToFirst();
@@ -185,18 +178,16 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
     /**
      * The first argument is the value to store and the second is the row id.
      */
-    public void setBeforeAfter(int i, int i2) {
-        int i3 = i;
-        int i4 = i2;
+    public void setBeforeAfter(int value, int id) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         StringBuilder sb = new StringBuilder("setBeforeAfter: for [");
-        sb.append(i4);
+        sb.append(id);
         sb.append("]=");
-        sb.append(i3);
+        sb.append(value);
         Log.d("ContentValues", sb.toString());
-        contentValues.put("beforafter", Integer.valueOf(i3));
-        writableDatabase.update("time", contentValues, "id= ?", new String[]{String.valueOf((Object) Integer.valueOf(i4))});
+        contentValues.put("beforafter", Integer.valueOf(value));
+        writableDatabase.update("time", contentValues, "id= ?", new String[]{String.valueOf(id)});
         writableDatabase.close();
     }
 
@@ -216,7 +207,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         StringBuilder sb = new StringBuilder("step 0.0 pray id ");
         sb.append(trackerData.prayId);
         Log.d("tracker", sb.toString());
-        writableDatabase.insert("salahtracker", (String) null, contentValues);
+        writableDatabase.insert("salahtracker", null, contentValues);
         Log.d("ContentValues", "Data Inserted");
         writableDatabase.close();
     }
@@ -232,7 +223,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         contentValues.put("format", prayerTime.format);
         contentValues.put("isnotify", Integer.valueOf(prayerTime.isNotify));
         contentValues.put("beforafter", Integer.valueOf(prayerTime.beforeAfter));
-        writableDatabase.insert("time", (String) null, contentValues);
+        writableDatabase.insert("time", null, contentValues);
         writableDatabase.close();
     }
 
@@ -240,27 +231,25 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
      * The id arrives as a string. This method sets isnotify to 0, and markNotified sets it to 1,
      * which is the column default.
      */
-    public void clearNotify(String str) {
-        String str2 = str;
+    public void clearNotify(String id) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("isnotify", 0);
-        writableDatabase.update("time", contentValues, "id= ?", new String[]{str2});
+        writableDatabase.update("time", contentValues, "id= ?", new String[]{id});
         writableDatabase.close();
     }
 
-    public void markNotified(String str) {
-        String str2 = str;
+    public void markNotified(String id) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("isnotify", 1);
-        writableDatabase.update("time", contentValues, "id= ?", new String[]{str2});
+        writableDatabase.update("time", contentValues, "id= ?", new String[]{id});
         writableDatabase.close();
     }
 
     public void updateTrackerPrayId(TrackerData trackerData) {
         // Changes prayID on every row that matches the day and namazid.
-        Cursor rawQuery = getWritableDatabase().rawQuery("UPDATE salahtracker SET prayID = " + trackerData.prayId + " where year='" + trackerData.year + "' AND Month='" + trackerData.month + "' AND day='" + trackerData.day + "' AND namazid='" + trackerData.namazId + "'", (String[]) null);
+        Cursor rawQuery = getWritableDatabase().rawQuery("UPDATE salahtracker SET prayID = " + trackerData.prayId + " where year='" + trackerData.year + "' AND Month='" + trackerData.month + "' AND day='" + trackerData.day + "' AND namazid='" + trackerData.namazId + "'", null);
         // rawQuery only compiles the statement; it runs when the cursor is first moved. Without
         // this line the UPDATE never executes.
         rawQuery.moveToFirst();
@@ -277,7 +266,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
     public int getTrackedPrayId(TrackerData trackerData) {
         String str = "select * from salahtracker where year='" + trackerData.year + "' AND Month='" + trackerData.month + "' AND day='" + trackerData.day + "' AND namazid='" + trackerData.namazId + "'";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, (String[]) null);
+        Cursor rawQuery = readableDatabase.rawQuery(str, null);
         int i = 10;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             rawQuery.moveToFirst();
@@ -298,13 +287,10 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
      * (calendar, prayID). Calendar field 1 is YEAR and field 2 is MONTH, which is zero-based: a
      * calendar set to 15 March matches Month 2. The result is a row count returned as a float.
      */
-    public float countByMonthPrayAndNamaz(int i, int i2, Calendar calendar) {
-        int i3 = i;
-        int i4 = i2;
-        Calendar calendar2 = calendar;
-        String str = "select * from salahtracker where year='" + calendar2.get(1) + "' AND Month='" + calendar2.get(2) + "' AND prayID='" + i3 + "' AND namazid='" + i4 + "'";
+    public float countByMonthPrayAndNamaz(int prayId, int namazId, Calendar calendar) {
+        String str = "select * from salahtracker where year='" + calendar.get(1) + "' AND Month='" + calendar.get(2) + "' AND prayID='" + prayId + "' AND namazid='" + namazId + "'";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, (String[]) null);
+        Cursor rawQuery = readableDatabase.rawQuery(str, null);
         float f = 0.0f;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             f = (float) rawQuery.getCount();
@@ -319,14 +305,12 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         return f;
     }
 
-    public float countByWeekAndPray(Calendar calendar, int i) {
-        Calendar calendar2 = calendar;
-        int i2 = i;
+    public float countByWeekAndPray(Calendar calendar, int prayId) {
         // Field 3 is WEEK_OF_YEAR. Month is also filtered, so for a week that spans two months
         // only the rows from the calendar's month are counted.
-        String str = "select * from salahtracker where year='" + calendar2.get(1) + "' AND Month='" + calendar2.get(2) + "' AND week='" + calendar2.get(3) + "' AND prayID='" + i2 + "'";
+        String str = "select * from salahtracker where year='" + calendar.get(1) + "' AND Month='" + calendar.get(2) + "' AND week='" + calendar.get(3) + "' AND prayID='" + prayId + "'";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, (String[]) null);
+        Cursor rawQuery = readableDatabase.rawQuery(str, null);
         float f = 0.0f;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             f = (float) rawQuery.getCount();
@@ -341,13 +325,10 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         return f;
     }
 
-    public float countByWeekPrayAndNamaz(int i, int i2, Calendar calendar) {
-        int i3 = i;
-        int i4 = i2;
-        Calendar calendar2 = calendar;
-        String str = "select * from salahtracker where year='" + calendar2.get(1) + "' AND Month='" + calendar2.get(2) + "' AND week='" + calendar2.get(3) + "' AND prayID='" + i3 + "' AND namazid='" + i4 + "'";
+    public float countByWeekPrayAndNamaz(int prayId, int namazId, Calendar calendar) {
+        String str = "select * from salahtracker where year='" + calendar.get(1) + "' AND Month='" + calendar.get(2) + "' AND week='" + calendar.get(3) + "' AND prayID='" + prayId + "' AND namazid='" + namazId + "'";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, (String[]) null);
+        Cursor rawQuery = readableDatabase.rawQuery(str, null);
         float f = 0.0f;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             f = (float) rawQuery.getCount();
@@ -362,12 +343,10 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         return f;
     }
 
-    public float countByMonthAndPray(Calendar calendar, int i) {
-        Calendar calendar2 = calendar;
-        int i2 = i;
-        String str = "select * from salahtracker where year='" + calendar2.get(1) + "' AND Month='" + calendar2.get(2) + "' AND prayID='" + i2 + "'";
+    public float countByMonthAndPray(Calendar calendar, int prayId) {
+        String str = "select * from salahtracker where year='" + calendar.get(1) + "' AND Month='" + calendar.get(2) + "' AND prayID='" + prayId + "'";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, (String[]) null);
+        Cursor rawQuery = readableDatabase.rawQuery(str, null);
         float f = 0.0f;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             f = (float) rawQuery.getCount();
@@ -382,14 +361,11 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         return f;
     }
 
-    public float countByYearPrayAndNamaz(int i, int i2, Calendar calendar) {
-        int i3 = i;
-        int i4 = i2;
-        Calendar calendar2 = calendar;
+    public float countByYearPrayAndNamaz(int prayId, int namazId, Calendar calendar) {
         // Counts every row for the calendar's year, whatever the month or week.
-        String str = "select * from salahtracker where year='" + calendar2.get(1) + "' AND prayID='" + i3 + "' AND namazid='" + i4 + "'";
+        String str = "select * from salahtracker where year='" + calendar.get(1) + "' AND prayID='" + prayId + "' AND namazid='" + namazId + "'";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, (String[]) null);
+        Cursor rawQuery = readableDatabase.rawQuery(str, null);
         float f = 0.0f;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             f = (float) rawQuery.getCount();
@@ -404,12 +380,10 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         return f;
     }
 
-    public float countByYearAndPray(Calendar calendar, int i) {
-        Calendar calendar2 = calendar;
-        int i2 = i;
-        String str = "select * from salahtracker where year='" + calendar2.get(1) + "' AND prayID='" + i2 + "'";
+    public float countByYearAndPray(Calendar calendar, int prayId) {
+        String str = "select * from salahtracker where year='" + calendar.get(1) + "' AND prayID='" + prayId + "'";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, (String[]) null);
+        Cursor rawQuery = readableDatabase.rawQuery(str, null);
         float f = 0.0f;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             f = (float) rawQuery.getCount();
@@ -424,12 +398,11 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         return f;
     }
 
-    public float countByPrayAndNamaz(int i, int namazId) {
-        int pray = i;
+    public float countByPrayAndNamaz(int pray, int namazId) {
         // Counts matching rows across all dates.
         String inquiry = "select * from salahtracker where prayID='" + pray + "' AND namazid='" + namazId + "'";
         SQLiteDatabase database = getReadableDatabase();
-        Cursor cur = database.rawQuery(inquiry, (String[]) null);
+        Cursor cur = database.rawQuery(inquiry, null);
         float directNo;
 
         if (cur != null && cur.getCount() > 0) {
@@ -443,11 +416,10 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
         return directNo;
     }
 
-    public float countByPray(int i) {
-        int pray = i;
+    public float countByPray(int pray) {
         String inquiry = "select * from salahtracker where prayID='" + pray + "'";
         SQLiteDatabase database = getReadableDatabase();
-        Cursor cur = database.rawQuery(inquiry, (String[]) null);
+        Cursor cur = database.rawQuery(inquiry, null);
         float directNo;
 
         if (cur != null && cur.getCount() > 0) {
@@ -504,7 +476,7 @@ public final class PrayerDatabase extends SQLiteOpenHelper {
     public int getBeforeAfter(int i) {
         String str = "select * from time where id='" + i + "'";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, (String[]) null);
+        Cursor rawQuery = readableDatabase.rawQuery(str, null);
         int i2 = 0;
         if (rawQuery != null && rawQuery.getCount() > 0) {
             rawQuery.moveToFirst();

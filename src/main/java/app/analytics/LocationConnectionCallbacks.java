@@ -5,22 +5,22 @@ import android.os.Bundle;
 import com.sylalor.prayer.times.reminder.activities.locationTestActivity;
 
 /**
- * A2 ignores the connect bundle. Q calls a() on locationClient whatever the cause value is.
+ * onConnected ignores the connect bundle. onConnectionSuspended calls connect() on locationClient whatever the cause value is.
  */
-public final class LocationConnectionCallbacks implements i2.j {
+public final class LocationConnectionCallbacks implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks {
     public final locationTestActivity activity;
 
     public LocationConnectionCallbacks(locationTestActivity locationtestactivity) {
         this.activity = locationtestactivity;
     }
 
-    @Override // i2.j
-    public final void A2(Bundle bundle) {
+    @Override // GoogleApiClient.ConnectionCallbacks
+    public final void onConnected(Bundle bundle) {
     }
 
-    @Override // i2.j
-    public final void Q(int cause) {
-        j2.w_2 locationClient = this.activity.locationClient;
-        locationClient.a();
+    @Override // GoogleApiClient.ConnectionCallbacks
+    public final void onConnectionSuspended(int cause) {
+        com.google.android.gms.common.api.GoogleApiClient locationClient = this.activity.locationClient;
+        locationClient.connect();
     }
 }

@@ -14,7 +14,7 @@ import com.sylalor.prayer.times.reminder.activities.locationTestActivity;
 import app.ads.LocationHelper;
 import app.ads.LocationRefreshTask;
 import app.prefs.PreferenceHelper;
-import C2.c_2;
+import com.google.android.gms.location.LocationSettingsResult;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
@@ -39,9 +39,9 @@ public final class LocationSettingsResultHandler implements ResultCallback<Resul
         AppCompatActivity hostActivity = this.host;
         switch (this.selector) {
             case 0:
-                c_2 locationSettingsResult = (c_2) result;
+                LocationSettingsResult locationSettingsResult = (LocationSettingsResult) result;
                 Intrinsics.checkNotNullParameter(locationSettingsResult, "result1");
-                Status status = locationSettingsResult.l;
+                Status status = locationSettingsResult.status;
                 Intrinsics.checkNotNullExpressionValue(status, "getStatus(...)");
                 BottomNavMainPage page = (BottomNavMainPage) hostActivity;
                 // Status codes follow the Play services location settings codes. 0 means the
@@ -95,9 +95,9 @@ public final class LocationSettingsResultHandler implements ResultCallback<Resul
                 }
                 return;
             case 1:
-                c_2 locationSettingsResult2 = (c_2) result;
+                LocationSettingsResult locationSettingsResult2 = (LocationSettingsResult) result;
                 Intrinsics.checkNotNullParameter(locationSettingsResult2, "result");
-                Status status2 = locationSettingsResult2.l;
+                Status status2 = locationSettingsResult2.status;
                 Intrinsics.checkNotNullExpressionValue(status2, "getStatus(...)");
                 LocateMeActivity locateMeActivity = (LocateMeActivity) hostActivity;
                 int statusCode2 = status2.getStatusCode();
@@ -172,9 +172,9 @@ public final class LocationSettingsResultHandler implements ResultCallback<Resul
                     throw null;
                 }
             default:
-                c_2 locationSettingsResult3 = (c_2) result;
+                LocationSettingsResult locationSettingsResult3 = (LocationSettingsResult) result;
                 Intrinsics.checkNotNullParameter(locationSettingsResult3, "result");
-                Status status3 = locationSettingsResult3.l;
+                Status status3 = locationSettingsResult3.status;
                 Intrinsics.checkNotNullExpressionValue(status3, "getStatus(...)");
                 // Only code 6 is handled here. Success and every other code return without any
                 // action.

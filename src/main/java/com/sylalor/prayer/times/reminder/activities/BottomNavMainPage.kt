@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities
 
-import C2.b_2
+import com.google.android.gms.location.LocationSettingsRequest
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.GravityCompat
 import app.prefs.PreferenceHelper
@@ -48,7 +48,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
-import i2.i_2
+import com.google.android.gms.common.api.GoogleApiClient
 
 class BottomNavMainPage : AppCompatActivity() {
 
@@ -73,20 +73,20 @@ class BottomNavMainPage : AppCompatActivity() {
      * result goes to DismissDelayTask.
      */
     fun requestLocationUpdates(context: Context?) {
-        val apiClientBuilder = i_2(context)
-        apiClientBuilder.a(C2.a_2.a)
-        val apiClient = apiClientBuilder.b()
-        apiClient.a()
-        val locationRequest: LocationRequest = LocationRequest.b().apply {
+        val apiClientBuilder = GoogleApiClient.Builder(context)
+        apiClientBuilder.addApi(com.google.android.gms.location.LocationServices.API)
+        val apiClient = apiClientBuilder.build()
+        apiClient.connect()
+        val locationRequest: LocationRequest = LocationRequest.create().apply {
             // High-accuracy priority
-            l = 100
-            d(10000L)
-            n = 5000L
+            priority = 100
+            setInterval(10000L)
+            fastestInterval = 5000L
         }
         val locationRequests = ArrayList<LocationRequest>()
         locationRequests.add(locationRequest)
-        val settingsRequest = b_2(locationRequests, true, false)
-        apiClient.d(y2.c_2(apiClient, settingsRequest)).u(LocationSettingsResultHandler(this, 0))
+        val settingsRequest = LocationSettingsRequest(locationRequests, true, false)
+        apiClient.enqueue(com.google.android.gms.location.LocationSettingsPendingResult(apiClient, settingsRequest)).setResultCallback(LocationSettingsResultHandler(this, 0))
     }
 
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), AlarmPermissionCallback(this))

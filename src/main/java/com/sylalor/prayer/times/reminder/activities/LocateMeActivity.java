@@ -1,6 +1,6 @@
 package com.sylalor.prayer.times.reminder.activities;
 
-import C2.b_2;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 import callbacks.ResultCallback;
 
@@ -13,9 +13,7 @@ import app.prefs.PreferenceHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import i2.i_2;
-
-import j2.w_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import app.analytics.LocateMeClickListener;
 import app.analytics.LocationSettingsResultHandler;
@@ -36,7 +34,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
 
-import y2.c_2;
+import com.google.android.gms.location.LocationSettingsPendingResult;
 
 /**
  * Onboarding screen that asks for the user's location. When the user cancels or denies, it opens
@@ -218,20 +216,20 @@ public final class LocateMeActivity extends AppCompatActivity {
                             if (progressBar != null) {
                                 progressBar.setVisibility(View.VISIBLE);
                                 // check the location settings with a high-accuracy request so the user can be asked to enable location
-                                i_2 clientBuilder = new i_2(this);
-                                clientBuilder.a(C2.a_2.a);
-                                w_2 apiClient = clientBuilder.b();
-                                apiClient.a();
-                                LocationRequest locationRequest = LocationRequest.b();
-                                locationRequest.l = 100;
-                                locationRequest.d(10000L);
-                                locationRequest.n = 5000L;
+                                GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
+                                clientBuilder.addApi(com.google.android.gms.location.LocationServices.API);
+                                GoogleApiClient apiClient = clientBuilder.build();
+                                apiClient.connect();
+                                LocationRequest locationRequest = LocationRequest.create();
+                                locationRequest.priority = 100;
+                                locationRequest.setInterval(10000L);
+                                locationRequest.fastestInterval = 5000L;
                                 ArrayList<LocationRequest> locationRequests = new ArrayList<>();
                                 locationRequests.add(locationRequest);
-                                b_2 settingsRequest = new b_2(locationRequests, true, false);
+                                LocationSettingsRequest settingsRequest = new LocationSettingsRequest(locationRequests, true, false);
                                 // The outcome of the settings check goes to
                                 // LocationSuccessListener, not to this method.
-                                apiClient.d(new c_2(apiClient, settingsRequest)).u(new LocationSettingsResultHandler(this, 1));
+                                apiClient.enqueue(new LocationSettingsPendingResult(apiClient, settingsRequest)).setResultCallback(new LocationSettingsResultHandler(this, 1));
 
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("prgressbar");

@@ -17,11 +17,10 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.gms.location.LocationRequest
 import com.sylalor.prayer.times.reminder.R
 import androidx.appcompat.app.AppCompatActivity
-import i2.i_2
-import j2.w_2
-import y2.c_2
-import C2.a_2
-import C2.b_2
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.location.LocationSettingsPendingResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
 import java.util.ArrayList
 
 class locationTestActivity : AppCompatActivity() {
@@ -29,7 +28,7 @@ class locationTestActivity : AppCompatActivity() {
         const val DEFAULT_FLAG = 0x00
     }
 
-    @JvmField var locationClient: w_2? = null
+    @JvmField var locationClient: GoogleApiClient? = null
     lateinit var mActivityBinding: ProgressButtonBinding
     @JvmField var locationHelper: LocationHelper? = null
     lateinit var permissionHelper: PreferenceHelper
@@ -86,26 +85,26 @@ class locationTestActivity : AppCompatActivity() {
 
                     } else {
                         if (locationClient == null) {
-                            val builder = i_2(this)
-                            builder.a(a_2.a)
-                            builder.l.add(LocationConnectionCallbacks(this))
-                            builder.m.add(LocationErrorListener())
-                            locationClient = builder.b()
-                            locationClient!!.a()
+                            val builder = GoogleApiClient.Builder(this)
+                            builder.addApi(LocationServices.API)
+                            builder.connectionCallbacks.add(LocationConnectionCallbacks(this))
+                            builder.connectionFailedListeners.add(LocationErrorListener())
+                            locationClient = builder.build()
+                            locationClient!!.connect()
                         }
 
-                        val request = LocationRequest.b()
-                        request.l = 100
-                        request.d(30000L)
-                        request.n = 5000L
+                        val request = LocationRequest.create()
+                        request.priority = 100
+                        request.setInterval(30000L)
+                        request.fastestInterval = 5000L
 
                         val list = ArrayList<LocationRequest>()
                         list.add(request)
 
                         // ask for the location settings needed by the request
                         val client = locationClient!!
-                        val settingsRequest = b_2(list, true, false)
-                        client.d(c_2(client, settingsRequest)).u(LocationSettingsResultHandler(this, 2))
+                        val settingsRequest = LocationSettingsRequest(list, true, false)
+                        client.enqueue(LocationSettingsPendingResult(client, settingsRequest)).setResultCallback(LocationSettingsResultHandler(this, 2))
                     }
                 }
 

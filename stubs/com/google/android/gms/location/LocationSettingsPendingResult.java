@@ -1,8 +1,9 @@
-// Stand-in for Google Play services' SettingsApi.checkLocationSettings call (minified y2.c_2), a
-// pending result. It answers from android.location.LocationManager: SUCCESS (0) while GPS or
-// network location is on, else RESOLUTION_REQUIRED (6) with an intent to the system's location
-// settings. The answer is posted to the main thread, as Play services delivers it.
-package y2;
+// Stand-in for the pending result of Google Play services' SettingsApi.checkLocationSettings call
+// (a library-internal class; this name is the stand-in's own). It answers from
+// android.location.LocationManager: SUCCESS (0) while GPS or network location is on, else
+// RESOLUTION_REQUIRED (6) with an intent to the system's location settings. The answer is posted to
+// the main thread, as Play services delivers it.
+package com.google.android.gms.location;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,23 +13,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
-import C2.b_2;
-import j2.w_2;
+public class LocationSettingsPendingResult {
+    private final GoogleApiClient client;
+    private final LocationSettingsRequest request;
 
-public class c_2 {
-    private final w_2 client;
-    private final b_2 request;
-
-    public c_2(w_2 client, b_2 request) {
+    public LocationSettingsPendingResult(GoogleApiClient client, LocationSettingsRequest request) {
         this.client = client;
         this.request = request;
     }
 
-    /** setResultCallback. */
-    public void u(final ResultCallback<? super C2.c_2> callback) {
+    public void setResultCallback(final ResultCallback<? super LocationSettingsResult> callback) {
         Context context = client.context;
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         final Status status;
@@ -41,7 +39,7 @@ public class c_2 {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onResult(new C2.c_2(status));
+                callback.onResult(new LocationSettingsResult(status));
             }
         });
     }

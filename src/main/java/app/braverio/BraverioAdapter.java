@@ -8,9 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBinderMapperImpl;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.AzaanSelectionListener;
@@ -52,9 +50,6 @@ public final class BraverioAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Reading these forces class initialisation before inflating
-        int marker = BaseCardBinding.NONE;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         BaseCardBinding binding = (BaseCardBinding) ViewDataBinding.inflate(2131493032, inflater, parent);
         BraverioViewHolder braverioHolder = new BraverioViewHolder(binding.getRoot());
         braverioHolder.binding = binding;

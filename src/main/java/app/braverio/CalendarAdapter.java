@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -359,8 +358,6 @@ public final class CalendarAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int unset = CalendarWeekBinding.UNSET;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
         CalendarWeekBinding binding = (CalendarWeekBinding) androidx.databinding.ViewDataBinding.inflate(2131493018, layoutInflater, parent);
         CalendarViewHolder holder = new CalendarViewHolder(binding.getRoot());
         holder.binding = binding;

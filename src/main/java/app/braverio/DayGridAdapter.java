@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TextBinding;
@@ -67,8 +66,6 @@ public final class DayGridAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int unset = TextBinding.UNSET;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
         TextBinding binding = (TextBinding) androidx.databinding.ViewDataBinding.inflate(2131492920, layoutInflater, parent);
         DayGridViewHolder holder = new DayGridViewHolder(binding.getRoot());
         holder.binding = binding;

@@ -3,13 +3,11 @@ package app.calendar;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.viewpager.widget.ViewPager;
 
 import app.analytics.DialogHelper;
 import app.braverio.NumberPickerAdapter;
 import app.binding.ViewPagerBinding;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import com.sylalor.prayer.times.reminder.R;
@@ -78,8 +76,6 @@ public final class ReminderFragment extends Fragment {
     public final View onCreateView(android.view.LayoutInflater layoutInflater,
                                    android.view.ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int i = ViewPagerBinding.UNSET;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         ViewPagerBinding viewPagerBinding = (ViewPagerBinding) ViewDataBinding.inflate(
                 R.layout.fragment_learning, layoutInflater, viewGroup);
         Intrinsics.checkNotNullExpressionValue(viewPagerBinding, "inflate(...)");

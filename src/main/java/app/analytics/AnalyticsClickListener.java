@@ -50,7 +50,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
 
     /**
      * Marks the All tab as selected and fills the statistics with totals over all tabs, for the
-     * period and offset currently in effect. Unlike the paging actions it leaves weekOffset alone,
+     * period and offset currently in effect. Unlike the paging actions it leaves periodOffset alone,
      * so switching tabs keeps whichever past period the user has paged to.
      */
     private final void selectAllTab(View view) {
@@ -203,7 +203,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         // switched by then.
                         return;
                     }
-                    // weekOffset plays no part in this branch. Paging back or forward while this
+                    // periodOffset plays no part in this branch. Paging back or forward while this
                     // period is active shows the same totals. The calendar is refreshed, but none
                     // of the counting calls in this branch receive it.
                     Calendar instance2 = Calendar.getInstance();
@@ -251,15 +251,15 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 } else {
                     // A fresh Calendar is taken before the offset is added because Calendar.add
                     // changes the instance in place. Adding to the calendar left by the previous
-                    // click would stack the offsets. Two clicks at weekOffset -1 would then land
+                    // click would stack the offsets. Two clicks at periodOffset -1 would then land
                     // two years back while the offset still says one.
                     Calendar instance3 = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(instance3, "getInstance(...)");
                     analyticsActivity.calendar = instance3;
-                    // weekOffset counts steps in the unit of the active period, and here it is
+                    // periodOffset counts steps in the unit of the active period, and here it is
                     // whole years. An offset of 0 is the current year and -2 is two years back. A
                     // leap day moved by a year lands on the last day of February.
-                    instance3.add(Calendar.YEAR, analyticsActivity.weekOffset);
+                    instance3.add(Calendar.YEAR, analyticsActivity.periodOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -309,7 +309,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     f13 = prayerDatabase.countByYearAndPray(calendar3, 4);
                 }
             } else {
-                // Month branch: a fresh calendar moved by weekOffset months, with the same four
+                // Month branch: a fresh calendar moved by periodOffset months, with the same four
                 // counts as the other periods.
                 Calendar instance4 = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
@@ -318,7 +318,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 // the last day of the target month. From day 31, one month back into a 30-day
                 // month gives day 30. The counts only use the calendar as a pointer into the
                 // month.
-                instance4.add(Calendar.MONTH, analyticsActivity.weekOffset);
+                instance4.add(Calendar.MONTH, analyticsActivity.periodOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -372,7 +372,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             analyticsActivity.calendar = instance5;
             // Each offset step moves the calendar by seven days and keeps the weekday. An offset
             // of -3 lands 21 days before today, and 0 is the current week.
-            instance5.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
+            instance5.add(Calendar.WEEK_OF_YEAR, analyticsActivity.periodOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -616,9 +616,9 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     Calendar instance2 = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                     analyticsActivity.calendar = instance2;
-                    // With weekOffset -1 this counts the previous year, and with 0 the current
+                    // With periodOffset -1 this counts the previous year, and with 0 the current
                     // one.
-                    instance2.add(Calendar.YEAR, analyticsActivity.weekOffset);
+                    instance2.add(Calendar.YEAR, analyticsActivity.periodOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -674,7 +674,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 analyticsActivity.calendar = instance3;
                 // Offset in months. From the last day of a long month, one step back lands on the
                 // last day of the shorter month before it.
-                instance3.add(Calendar.MONTH, analyticsActivity.weekOffset);
+                instance3.add(Calendar.MONTH, analyticsActivity.periodOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -729,7 +729,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             analyticsActivity.calendar = instance4;
             // Seven days per offset step. An offset of -1 counts the week containing the day one
             // week before today.
-            instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
+            instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.periodOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -965,7 +965,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     analyticsActivity.calendar = instance2;
                     // Offset applied in years on a new instance, so earlier clicks leave nothing
                     // behind on it.
-                    instance2.add(Calendar.YEAR, analyticsActivity.weekOffset);
+                    instance2.add(Calendar.YEAR, analyticsActivity.periodOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -1019,7 +1019,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 analyticsActivity.calendar = instance3;
                 // Month offset. The day of the month is clamped to the target month's length when
                 // needed.
-                instance3.add(Calendar.MONTH, analyticsActivity.weekOffset);
+                instance3.add(Calendar.MONTH, analyticsActivity.periodOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -1071,7 +1071,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
             analyticsActivity.calendar = instance4;
             // Week offset: seven days per step, same weekday.
-            instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
+            instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.periodOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -1306,7 +1306,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     analyticsActivity.calendar = instance2;
                     // Years back from now, on a fresh calendar. An offset of 0 is the current
                     // year.
-                    instance2.add(Calendar.YEAR, analyticsActivity.weekOffset);
+                    instance2.add(Calendar.YEAR, analyticsActivity.periodOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -1360,7 +1360,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 analyticsActivity.calendar = instance3;
                 // Month offset on a fresh instance. Reusing the old calendar would add this
                 // click's offset to the last one.
-                instance3.add(Calendar.MONTH, analyticsActivity.weekOffset);
+                instance3.add(Calendar.MONTH, analyticsActivity.periodOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -1412,7 +1412,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
             analyticsActivity.calendar = instance4;
             // Seven days per step. An offset of -2 counts the week fourteen days back.
-            instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
+            instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.periodOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -1605,7 +1605,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
                         throw null;
                     }
-                    // Tab number 4 for Maghrib. The period 4 branch ignores weekOffset.
+                    // Tab number 4 for Maghrib. The period 4 branch ignores periodOffset.
                     f10 = prayerDatabase.countByPrayAndNamaz(1, 4);
                     prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
@@ -1642,7 +1642,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                     analyticsActivity.calendar = instance2;
                     // Year offset on a fresh calendar, so the shift is applied exactly once.
-                    instance2.add(Calendar.YEAR, analyticsActivity.weekOffset);
+                    instance2.add(Calendar.YEAR, analyticsActivity.periodOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -1694,7 +1694,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(instance3, "getInstance(...)");
                 analyticsActivity.calendar = instance3;
                 // Month offset, with the day clamped to the target month's length where needed.
-                instance3.add(Calendar.MONTH, analyticsActivity.weekOffset);
+                instance3.add(Calendar.MONTH, analyticsActivity.periodOffset);
                 PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                 if (prayerDatabase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -1747,7 +1747,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(instance4, "getInstance(...)");
             analyticsActivity.calendar = instance4;
             // Week offset: whole weeks from today, keeping the weekday.
-            instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
+            instance4.add(Calendar.WEEK_OF_YEAR, analyticsActivity.periodOffset);
             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
             if (prayerDatabase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -1829,7 +1829,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 // The offset goes back to 0 and the calendar back to now as soon as the sheet
                 // opens, whatever the user then picks. Any period shown from this point on starts
                 // at the current one.
-                analyticsActivity.weekOffset = 0;
+                analyticsActivity.periodOffset = 0;
                 // Back at the current period there is no later one: the forward arrow is disabled.
                 analyticsActivity.nextDateButton.setEnabled(false);
                 analyticsActivity.nextDateButton.setImageResource(R.drawable.ic_right_arrow_grey);
@@ -2026,7 +2026,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 // Decremented before any calendar is built, because the branches below read the
                 // new value. Starting from 0, one click gives -1 and the previous week, month or
                 // year.
-                analyticsActivity.weekOffset = analyticsActivity.weekOffset - 1;
+                analyticsActivity.periodOffset = analyticsActivity.periodOffset - 1;
                 View view8 = analyticsActivity.nextDateButton;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
@@ -2112,7 +2112,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         analyticsActivity.calendar = instance4;
                         // At an offset of -1 this counts the previous year, and at -3 the year
                         // three before the current one.
-                        instance4.add(Calendar.YEAR, analyticsActivity.weekOffset);
+                        instance4.add(Calendar.YEAR, analyticsActivity.periodOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -2178,7 +2178,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         analyticsActivity.calendar = instance5;
                         // Crossing a year boundary is handled by Calendar.add. From month index 0,
                         // one step back gives month index 11 of the previous year.
-                        instance5.add(Calendar.MONTH, analyticsActivity.weekOffset);
+                        instance5.add(Calendar.MONTH, analyticsActivity.periodOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -2259,7 +2259,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     analyticsActivity.calendar = instance6;
                     // Seven days per offset step. At -1 the counts cover the week containing the
                     // day seven days before today.
-                    instance6.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
+                    instance6.add(Calendar.WEEK_OF_YEAR, analyticsActivity.periodOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -2492,9 +2492,9 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                 textView12.setTextColor(ContextCompat.getColor(analyticsActivity, R.color.accent));
                 // Incremented before the calendars are built, since they read the new value. From
                 // -1 one click gives 0, the current period.
-                analyticsActivity.weekOffset = analyticsActivity.weekOffset + 1;
+                analyticsActivity.periodOffset = analyticsActivity.periodOffset + 1;
                 // the current period is reached: no later period to go to
-                if (analyticsActivity.weekOffset == 0) {
+                if (analyticsActivity.periodOffset == 0) {
                     View view8 = analyticsActivity.nextDateButton;
                     if (view8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("nextDateBtn");
@@ -2579,7 +2579,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         analyticsActivity.calendar = instance9;
                         // When the offset reaches 0 this is the current year again, and the arrow
                         // above has just been disabled.
-                        instance9.add(Calendar.YEAR, analyticsActivity.weekOffset);
+                        instance9.add(Calendar.YEAR, analyticsActivity.periodOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -2644,7 +2644,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         analyticsActivity.calendar = instance10;
                         // From month index 11 of the previous year, one step forward lands on
                         // month index 0 of the current year.
-                        instance10.add(Calendar.MONTH, analyticsActivity.weekOffset);
+                        instance10.add(Calendar.MONTH, analyticsActivity.periodOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -2720,7 +2720,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(instance11, "getInstance(...)");
                     analyticsActivity.calendar = instance11;
                     // Seven days per step. At an offset of 0 this is today and the current week.
-                    instance11.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
+                    instance11.add(Calendar.WEEK_OF_YEAR, analyticsActivity.periodOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -3032,7 +3032,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                             analyticsActivity.calendar = instance14;
                             // Year offset on a fresh calendar, so earlier clicks leave nothing
                             // behind on it.
-                            instance14.add(Calendar.YEAR, analyticsActivity.weekOffset);
+                            instance14.add(Calendar.YEAR, analyticsActivity.periodOffset);
                             PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                             if (prayerDatabase == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -3085,7 +3085,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                         analyticsActivity.calendar = instance15;
                         // Month offset, with the day of the month clamped to the target month's
                         // length where needed.
-                        instance15.add(Calendar.MONTH, analyticsActivity.weekOffset);
+                        instance15.add(Calendar.MONTH, analyticsActivity.periodOffset);
                         PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                         if (prayerDatabase == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dbhelper");
@@ -3138,7 +3138,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(instance16, "getInstance(...)");
                     analyticsActivity.calendar = instance16;
                     // Week offset: seven days per step, keeping the weekday.
-                    instance16.add(Calendar.WEEK_OF_YEAR, analyticsActivity.weekOffset);
+                    instance16.add(Calendar.WEEK_OF_YEAR, analyticsActivity.periodOffset);
                     PrayerDatabase prayerDatabase = analyticsActivity.dbHelper;
                     if (prayerDatabase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dbhelper");

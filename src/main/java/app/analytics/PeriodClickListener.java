@@ -58,9 +58,9 @@ public final class PeriodClickListener implements View.OnClickListener {
                 // here before any state changes.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-                // Every branch clears weekOffset, so an offset left from an earlier choice never
+                // Every branch clears periodOffset, so an offset left from an earlier choice never
                 // carries into the new period.
-                activity.weekOffset = 0;
+                activity.periodOffset = 0;
                 // The four rows use the same four view ids in every branch. Only the row for this
                 // period gets image 2131165567, and the other three get 2131165605. findViewById
                 // may return null when the dialog's layout lacks an id, and that row is then
@@ -331,7 +331,7 @@ public final class PeriodClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
                 // Same reset as the week branch, but here the second row gets image 2131165567.
-                activity.weekOffset = 0;
+                activity.periodOffset = 0;
                 ImageView imageView5 = (ImageView) bottomSheetDialog.findViewById(2131297307);
                 if (imageView5 != null) {
                     imageView5.setImageResource(2131165605);
@@ -539,7 +539,7 @@ public final class PeriodClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
                 // Same reset, with the third row getting image 2131165567.
-                activity.weekOffset = 0;
+                activity.periodOffset = 0;
                 ImageView imageView9 = (ImageView) bottomSheetDialog.findViewById(2131297307);
                 if (imageView9 != null) {
                     imageView9.setImageResource(2131165605);
@@ -738,7 +738,7 @@ public final class PeriodClickListener implements View.OnClickListener {
                 int initialValue4 = AnalyticsActivity.initialValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
-                activity.weekOffset = 0;
+                activity.periodOffset = 0;
                 ImageView imageView13 = (ImageView) bottomSheetDialog.findViewById(2131297307);
                 if (imageView13 != null) {
                     imageView13.setImageResource(2131165605);

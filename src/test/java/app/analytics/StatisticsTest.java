@@ -71,17 +71,17 @@ public class StatisticsTest {
         assertEquals("1", text(screen, R.id.latePrayedTotal));
         assertTrue(screen.nextDateButton.isEnabled());
         screen.findViewById(R.id.filterBtn).performClick();
-        assertEquals(0, screen.weekOffset);
+        assertEquals(0, screen.periodOffset);
         assertFalse(screen.nextDateButton.isEnabled());
     }
 
     @Test
     public void aWeekBeforeTheNewYearShowsItsOwnRange() {
         AnalyticsActivity screen = Robolectric.buildActivity(AnalyticsActivity.class).setup().get();
-        screen.weekOffset = -Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
+        screen.periodOffset = -Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
         screen.findViewById(R.id.previousDateBtn).performClick();
         Calendar day = Calendar.getInstance();
-        day.add(Calendar.WEEK_OF_YEAR, screen.weekOffset);
+        day.add(Calendar.WEEK_OF_YEAR, screen.periodOffset);
         assertTrue(dayOf(screen.minCalendar) <= dayOf(day) && dayOf(day) <= dayOf(screen.maxCalendar));
         assertEquals(6, Math.round((screen.maxCalendar.getTimeInMillis() - screen.minCalendar.getTimeInMillis()) / 86400000.0));
     }

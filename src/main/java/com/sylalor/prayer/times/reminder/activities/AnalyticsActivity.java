@@ -73,10 +73,11 @@ public final class AnalyticsActivity extends AppCompatActivity {
     public boolean animationPending = true;
     public int animationCount = 1;
     /**
-     * Number of weeks to shift from the current week. getWeekStart and getWeekEnd add it to
-     * today's date and work on the week that holds the shifted date. It starts at 0.
+     * Number of periods (weeks, months or years, as the chosen period) to shift from the current
+     * one. getWeekStart and getWeekEnd add it to today's date in weeks and work on the week that
+     * holds the shifted date. It starts at 0.
      */
-    public int weekOffset;
+    public int periodOffset;
     public boolean firstCall = true;
     /**
      * Both arrays are indexed by Calendar.MONTH, which runs from 0 for January to 11, so each must
@@ -87,16 +88,16 @@ public final class AnalyticsActivity extends AppCompatActivity {
     public final String[] longMonthNames = {"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"};
 
     /**
-     * Returns the last day of the week after shifting by weekOffset. Week boundaries follow the
+     * Returns the last day of the week after shifting by periodOffset. Week boundaries follow the
      * default locale's first day of week, because the calendar comes from Calendar.getInstance().
      * Only the date moves; the current time of day is kept. weekNumber is not read.
      */
     public final Calendar getWeekEnd(int weekNumber) {
         Calendar cal = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
-        // Moves today by weekOffset weeks first, so the day-by-day walk starts inside the target
+        // Moves today by periodOffset weeks first, so the day-by-day walk starts inside the target
         // week.
-        cal.add(3, weekOffset);
+        cal.add(3, periodOffset);
         int adjustedWeek = cal.get(3);
         // A shifted week number of 0 has no week of its own, so this branch works from the last
         // week of the previous year instead.
@@ -140,7 +141,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
     public final Calendar getWeekStart(int weekNumber) {
         Calendar cal = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
-        cal.add(3, weekOffset);
+        cal.add(3, periodOffset);
         int adjustedWeek = cal.get(3);
         if (adjustedWeek == 0) {
             int targetYear = cal.get(1) - 1;
@@ -491,7 +492,7 @@ public final class AnalyticsActivity extends AppCompatActivity {
                                                 Calendar currentCalendar = this.calendar;
                                                 if (currentCalendar != null) {
                                                     // Both calls receive the current week number, and
-                                                    // the shift comes from weekOffset. The results are
+                                                    // the shift comes from periodOffset. The results are
                                                     // kept in minCalendar and maxCalendar.
                                                     minCalendar = getWeekStart(currentCalendar.get(3));
                                                     Calendar weekCalendar = this.calendar;

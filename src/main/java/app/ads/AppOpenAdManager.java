@@ -27,7 +27,7 @@ import app.common.Checks;
 
 /**
  * Tracks the current and last paused activity and tries to show an app open ad on the annotated
- * pause and resume events.
+ * resume event.
  */
 public final class AppOpenAdManager
 implements LifecycleObserver,
@@ -136,7 +136,8 @@ Application.ActivityLifecycleCallbacks {
     public final void onActivityStopped(Activity activity) {
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    // Bound to no lifecycle event: the process pauses as the app leaves the foreground, and an ad
+    // shown then would pull it back. onResume shows the ad when the app comes back.
     public void onPause() {
         // Exceptions are swallowed, so a failed show never propagates out of the lifecycle
         // callback.

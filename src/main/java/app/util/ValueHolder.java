@@ -303,6 +303,7 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
      * When the behavior accepts the view, the view is moved by its full width and made fully
      * transparent. The offset is negated only for the two mode and layout-direction pairs checked
      * below, so a 300px view ends at -300 or 300.
+     * The behavior's dismiss listener, when set, is then told.
      */
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
@@ -324,6 +325,9 @@ public class ValueHolder implements Provider, AccessibilityViewCommand, ContentI
             }
             ViewCompat.offsetLeftAndRight(view, width);
             view.setAlpha(0.0f);
+            if (behavior.getListener() != null) {
+                behavior.getListener().onDismiss(view);
+            }
             return true;
         }
         return false;

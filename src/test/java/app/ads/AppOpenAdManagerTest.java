@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.android.gms.internal.ads.X5;
 import com.sylalor.prayer.times.reminder.activities.PremiumActivity;
 import com.sylalor.prayer.times.reminder.classes.MyApplicationClass;
@@ -15,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app-open ad is not shown over the premium screen. */
+/** The app-open ad is not shown over the premium screen, nor as the app leaves the foreground. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdManagerTest {
     private Activity shownOver;
@@ -38,5 +42,25 @@ public class AppOpenAdManagerTest {
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
         manager.showAdIfAvailable();
         assertTrue(shownOver == other);
+    }
+
+    @Test
+    public void aReadyAppOpenAdWaitsForTheAppToComeBack() {
+        MyApplicationClass app = (MyApplicationClass) RuntimeEnvironment.getApplication();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.setCurrentState(Lifecycle.State.RESUMED);
+        AppOpenAdManager manager = new AppOpenAdManager(app, app);
+        manager.appOpenAd = new X5() {
+            @Override
+            public void b(Activity activity) {
+                shownOver = activity;
+            }
+        };
+        AppOpenAdManager.isAdReady = true;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        assertFalse(shownOver != null);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        assertTrue(shownOver == activity);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +17,7 @@ import app.braverio.PrayerAdapter;
 import app.calendar.TimeFragment;
 import app.time.TimeOfDay;
 
+import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.sylalor.prayer.times.reminder.R;
 import com.sylalor.prayer.times.reminder.activities.SalahTimesSettingsActivity;
 import com.sylalor.prayer.times.reminder.activities.SelectCustomLocation;
@@ -65,6 +67,25 @@ public class ValueHolderTest {
         assertEquals("Istanbul", ((LocationEntry) PrayerAdapter.items.get(0)).name);
         listener.onQueryTextChange("");
         assertEquals(3, PrayerAdapter.items.size());
+    }
+
+    @Test
+    public void theAccessibilityDismissTellsTheBehaviorsListener() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        View[] dismissed = new View[1];
+        SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
+        behavior.setListener(new SwipeDismissBehavior.OnDismissListener() {
+            @Override
+            public void onDismiss(View v) {
+                dismissed[0] = v;
+            }
+
+            @Override
+            public void onDragStateChanged(int state) {
+            }
+        });
+        assertTrue(new ValueHolder(behavior, 0).perform(view, null));
+        assertTrue(dismissed[0] == view);
     }
 
     @Test

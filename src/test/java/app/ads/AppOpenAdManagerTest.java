@@ -24,8 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppOpenAdManagerTest {
     private Activity shownOver;
 
-    @Test
-    public void aReadyAppOpenAdIsNotShownOverThePremiumScreen() {
+    private AppOpenAdManager readyManager() {
         MyApplicationClass app = (MyApplicationClass) RuntimeEnvironment.getApplication();
         AppOpenAdManager manager = new AppOpenAdManager(app, app);
         // The stand-in loads no ad, so one is put in place as if it had loaded.
@@ -36,6 +35,12 @@ public class AppOpenAdManagerTest {
             }
         };
         AppOpenAdManager.isAdReady = true;
+        return manager;
+    }
+
+    @Test
+    public void aReadyAppOpenAdIsNotShownOverThePremiumScreen() {
+        AppOpenAdManager manager = readyManager();
         Robolectric.buildActivity(PremiumActivity.class).setup();
         manager.showAdIfAvailable();
         assertFalse(shownOver != null);
@@ -46,17 +51,9 @@ public class AppOpenAdManagerTest {
 
     @Test
     public void aReadyAppOpenAdWaitsForTheAppToComeBack() {
-        MyApplicationClass app = (MyApplicationClass) RuntimeEnvironment.getApplication();
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.setCurrentState(Lifecycle.State.RESUMED);
-        AppOpenAdManager manager = new AppOpenAdManager(app, app);
-        manager.appOpenAd = new X5() {
-            @Override
-            public void b(Activity activity) {
-                shownOver = activity;
-            }
-        };
-        AppOpenAdManager.isAdReady = true;
+        readyManager();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         assertFalse(shownOver != null);
